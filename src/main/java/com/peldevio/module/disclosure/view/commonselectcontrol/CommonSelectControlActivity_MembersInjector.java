@@ -1,0 +1,34 @@
+package com.peldevio.module.disclosure.view.commonselectcontrol;
+
+import com.peldevio.bossienlib.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Puts the presenter from the provider into the base activity's mPresenter field.
+ */
+public final class CommonSelectControlActivity_MembersInjector
+    implements MembersInjector<CommonSelectControlActivity> {
+  private final Provider<CommonSelectControlPresenter> mPresenterProvider;
+
+  public CommonSelectControlActivity_MembersInjector(
+      Provider<CommonSelectControlPresenter> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<CommonSelectControlActivity> create(
+      Provider<CommonSelectControlPresenter> mPresenterProvider) {
+    return new CommonSelectControlActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(CommonSelectControlActivity instance) {
+    // Null is rejected up front, so injection never fails part-way.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+  }
+}

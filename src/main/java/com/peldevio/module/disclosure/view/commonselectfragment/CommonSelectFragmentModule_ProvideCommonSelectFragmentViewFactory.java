@@ -1,0 +1,32 @@
+package com.peldevio.module.disclosure.view.commonselectfragment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Hands out the view the module was built with.
+ */
+public final class CommonSelectFragmentModule_ProvideCommonSelectFragmentViewFactory implements Factory<CommonSelectFragmentFragmentContract.View> {
+  private final CommonSelectFragmentModule module;
+
+  public CommonSelectFragmentModule_ProvideCommonSelectFragmentViewFactory(
+      CommonSelectFragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CommonSelectFragmentFragmentContract.View get() {
+    // Throws when the module holds a null view.
+    return Preconditions.checkNotNull(
+        module.provideCommonSelectFragmentView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<CommonSelectFragmentFragmentContract.View> create(CommonSelectFragmentModule module) {
+    return new CommonSelectFragmentModule_ProvideCommonSelectFragmentViewFactory(module);
+  }
+
+  /** Proxies {@link CommonSelectFragmentModule#provideCommonSelectFragmentView()}. */
+  public static CommonSelectFragmentFragmentContract.View proxyProvideCommonSelectFragmentView(CommonSelectFragmentModule instance) {
+    return instance.provideCommonSelectFragmentView();
+  }
+}

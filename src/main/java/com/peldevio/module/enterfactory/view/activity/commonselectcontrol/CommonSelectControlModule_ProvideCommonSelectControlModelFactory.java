@@ -1,0 +1,44 @@
+package com.peldevio.module.enterfactory.view.activity.commonselectcontrol;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Generated factory; a null model from the module fails here with NullPointerException.
+ */
+@SuppressWarnings("all")
+public final class CommonSelectControlModule_ProvideCommonSelectControlModelFactory implements Factory<CommonSelectControlActivityContract.Model> {
+  private final CommonSelectControlModule module;
+
+  private final Provider<CommonSelectControlModel> demoModelProvider;
+
+  public CommonSelectControlModule_ProvideCommonSelectControlModelFactory(
+      CommonSelectControlModule module,
+      Provider<CommonSelectControlModel> demoModelProvider) {
+    this.module = module;
+    this.demoModelProvider = demoModelProvider;
+  }
+
+  @Override
+  public CommonSelectControlActivityContract.Model get() {
+    // Returning null from the provides method throws, since it is not marked Nullable.
+    return Preconditions.checkNotNull(
+        module.provideCommonSelectControlModel(demoModelProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<CommonSelectControlActivityContract.Model> create(
+      CommonSelectControlModule module,
+      Provider<CommonSelectControlModel> demoModelProvider) {
+    return new CommonSelectControlModule_ProvideCommonSelectControlModelFactory(module, demoModelProvider);
+  }
+
+  /** Proxies {@link CommonSelectControlModule#provideCommonSelectControlModel(CommonSelectControlModel)}. */
+  public static CommonSelectControlActivityContract.Model proxyProvideCommonSelectControlModel(
+      CommonSelectControlModule instance,
+      CommonSelectControlModel model) {
+    return instance.provideCommonSelectControlModel(model);
+  }
+}

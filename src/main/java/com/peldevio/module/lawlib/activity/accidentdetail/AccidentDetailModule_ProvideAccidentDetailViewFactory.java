@@ -1,0 +1,34 @@
+package com.peldevio.module.lawlib.activity.accidentdetail;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Wraps the module's stored View; get() returns the same object each time.
+ */
+public final class AccidentDetailModule_ProvideAccidentDetailViewFactory implements Factory<AccidentDetailActivityContract.View> {
+  private final AccidentDetailModule module;
+
+  public AccidentDetailModule_ProvideAccidentDetailViewFactory(AccidentDetailModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AccidentDetailActivityContract.View get() {
+    // Fails fast if the module was built with a null view.
+    return Preconditions.checkNotNull(
+        module.provideAccidentDetailView(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<AccidentDetailActivityContract.View> create(AccidentDetailModule module) {
+      return new AccidentDetailModule_ProvideAccidentDetailViewFactory(module);
+  }
+
+  /**
+   * Proxies {@link AccidentDetailModule#provideAccidentDetailView()}.
+   */
+  public static AccidentDetailActivityContract.View proxyProvideAccidentDetailView(AccidentDetailModule instance) {
+    return instance.provideAccidentDetailView();
+  }
+}

@@ -1,0 +1,17 @@
+package com.peldevio.module.main;
+
+/**
+ * Ids of the data binding variables; each layout's binding looks up its variables by these values,
+ * and 0 (_all) refers to every variable.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int audit = 5;
+  public static final int canEdit = 1;
+  public static final int detail = 6;
+  public static final int entity = 7;
+  public static final int isAudio = 2;
+  public static final int presenter = 3;
+  public static final int showHead = 4;
+  public static final int showflag = 8;
+}

@@ -1,0 +1,31 @@
+package com.peldevio.module.rft.view.fragment.searchlist;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Returns the view given to the module's constructor; get() throws if that view was null, so the
+ * module must be built with a non-null view.
+ */
+public final class SearchListModule_ProvideSearchListViewFactory implements Factory<SearchListFragmentContract.View> {
+  private final SearchListModule module;
+
+  public SearchListModule_ProvideSearchListViewFactory(SearchListModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SearchListFragmentContract.View get() {
+    return Preconditions.checkNotNull(module.provideSearchListView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<SearchListFragmentContract.View> create(SearchListModule module) {
+    return new SearchListModule_ProvideSearchListViewFactory(module);
+  }
+
+  /** Proxies {@link SearchListModule#provideSearchListView()}. */
+  public static SearchListFragmentContract.View proxyProvideSearchListView(
+      SearchListModule instance) {
+    return instance.provideSearchListView();
+  }
+}

@@ -1,0 +1,7 @@
+package com.peldevio.module.safeobserve;
+
+/**
+ * Holds no members.
+ */
+public class Constants {
+}

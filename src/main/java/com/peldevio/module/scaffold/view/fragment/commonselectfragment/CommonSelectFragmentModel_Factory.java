@@ -1,0 +1,43 @@
+package com.peldevio.module.scaffold.view.fragment.commonselectfragment;
+
+import com.peldevio.bossienlib.http.RetrofitServiceManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Creates the model with its constructor argument, then runs the member injector on the new
+ * instance.
+ */
+public final class CommonSelectFragmentModel_Factory implements Factory<CommonSelectFragmentModel> {
+  private final MembersInjector<CommonSelectFragmentModel>
+      commonSelectFragmentModelMembersInjector;
+
+  private final Provider<RetrofitServiceManager> retrofitServiceManagerProvider;
+
+  public CommonSelectFragmentModel_Factory(
+      MembersInjector<CommonSelectFragmentModel> commonSelectFragmentModelMembersInjector,
+      Provider<RetrofitServiceManager> retrofitServiceManagerProvider) {
+    this.commonSelectFragmentModelMembersInjector = commonSelectFragmentModelMembersInjector;
+    this.retrofitServiceManagerProvider = retrofitServiceManagerProvider;
+  }
+
+  @Override
+  public CommonSelectFragmentModel get() {
+    // Every get() makes a new model; the module's scoped binding is what keeps one model per
+    // fragment.
+    return MembersInjectors.injectMembers(
+        commonSelectFragmentModelMembersInjector,
+        new CommonSelectFragmentModel(retrofitServiceManagerProvider.get()));
+  }
+
+  public static Factory<CommonSelectFragmentModel> create(
+      MembersInjector<CommonSelectFragmentModel> commonSelectFragmentModelMembersInjector,
+      Provider<RetrofitServiceManager> retrofitServiceManagerProvider) {
+    return new CommonSelectFragmentModel_Factory(
+        commonSelectFragmentModelMembersInjector, retrofitServiceManagerProvider);
+  }
+}

@@ -1,0 +1,33 @@
+package com.peldevio.module.scaffold.view.fragment.searchlist;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Returns the view that was passed to the module constructor. A null view is caught here at get(),
+ * not when the module is created.
+ */
+public final class SearchListModule_ProvideSearchListViewFactory
+        implements Factory<SearchListFragmentContract.View> {
+    private final SearchListModule module;
+
+    public SearchListModule_ProvideSearchListViewFactory(SearchListModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public SearchListFragmentContract.View get() {
+        return Preconditions.checkNotNull(
+                module.provideSearchListView(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<SearchListFragmentContract.View> create(SearchListModule module) {
+        return new SearchListModule_ProvideSearchListViewFactory(module);
+    }
+
+    /** Proxies {@link SearchListModule#provideSearchListView()}. */
+    public static SearchListFragmentContract.View proxyProvideSearchListView(
+            SearchListModule instance) {
+        return instance.provideSearchListView();
+    }
+}

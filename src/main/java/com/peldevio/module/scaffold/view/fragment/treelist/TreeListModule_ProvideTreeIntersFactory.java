@@ -1,0 +1,35 @@
+package com.peldevio.module.scaffold.view.fragment.treelist;
+
+import com.peldevio.module.scaffold.inter.TreeInter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.ArrayList;
+
+/**
+ * Calls the module method and throws if it returns null; the component caches the result.
+ */
+public final class TreeListModule_ProvideTreeIntersFactory
+    implements Factory<ArrayList<TreeInter>> {
+  private final TreeListModule module;
+
+  public TreeListModule_ProvideTreeIntersFactory(TreeListModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ArrayList<TreeInter> get() {
+    return Preconditions.checkNotNull(
+        module.provideTreeInters(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ArrayList<TreeInter>> create(TreeListModule module) {
+    return new TreeListModule_ProvideTreeIntersFactory(module);
+  }
+
+  /** Proxies {@link TreeListModule#provideTreeInters()}. */
+  public static ArrayList<TreeInter> proxyProvideTreeInters(TreeListModule instance) {
+    return instance.provideTreeInters();
+  }
+}

@@ -1,0 +1,46 @@
+package com.peldevio.module.startwork.view.commonselectfragment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes the concrete CommonSelectFragmentModel as the contract Model interface.
+ */
+public final class CommonSelectFragmentModule_ProvideCommonSelectFragmentModelFactory
+    implements Factory<CommonSelectFragmentFragmentContract.Model> {
+  private final CommonSelectFragmentModule module;
+
+  private final Provider<CommonSelectFragmentModel> demoModelProvider;
+
+  public CommonSelectFragmentModule_ProvideCommonSelectFragmentModelFactory(
+      CommonSelectFragmentModule module, Provider<CommonSelectFragmentModel> demoModelProvider) {
+    this.module = module;
+    this.demoModelProvider = demoModelProvider;
+  }
+
+  @Override
+  public CommonSelectFragmentFragmentContract.Model get() {
+    // The module returns its argument unchanged, so a null can only come from the model provider.
+    return Preconditions.checkNotNull(
+        module.provideCommonSelectFragmentModel(demoModelProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<CommonSelectFragmentFragmentContract.Model>
+      create(
+          CommonSelectFragmentModule module,
+          Provider<CommonSelectFragmentModel> demoModelProvider) {
+    return new CommonSelectFragmentModule_ProvideCommonSelectFragmentModelFactory(
+        module, demoModelProvider);
+  }
+
+  /**
+   * Proxies {@link CommonSelectFragmentModule#provideCommonSelectFragmentModel(CommonSelectFragmentModel)}.
+   */
+  public static CommonSelectFragmentFragmentContract.Model proxyProvideCommonSelectFragmentModel(
+      CommonSelectFragmentModule instance, CommonSelectFragmentModel commonSelectFragmentModel) {
+    return instance.provideCommonSelectFragmentModel(commonSelectFragmentModel);
+  }
+}

@@ -1,0 +1,7 @@
+package com.peldevio.module.urgentmanage;
+
+/**
+ * Holds no members yet.
+ */
+public class Constants {
+}

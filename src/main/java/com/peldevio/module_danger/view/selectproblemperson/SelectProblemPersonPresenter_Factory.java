@@ -1,0 +1,46 @@
+package com.peldevio.module_danger.view.selectproblemperson;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class SelectProblemPersonPresenter_Factory
+    implements Factory<SelectProblemPersonPresenter> {
+  private final MembersInjector<SelectProblemPersonPresenter>
+      selectProblemPersonPresenterMembersInjector;
+
+  private final Provider<SelectProblemPersonFragmentContract.Model> modelProvider;
+
+  private final Provider<SelectProblemPersonFragmentContract.View> viewProvider;
+
+  public SelectProblemPersonPresenter_Factory(
+      MembersInjector<SelectProblemPersonPresenter>
+              selectProblemPersonPresenterMembersInjector,
+      Provider<SelectProblemPersonFragmentContract.Model> modelProvider,
+      Provider<SelectProblemPersonFragmentContract.View> viewProvider) {
+    this.selectProblemPersonPresenterMembersInjector =
+        selectProblemPersonPresenterMembersInjector;
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public SelectProblemPersonPresenter get() {
+    // A new presenter is built and injected on every call, so single-instance behaviour depends on
+    // scoping outside this factory.
+    return MembersInjectors.injectMembers(
+        selectProblemPersonPresenterMembersInjector,
+        new SelectProblemPersonPresenter(modelProvider.get(), viewProvider.get()));
+  }
+
+  public static Factory<SelectProblemPersonPresenter> create(
+      MembersInjector<SelectProblemPersonPresenter>
+              selectProblemPersonPresenterMembersInjector,
+      Provider<SelectProblemPersonFragmentContract.Model> modelProvider,
+      Provider<SelectProblemPersonFragmentContract.View> viewProvider) {
+    return new SelectProblemPersonPresenter_Factory(
+        selectProblemPersonPresenterMembersInjector, modelProvider, viewProvider);
+  }
+}

@@ -1,0 +1,35 @@
+package com.peldevio.module_xdanger_apply.model.ViewHelp;
+
+/**
+ * Form row that shows a title and a notify text.
+ */
+public class NotifyViewHelp extends BaseCreateViewHelp {
+    private String title;
+    private String notify;
+
+    public NotifyViewHelp(String title, String notify, String[] hiddenKey, boolean isVisible, boolean canEdit, int inputType, boolean async, String emptyMsg, String regex) {
+        super(hiddenKey, isVisible, canEdit, inputType, async, emptyMsg, regex);
+        this.title = title;
+        this.notify = notify;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getNotify() {
+        // Replaces null with an empty string and keeps it, so callers never get null from here.
+        if (notify == null) {
+            notify = "";
+        }
+        return notify;
+    }
+
+    public void setNotify(String notify) {
+        this.notify = notify;
+    }
+}

@@ -1,0 +1,7 @@
+package com.peldevio.sk.module.firecontrol.utils;
+
+/**
+ * Holds no members.
+ */
+public class RoleUtils {
+}

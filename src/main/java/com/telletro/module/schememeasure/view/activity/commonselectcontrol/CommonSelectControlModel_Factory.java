@@ -1,0 +1,42 @@
+package com.telletro.module.schememeasure.view.activity.commonselectcontrol;
+
+import com.peldevio.bossienlib.http.RetrofitServiceManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Creates the model from the provided RetrofitServiceManager and then runs the members injector on
+ * it.
+ */
+public final class CommonSelectControlModel_Factory implements Factory<CommonSelectControlModel> {
+  private final MembersInjector<CommonSelectControlModel> commonSelectControlModelMembersInjector;
+
+  private final Provider<RetrofitServiceManager> retrofitServiceManagerProvider;
+
+  public CommonSelectControlModel_Factory(
+      MembersInjector<CommonSelectControlModel> commonSelectControlModelMembersInjector,
+      Provider<RetrofitServiceManager> retrofitServiceManagerProvider) {
+    this.commonSelectControlModelMembersInjector = commonSelectControlModelMembersInjector;
+    this.retrofitServiceManagerProvider = retrofitServiceManagerProvider;
+  }
+
+  @Override
+  public CommonSelectControlModel get() {
+    // Members injection runs after construction, so injected fields are not yet set inside the
+    // constructor.
+    return MembersInjectors.injectMembers(
+        commonSelectControlModelMembersInjector,
+        new CommonSelectControlModel(retrofitServiceManagerProvider.get()));
+  }
+
+  public static Factory<CommonSelectControlModel> create(
+      MembersInjector<CommonSelectControlModel> commonSelectControlModelMembersInjector,
+      Provider<RetrofitServiceManager> retrofitServiceManagerProvider) {
+    return new CommonSelectControlModel_Factory(
+        commonSelectControlModelMembersInjector, retrofitServiceManagerProvider);
+  }
+}
