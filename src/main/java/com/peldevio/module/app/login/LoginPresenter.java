@@ -95,7 +95,7 @@ public class LoginPresenter extends BasePresenter<LoginActivityContract.Model, L
                                             .just(data)
                                             .map(userInfo -> {
                                                 userInfo.setPassword(passWord);
-                                                String userModeCode = UserModeUtils.getUserModeCode(userInfo);
+                                                int userModeCode = UserModeUtils.getUserModeCode(userInfo);
                                                 userInfo.setLocalUserCode(userModeCode);
                                                 mDaoMaster.newSession().getUserInfoDao().insertOrReplace(userInfo);
                                                 return userInfo;

@@ -9,6 +9,7 @@ import com.peldevio.module.main.LocalCons;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * 保存模块设置到本地
@@ -25,14 +26,14 @@ public class SharePreferencesUtils {
      * difference to tell "not configured" from "configured as empty".
      */
     @Nullable
-    public static Collection<Integer> getHomeSetting(Context context, int title, String userCode) {
+    public static List<Integer> getHomeSetting(Context context, int title, String userCode) {
         String settingPre = LocalCons.getBackSettingPre(title);
         String values = context.getSharedPreferences(SP_FILE_HOME_SETTING, Context.MODE_PRIVATE)
                 .getString(settingPre + userCode, null);
         // A key that is absent is the only case that yields null.
         if (values == null) return null;
 
-        Collection<Integer> ids = new ArrayList<>();
+        List<Integer> ids = new ArrayList<>();
         if (!TextUtils.isEmpty(values)) {
             // Values are saved as "1,2,3,", with a trailing separator. split drops the trailing
             // empty piece, so the example gives [1, 2, 3].

@@ -87,7 +87,7 @@ public class FireWaterDetailOrEditPresenter
                             .setTitle("请选择使用消防水单位类别")
                             .setDataList(list).setSelectListener(new BottomSelectDialog.OnSelectListener() {
                         @Override
-                        public void selected(int position, SelectData data) {
+                        public void onSelect(int position, SelectData data) {
                             // Changing the unit category invalidates everything picked under the
                             // old category. The unit, project, specialty and workers are cleared
                             // so the form never mixes values from both categories.

@@ -115,7 +115,7 @@ public class MultiSelectPresenter extends BasePresenter<MultiSelectActivityContr
                                 if (mDataList.size() >= total) {
                                     mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                                 } else {
-                                    mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
+                                    mRootView.pullComplete(PullToRefreshBase.Mode.BOTH);
                                 }
                             } else {
                                 mRootView.hideLoading();

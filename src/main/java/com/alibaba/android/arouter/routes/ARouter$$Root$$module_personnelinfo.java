@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Route root of the module "module_personnelinfo": its route groups and their tables.
+ */
+public class ARouter$$Root$$module_personnelinfo implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("personnel", ARouter$$Group$$personnel.class);
+    routes.put("personnelinfo", ARouter$$Group$$personnelinfo.class);
+  }
+}

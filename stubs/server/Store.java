@@ -1,0 +1,441 @@
+/*
+ * Stand-in for the business server: its record store. Not part of the app. Holds the seed data
+ * of stubs/server/*.json (registration codes, users, work-tab menu, reference records, the
+ * per-endpoint table) and every record the app writes, in memory.
+ */
+package server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Records are JSON objects grouped in collections named "controller/noun" (lower case), e.g.
+ * "hidden/problem"; see {@link #collectionOf}. routes.json may name another collection for an
+ * endpoint, a fixed filter ("where"), fields a write sets ("set"), the id field ("idField"), a
+ * list wrapper ("wrap"), collections that also log a submitted object ("also": field ->
+ * collection, the entry carrying the record's id) or another kind. Values "$userId",
+ * "$userName", "$now" in "where"/"set" stand for the caller and the time.
+ */
+public final class Store {
+
+    private static final String[] SEEDS = {"registrations", "users", "menu", "records", "routes"};
+    /** Request keys that page a list or carry the caller; never record filters. */
+    private static final String SKIP = "|business|tokenid|pageindex|pagesize|pagenum|pageno|page|rows|limit"
+            + "|allowpaging|pagecount|platform|themetype|secretkey|";
+    /** Request keys searched in every field of a record. */
+    private static final String KEYWORD = "|keyword|keywords|searchkey|search|searchtext|querystr|query|key|";
+
+    private final String baseUrl;
+    private final AtomicLong ids = new AtomicLong(100000);
+    private final Map<String, List<JSONObject>> records = new LinkedHashMap<>();
+    private JSONArray registrations;
+    private JSONArray users;
+    private JSONArray menu;
+    private JSONObject routes;
+
+    Store(String baseUrl) {
+        this.baseUrl = baseUrl;
+        reset();
+    }
+
+    // ---------------------------------------------------------------- public, for tests
+
+    /** Drops everything the app wrote and loads the seed files again. */
+    public synchronized void reset() {
+        Map<String, Object> seed = new LinkedHashMap<>();
+        for (String name : SEEDS) seed.put(name, JSON.parse(readSeed(name + ".json"), Feature.OrderedField));
+        registrations = ((JSONObject) seed.get("registrations")).getJSONArray("registrations");
+        users = ((JSONObject) seed.get("users")).getJSONArray("users");
+        menu = ((JSONObject) seed.get("menu")).getJSONArray("menu");
+        routes = new JSONObject();
+        JSONObject r = (JSONObject) seed.get("routes");
+        for (String k : r.keySet()) if (!k.startsWith("_")) routes.put(k.toLowerCase(Locale.ROOT), r.get(k));
+        records.clear();
+        JSONObject recs = (JSONObject) seed.get("records");
+        for (String coll : recs.keySet()) {
+            if (coll.startsWith("_")) continue;
+            List<JSONObject> list = new ArrayList<>();
+            for (Object o : recs.getJSONArray(coll)) {
+                JSONObject rec = (JSONObject) o;
+                if (rec.getString("id") == null) rec.put("id", firstIdValue(rec));
+                list.add(rec);
+            }
+            records.put(coll.toLowerCase(Locale.ROOT), list);
+        }
+    }
+
+    /** The records of a collection, newest first (a live copy of the list, records shared). */
+    public synchronized List<JSONObject> list(String coll) {
+        return new ArrayList<>(coll(coll));
+    }
+
+    /** Adds a record in front of a collection (gives it an id when it has none); returns it. */
+    public synchronized JSONObject put(String coll, JSONObject rec) {
+        if (rec.getString("id") == null) rec.put("id", String.valueOf(ids.incrementAndGet()));
+        coll(coll).add(0, rec);
+        return rec;
+    }
+
+    /** The seeded user with this account, or null (its "password" is the upper-case MD5). */
+    public synchronized JSONObject userByAccount(String account) {
+        for (Object o : users) {
+            if (((JSONObject) o).getString("userAccount").equalsIgnoreCase(String.valueOf(account))) return (JSONObject) o;
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- seeds
+
+    private String readSeed(String name) {
+        try {
+            InputStream in = Store.class.getResourceAsStream(name);
+            byte[] bytes;
+            if (in != null) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buf = new byte[8192];
+                for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+                in.close();
+                bytes = out.toByteArray();
+            } else {
+                bytes = Files.readAllBytes(seedFile(name).toPath());
+            }
+            return new String(bytes, StandardCharsets.UTF_8).replace("${base}", baseUrl);
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in server seed " + name
+                    + " not found: run from the project or set -Dstandin.seed=<dir>", e);
+        }
+    }
+
+    /** stubs/server/name under the "standin.seed" directory, or the working dir or a parent of it. */
+    private static File seedFile(String name) {
+        String dir = System.getProperty("standin.seed");
+        if (dir != null) return new File(dir, name);
+        for (File d = new File(System.getProperty("user.dir")).getAbsoluteFile(); d != null; d = d.getParentFile()) {
+            File f = new File(d, "stubs/server/" + name);
+            if (f.isFile()) return f;
+        }
+        return new File("stubs/server/" + name);
+    }
+
+    JSONObject route(String key) {
+        JSONObject r = routes.getJSONObject(key);
+        return r == null ? new JSONObject() : r;
+    }
+
+    synchronized JSONArray menu() {
+        return menu;
+    }
+
+    synchronized JSONObject registration(String code) {
+        for (Object o : registrations) {
+            if (((JSONObject) o).getString("registcode").equalsIgnoreCase(String.valueOf(code))) return (JSONObject) o;
+        }
+        return null;
+    }
+
+    synchronized JSONObject userById(String userId) {
+        for (Object o : users) if (((JSONObject) o).getString("userId").equals(userId)) return (JSONObject) o;
+        return null;
+    }
+
+    /** The caller: the user named by userId/userid in the request, else null. */
+    synchronized JSONObject userOf(JSONObject params) {
+        String id = get(params, "userId");
+        return id == null ? null : userById(id);
+    }
+
+    /** Accounts of the enterprises an expert (by account) is bound to. */
+    synchronized List<String> enterprisesOf(String expertAccount) {
+        List<String> out = new ArrayList<>();
+        JSONObject expert = userByAccount(expertAccount);
+        if (expert != null && expert.getJSONArray("enterprises") != null) {
+            for (Object o : expert.getJSONArray("enterprises")) out.add(((JSONObject) o).getString("priseAccount"));
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- requests
+
+    /**
+     * The fields of a request in one object: the top-level fields of the CommonRequest (or other
+     * JSON) and the fields of its "data" (data wins). Plain text becomes {"value": text}.
+     */
+    static JSONObject params(Object root) {
+        JSONObject p = new JSONObject(true);
+        if (root instanceof JSONObject) {
+            JSONObject r = (JSONObject) root;
+            p.putAll(r);
+            Object data = dataOf(r);
+            if (data instanceof JSONObject) p.putAll((JSONObject) data);
+        } else if (root != null) {
+            p.put("value", root);
+        }
+        return p;
+    }
+
+    /** The request's data (a JSON string in data is parsed), or null. */
+    private static Object dataOf(JSONObject root) {
+        Object data = root.get("data");
+        if (data instanceof String) {
+            try {
+                data = JSON.parse((String) data, Feature.OrderedField);
+            } catch (Exception notJson) {
+                return data;
+            }
+        }
+        return data;
+    }
+
+    /** The fields that describe a record: the request's data, or the whole JSON when it has none. */
+    private static JSONObject recordFields(Object root) {
+        JSONObject out = new JSONObject(true);
+        if (!(root instanceof JSONObject)) return out;
+        Object data = ((JSONObject) root).containsKey("data") ? dataOf((JSONObject) root) : root;
+        if (data instanceof JSONObject) {
+            for (Map.Entry<String, Object> e : ((JSONObject) data).entrySet()) {
+                if (!SKIP.contains("|" + e.getKey().toLowerCase(Locale.ROOT) + "|")) out.put(e.getKey(), e.getValue());
+            }
+        } else if (data instanceof JSONArray) {
+            out.put("items", data);
+        }
+        return out;
+    }
+
+    /** A field by name, case ignored. */
+    static String get(JSONObject o, String key) {
+        if (o == null) return null;
+        for (Map.Entry<String, Object> e : o.entrySet()) {
+            if (e.getKey().equalsIgnoreCase(key) && e.getValue() != null) return String.valueOf(e.getValue());
+        }
+        return null;
+    }
+
+    /** Collection of a call: "controller/noun", noun = the method name without verbs and List/Detail/... */
+    static String collectionOf(String controller, String method) {
+        String n = method.toLowerCase(Locale.ROOT);
+        String read = n.replaceFirst("^(get|select|search|query|find|load|is)", "");
+        if (read.equals(n)) {
+            String prev;
+            do {
+                prev = n;
+                n = n.replaceFirst("^(add|and|or|save|submit|update|approve|approval|commit|send|delete|del|remove"
+                        + "|cancel|set|edit|register|app|apply)(?=.)", "");
+            } while (!n.equals(prev));
+        } else {
+            n = read;
+        }
+        String prev;
+        do {
+            prev = n;
+            n = n.replaceFirst("(list|detail|detial|details|info|entity|form|json|record|records|push|byid|data"
+                    + "|apply|audit|save|submit|commit)$", "");
+        } while (!n.equals(prev));
+        String c = controller.toLowerCase(Locale.ROOT);
+        return n.isEmpty() ? c : c + "/" + n;
+    }
+
+    private List<JSONObject> coll(String name) {
+        String key = name.toLowerCase(Locale.ROOT);
+        List<JSONObject> l = records.get(key);
+        if (l == null) records.put(key, l = new ArrayList<>());
+        return l;
+    }
+
+    private static boolean isIdKey(String key) {
+        String k = key.toLowerCase(Locale.ROOT);
+        return k.endsWith("id")
+                && !k.matches("(user|token|dept|org|organize|company|enterprise|create|createuser|check|parent|parentarea)id");
+    }
+
+    static boolean hasId(JSONObject params) {
+        for (Map.Entry<String, Object> e : params.entrySet()) {
+            if (isIdKey(e.getKey()) && e.getValue() != null && !String.valueOf(e.getValue()).isEmpty()) return true;
+        }
+        return false;
+    }
+
+    private String firstIdValue(JSONObject rec) {
+        for (Map.Entry<String, Object> e : rec.entrySet()) {
+            if (isIdKey(e.getKey()) && e.getValue() != null) return String.valueOf(e.getValue());
+        }
+        return String.valueOf(ids.incrementAndGet());
+    }
+
+    private static String fill(String v, JSONObject user) {
+        if ("$userId".equals(v)) return user == null ? "" : user.getString("userId");
+        if ("$userName".equals(v)) return user == null ? "" : user.getString("userName");
+        if ("$now".equals(v)) return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        return v;
+    }
+
+    /**
+     * The records of coll that pass the endpoint's fixed "where" and, when byRequest, the
+     * request's own fields: a field the record has must equal the request's value (or contain it,
+     * for names, titles and descriptions); an ...Id field the record lacks names the record by its
+     * id when that id exists; keyword fields match any field of the record. Empty values, paging
+     * fields and time/date ranges do not filter.
+     */
+    synchronized List<JSONObject> query(String coll, JSONObject params, JSONObject spec, JSONObject user, boolean byRequest) {
+        JSONObject where = spec.getJSONObject("where");
+        JSONObject filter = new JSONObject(true);
+        if (byRequest && !spec.getBooleanValue("all")) filter.putAll(recordFields(params));
+        Set<String> ids = new HashSet<>();
+        for (JSONObject rec : coll(coll)) ids.add(rec.getString("id"));
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject rec : coll(coll)) {
+            if (matches(rec, where, user, true, ids) && matches(rec, filter, user, false, ids)) out.add(rec);
+        }
+        return out;
+    }
+
+    private static boolean matches(JSONObject rec, JSONObject filter, JSONObject user, boolean exact, Set<String> ids) {
+        if (filter == null) return true;
+        for (Map.Entry<String, Object> e : filter.entrySet()) {
+            Object v = e.getValue();
+            if (v == null || v instanceof JSONObject || v instanceof JSONArray) continue;
+            String want = fill(String.valueOf(v), user);
+            String key = e.getKey().toLowerCase(Locale.ROOT);
+            if (want.isEmpty() || want.equals("全部")) continue;
+            boolean range = key.contains("time") || key.contains("date") || key.startsWith("start") || key.startsWith("end");
+            if (!exact && range) continue;
+            String have = get(rec, e.getKey());
+            if (have == null && isIdKey(key) && ids.contains(want)) have = rec.getString("id");
+            if (have == null) {
+                if (!exact && KEYWORD.contains("|" + key + "|") && !rec.toJSONString().contains(want)) return false;
+                if (exact) return false;
+                continue;
+            }
+            boolean text = !exact && (key.contains("name") || key.contains("title") || key.contains("desc")
+                    || key.contains("content") || key.contains("keyword"));
+            if (text ? !have.contains(want) : !have.equals(want)) return false;
+        }
+        return true;
+    }
+
+    /** One page of a list: pageIndex/pageNum/page (1 = first; 0 also first) and pageSize/rows. */
+    static List<JSONObject> page(List<JSONObject> all, JSONObject params, boolean zeroBased) {
+        int size = toInt(firstOf(params, "pageSize", "pagesize", "rows", "limit"), 0);
+        if (size <= 0) return all;
+        int index = toInt(firstOf(params, "pageIndex", "pageNum", "pagenum", "pageNo", "pageindex", "page"), 1);
+        int from = (zeroBased || index <= 0 ? Math.max(index, 0) : index - 1) * size;
+        return from >= all.size() ? new ArrayList<JSONObject>() : all.subList(from, Math.min(all.size(), from + size));
+    }
+
+    private static String firstOf(JSONObject params, String... keys) {
+        Object data = params.get("data");
+        for (String k : keys) {
+            if (data instanceof JSONObject && ((JSONObject) data).get(k) != null) return ((JSONObject) data).getString(k);
+        }
+        for (String k : keys) if (params.get(k) != null) return params.getString(k);
+        return null;
+    }
+
+    private static int toInt(String s, int def) {
+        try {
+            return s == null ? def : (int) Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return def;
+        }
+    }
+
+    /** The record the request names by id (the endpoint's idField, "id", or any other ...Id field). */
+    synchronized JSONObject find(String coll, JSONObject params, JSONObject spec) {
+        String idField = spec.getString("idField") == null ? "id" : spec.getString("idField");
+        String want = get(params, idField);
+        for (JSONObject rec : coll(coll)) {
+            if (want != null && (want.equals(get(rec, idField)) || want.equals(rec.getString("id")))) return rec;
+        }
+        for (Map.Entry<String, Object> e : params.entrySet()) {
+            if (!isIdKey(e.getKey()) || e.getValue() == null) continue;
+            String v = String.valueOf(e.getValue());
+            for (JSONObject rec : coll(coll)) if (v.equals(rec.getString("id"))) return rec;
+            for (JSONObject rec : coll(coll)) if (v.equals(get(rec, e.getKey()))) return rec;
+        }
+        return null;
+    }
+
+    /**
+     * Inserts the request's record, or updates the record it names by id (fields merged), or
+     * deletes it (method Del.../Delete.../Remove...). Returns the record (null when none deleted).
+     */
+    synchronized JSONObject write(String coll, String method, Object root, JSONObject params, JSONObject spec,
+                                  JSONObject user, JSONObject files) {
+        JSONObject fields = recordFields(root);
+        String idField = spec.getString("idField") == null ? "id" : spec.getString("idField");
+        String id = get(fields, idField);
+        JSONObject rec = null;
+        if (id != null && !id.isEmpty()) {
+            for (JSONObject r : coll(coll)) {
+                if (id.equals(get(r, idField)) || id.equals(r.getString("id"))) rec = r;
+            }
+        }
+        if (rec == null) {
+            // a later step of a flow may name its record by another ...Id field
+            for (Map.Entry<String, Object> e : fields.entrySet()) {
+                if (rec != null || !isIdKey(e.getKey()) || e.getValue() == null) continue;
+                for (JSONObject r : coll(coll)) if (String.valueOf(e.getValue()).equals(r.getString("id"))) rec = r;
+            }
+        }
+        if (method.toLowerCase(Locale.ROOT).matches("(del|delete|remove).*")) {
+            if (rec != null) coll(coll).remove(rec);
+            return rec;
+        }
+        if (rec == null) {
+            rec = new JSONObject(true);
+            rec.put("id", id == null || id.isEmpty() ? String.valueOf(ids.incrementAndGet()) : id);
+            rec.put("createUserId", user == null ? null : user.getString("userId"));
+            rec.put("createUserName", user == null ? null : user.getString("userName"));
+            rec.put("createTime", fill("$now", null));
+            coll(coll).add(0, rec);
+        }
+        for (Map.Entry<String, Object> e : fields.entrySet()) {
+            if (!e.getKey().equals("id")) rec.put(e.getKey(), e.getValue());
+        }
+        if (!"id".equals(idField)) rec.put(idField, rec.getString("id"));
+        JSONObject set = spec.getJSONObject("set");
+        if (set != null) {
+            for (String k : set.keySet()) {
+                Object v = set.get(k);
+                rec.put(k, v instanceof String ? fill((String) v, user) : v);
+            }
+        }
+        JSONObject also = spec.getJSONObject("also");
+        if (also != null) {
+            for (String k : also.keySet()) {
+                if (!(fields.get(k) instanceof JSONObject)) continue;
+                JSONObject entry = (JSONObject) fields.getJSONObject(k).clone();
+                entry.put("id", rec.getString("id"));
+                coll(also.getString(k)).add(0, entry);
+            }
+        }
+        if (!files.isEmpty()) {
+            JSONArray list = rec.getJSONArray("_files") == null ? new JSONArray() : rec.getJSONArray("_files");
+            for (String k : files.keySet()) {
+                JSONObject f = (JSONObject) files.getJSONObject(k).clone();
+                f.put("key", k);
+                list.add(f);
+            }
+            rec.put("_files", list);
+        }
+        return rec;
+    }
+}
