@@ -11,7 +11,6 @@ public class PieDataSet {
     public enum ValuePosition { INSIDE_SLICE, OUTSIDE_SLICE }
 
     private final List<PieEntry> entries;
-    private final String label;
     private List<Integer> colors = new ArrayList<>();
     private float sliceSpace;
     private int valueLineColor = Color.BLACK;
@@ -21,8 +20,8 @@ public class PieDataSet {
     private ValuePosition yValuePosition = ValuePosition.INSIDE_SLICE;
 
     public PieDataSet(List<PieEntry> yVals, String label) {
+        // The set's own label is not drawn: a pie chart's legend lists the slices' labels.
         this.entries = yVals == null ? new ArrayList<PieEntry>() : yVals;
-        this.label = label;
         colors.add(Color.rgb(140, 234, 255));
     }
 
@@ -60,10 +59,6 @@ public class PieDataSet {
 
     public List<PieEntry> getEntries() {
         return entries;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public int getColor(int index) {

@@ -46,7 +46,7 @@ public class AppApplication extends CommonApplication {
                 for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
                     LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().newInstance());
                 }
-            } catch (Exception e) {
+            } catch (Exception | LinkageError e) {
                 Timber.e(e, "route root of %s", module);
             }
         }
