@@ -1,21 +1,32 @@
 package com.peldevio.module.common.base;
 
+import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.DatePicker;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TimePicker;
 
 import com.peldevio.bossienlib.base.BaseActivity;
 import com.peldevio.bossienlib.mvp.IPresenter;
 import com.peldevio.bossienlib.utils.ToastUtils;
 import com.peldevio.module.common.dagger.component.DBComponent;
 import com.peldevio.module.common.databinding.CommonTitleBinding;
+import com.peldevio.module.common.inter.DateDialogClick;
+import com.peldevio.module.common.inter.DateTimeDialogClick;
 import com.peldevio.module.common.util.CommonTitleTool;
+import com.peldevio.module.common.util.DateUtil;
+
+import java.util.Calendar;
 
 /**
  * 界面基类: 顶部为公共标题栏 (getCommonTitleTool), 其下为子类 initView(Bundle, ViewGroup) 给出的布局 (mBinding);
@@ -35,6 +46,9 @@ public abstract class CommonActivity<P extends IPresenter, B extends ViewDataBin
 
     @Override
     public View initView(Bundle savedInstanceState) {
+        if (isFullScreen()) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
         LayoutInflater inflater = getLayoutInflater();
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -54,6 +68,13 @@ public abstract class CommonActivity<P extends IPresenter, B extends ViewDataBin
             mBinding = DataBindingUtil.inflate(inflater, layoutId, container, true);
         }
         return root;
+    }
+
+    /**
+     * 是否全屏 (隐藏状态栏), 默认否
+     */
+    protected boolean isFullScreen() {
+        return false;
     }
 
     /**
@@ -79,11 +100,15 @@ public abstract class CommonActivity<P extends IPresenter, B extends ViewDataBin
     }
 
     public void showLoading() {
+        showLoading("加载中...");
+    }
+
+    public void showLoading(String message) {
         if (mLoadingDialog == null) {
             mLoadingDialog = new ProgressDialog(this);
-            mLoadingDialog.setMessage("加载中...");
             mLoadingDialog.setCancelable(false);
         }
+        mLoadingDialog.setMessage(message);
         if (!isFinishing()) {
             mLoadingDialog.show();
         }
@@ -93,6 +118,61 @@ public abstract class CommonActivity<P extends IPresenter, B extends ViewDataBin
         if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
             mLoadingDialog.dismiss();
         }
+    }
+
+    /**
+     * 日期选择, 初始为 calendar; 选定后回调 click("yyyy-MM-dd", 所选日期), 取消时回调 cancle()
+     */
+    public void showDateDialog(final Calendar calendar, final DateDialogClick dateDialogClick) {
+        DatePickerDialog dialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+                Calendar chosen = Calendar.getInstance();
+                chosen.set(year, month, dayOfMonth);
+                dateDialogClick.click(DateUtil.date2Str(chosen.getTime(), DateUtil.FORMAT_YMD), chosen);
+            }
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                dateDialogClick.cancle();
+            }
+        });
+        dialog.show();
+    }
+
+    /**
+     * 先选日期再选时间, 初始为 calendar; 选定后回调 click("yyyy-MM-dd HH:mm", 所选时间),
+     * 取消日期时回调 dateCancle(), 取消时间时回调 timeCancle()
+     */
+    public void showDateTimeDialog(final Calendar calendar, final DateTimeDialogClick dateTimeDialogClick) {
+        DatePickerDialog dateDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, final int year, final int month, final int dayOfMonth) {
+                TimePickerDialog timeDialog = new TimePickerDialog(CommonActivity.this, new TimePickerDialog.OnTimeSetListener() {
+                    @Override
+                    public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+                        Calendar chosen = Calendar.getInstance();
+                        chosen.set(year, month, dayOfMonth, hourOfDay, minute, 0);
+                        dateTimeDialogClick.click(DateUtil.date2Str(chosen.getTime(), DateUtil.FORMAT_YMDHM), chosen);
+                    }
+                }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
+                timeDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface d) {
+                        dateTimeDialogClick.timeCancle();
+                    }
+                });
+                timeDialog.show();
+            }
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        dateDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                dateTimeDialogClick.dateCancle();
+            }
+        });
+        dateDialog.show();
     }
 
     @Override

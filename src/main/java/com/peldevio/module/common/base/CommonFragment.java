@@ -11,6 +11,10 @@ import com.peldevio.bossienlib.base.BaseFragment;
 import com.peldevio.bossienlib.mvp.IPresenter;
 import com.peldevio.bossienlib.utils.ToastUtils;
 import com.peldevio.module.common.dagger.component.DBComponent;
+import com.peldevio.module.common.inter.DateDialogClick;
+import com.peldevio.module.common.inter.DateTimeDialogClick;
+
+import java.util.Calendar;
 
 /**
  * Fragment 基类: 视图为子类 initView(Bundle, ViewGroup) 给出的布局 (mBinding); 加载提示交给所在的 CommonActivity
@@ -52,6 +56,20 @@ public abstract class CommonFragment<P extends IPresenter, B extends ViewDataBin
         if (getActivity() instanceof CommonActivity) {
             ((CommonActivity) getActivity()).hideLoading();
         }
+    }
+
+    /**
+     * 日期选择, 由所在的 CommonActivity 显示
+     */
+    public void showDateDialog(Calendar calendar, DateDialogClick dateDialogClick) {
+        ((CommonActivity) getActivity()).showDateDialog(calendar, dateDialogClick);
+    }
+
+    /**
+     * 日期时间选择, 由所在的 CommonActivity 显示
+     */
+    public void showDateTimeDialog(Calendar calendar, DateTimeDialogClick dateTimeDialogClick) {
+        ((CommonActivity) getActivity()).showDateTimeDialog(calendar, dateTimeDialogClick);
     }
 
     @Override

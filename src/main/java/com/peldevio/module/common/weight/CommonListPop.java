@@ -48,6 +48,7 @@ public class CommonListPop extends CustomPopWindow.PopupWindowBuilder {
     public CustomPopWindow create() {
         ListView listView = new ListView(mContext);
         listView.setBackgroundColor(mContext.getResources().getColor(R.color.common_white));
+        listView.setMinimumWidth(Utils.dp2px(mContext, 150));
         listView.setAdapter(new CommonListAdapter<SelectModel, CommonItemPopListBinding>(R.layout.common_item_pop_list, mContext, mDatas) {
             @Override
             public void initContentView(CommonItemPopListBinding binding, int position, SelectModel data) {
@@ -63,7 +64,6 @@ public class CommonListPop extends CustomPopWindow.PopupWindowBuilder {
             }
         });
         setView(listView);
-        size(Utils.dp2px(mContext, 150));
         return super.create();
     }
 }

@@ -19,6 +19,7 @@ public class CustomPopWindow {
     private final float mBackgroundDarkAlpha;
     private final boolean mOutsideTouchable;
     private final int mWidth;
+    private final int mHeight;
     private PopupWindow mPopupWindow;
     private Window mWindow;
 
@@ -29,11 +30,12 @@ public class CustomPopWindow {
         mBackgroundDarkAlpha = builder.mBackgroundDarkAlpha;
         mOutsideTouchable = builder.mOutsideTouchable;
         mWidth = builder.mWidth;
+        mHeight = builder.mHeight;
         build();
     }
 
     private void build() {
-        mPopupWindow = new PopupWindow(mContentView, mWidth, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        mPopupWindow = new PopupWindow(mContentView, mWidth, mHeight, true);
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
         mPopupWindow.setOutsideTouchable(mOutsideTouchable);
         mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -49,14 +51,24 @@ public class CustomPopWindow {
     }
 
     public CustomPopWindow showAsDropDown(View anchor, int xOff, int yOff) {
+        darkenBackground();
+        mPopupWindow.showAsDropDown(anchor, xOff, yOff);
+        return this;
+    }
+
+    public CustomPopWindow showAtLocation(View parent, int gravity, int x, int y) {
+        darkenBackground();
+        mPopupWindow.showAtLocation(parent, gravity, x, y);
+        return this;
+    }
+
+    private void darkenBackground() {
         if (mIsBackgroundDark && mContext instanceof Activity) {
             mWindow = ((Activity) mContext).getWindow();
             WindowManager.LayoutParams params = mWindow.getAttributes();
             params.alpha = mBackgroundDarkAlpha;
             mWindow.setAttributes(params);
         }
-        mPopupWindow.showAsDropDown(anchor, xOff, yOff);
-        return this;
     }
 
     public void dissmiss() {
@@ -72,6 +84,7 @@ public class CustomPopWindow {
         private float mBackgroundDarkAlpha = 0.7f;
         private boolean mOutsideTouchable = true;
         private int mWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+        private int mHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 
         public PopupWindowBuilder(Context context) {
             mContext = context;
@@ -82,8 +95,9 @@ public class CustomPopWindow {
             return this;
         }
 
-        public PopupWindowBuilder size(int width) {
+        public PopupWindowBuilder size(int width, int height) {
             mWidth = width;
+            mHeight = height;
             return this;
         }
 

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -99,8 +100,8 @@ public class DataTransUtils {
      * main thread. The subscriber has no error handler.
      */
     public void filesToMultipartBody(final BaseApplication application, final String json,
-                                     final LinkedHashMap<String, ArrayList<String>> fileMaps,
-                                     final LinkedHashMap<String, ArrayList<String>> picMaps,
+                                     final Map<String, List<String>> fileMaps,
+                                     final Map<String, List<String>> picMaps,
                                      final ICompressCall call) {
         final String mCompressUrl = application.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath()
                 + File.separator;
@@ -120,7 +121,7 @@ public class DataTransUtils {
                             Iterator<String> iterator = fileMaps.keySet().iterator();
                             while (iterator.hasNext()) {
                                 String key = iterator.next();
-                                ArrayList<String> fileList = fileMaps.get(key);
+                                List<String> fileList = fileMaps.get(key);
                                 for (int i = 0; fileList != null && i < fileList.size(); i++) {
                                     String filePath = fileList.get(i);
                                     File file = new File(filePath);

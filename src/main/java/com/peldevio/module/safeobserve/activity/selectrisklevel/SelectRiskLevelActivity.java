@@ -51,7 +51,7 @@ public class SelectRiskLevelActivity extends CommonPullToRefreshActivity<SelectR
 
     @Override
     public PullEntity initPullToRefresh() {
-        return new PullEntity<RecyclerView>(mBinding.prvRoot, true);
+        return new PullEntity(mBinding.prvRoot, true);
     }
 
     @Override

@@ -52,8 +52,8 @@ public class TreeListPresenter extends BasePresenter<TreeListFragmentContract.Mo
             // When parameters or their map is null, both keys are still sent as empty strings so
             // the request body always carries them.
             if (parameters != null && parameters.getParameters() != null) {
-                map.put("projectid", parameters.getParameters().get("projectid"));
-                map.put("roletype", parameters.getParameters().get("roletype"));
+                map.put("projectid", (String) parameters.getParameters().get("projectid"));
+                map.put("roletype", (String) parameters.getParameters().get("roletype"));
             } else {
                 map.put("projectid", "");
                 map.put("roletype", "");

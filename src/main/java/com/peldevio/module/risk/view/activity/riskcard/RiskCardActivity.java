@@ -62,6 +62,8 @@ public class RiskCardActivity extends CommonActivity<RiskCardPresenter, RiskActi
         // May be null when the extra is absent; the presenter then uses the plain risk card
         // request instead of the QR lookup.
         mId = getIntent().getStringExtra(GlobalCons.KEY_ID);
+        // The QR code scan (app/qrcontrol) hands the id over as "id".
+        if (mId == null) mId = getIntent().getStringExtra("id");
         RecyclerView rvList = mBinding.rvList;
         rvList.addItemDecoration(new SpacesItemDecoration(Utils.dp2px(getApplicationContext(), 5.0F)));
         rvList.setLayoutManager(new LinearLayoutManager(this));//纵向线性布局

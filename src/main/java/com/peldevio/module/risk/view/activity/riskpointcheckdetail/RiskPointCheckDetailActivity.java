@@ -71,6 +71,8 @@ public class RiskPointCheckDetailActivity extends CommonActivity<RiskPointCheckD
     @Override
     public void initData(Bundle savedInstanceState) {
         mId = getIntent().getStringExtra(GlobalCons.KEY_ID);
+        // The QR code scan (app/qrcontrol) hands the id over as "id".
+        if (mId == null) mId = getIntent().getStringExtra("id");
         mState = getIntent().getStringExtra(GlobalCons.KEY_STATE);
         mCheckTime = getIntent().getStringExtra("checktime");
         mUserInfo = BaseInfo.getUserInfo();

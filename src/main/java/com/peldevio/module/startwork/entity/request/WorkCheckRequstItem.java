@@ -1,0 +1,60 @@
+package com.peldevio.module.startwork.entity.request;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import java.io.Serializable;
+
+/**
+ * The result of one start-work condition as sent with a review.
+ */
+public class WorkCheckRequstItem implements Serializable {
+    @JSONField(name = "id")
+    private String id;
+    @JSONField(name = "people")
+    private String people;
+    @JSONField(name = "peopleid")
+    private String peopleid;
+    @JSONField(name = "result")
+    private String result;
+    @JSONField(name = "signpic")
+    private String signpic;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getPeople() {
+        return people;
+    }
+
+    public void setPeople(String people) {
+        this.people = people;
+    }
+
+    public String getPeopleid() {
+        return peopleid;
+    }
+
+    public void setPeopleid(String peopleid) {
+        this.peopleid = peopleid;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+
+    public String getSignpic() {
+        return signpic;
+    }
+
+    public void setSignpic(String signpic) {
+        this.signpic = signpic;
+    }
+}

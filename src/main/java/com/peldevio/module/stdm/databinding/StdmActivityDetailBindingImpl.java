@@ -1,0 +1,100 @@
+package com.peldevio.module.stdm.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class StdmActivityDetailBindingImpl extends StdmActivityDetailBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.peldevio.module.stdm.R.id.res, 1);
+        sViewsWithIds.put(com.peldevio.module.stdm.R.id.file_id, 2);
+        sViewsWithIds.put(com.peldevio.module.stdm.R.id.depart, 3);
+        sViewsWithIds.put(com.peldevio.module.stdm.R.id.publish_time, 4);
+        sViewsWithIds.put(com.peldevio.module.stdm.R.id.time, 5);
+        sViewsWithIds.put(com.peldevio.module.stdm.R.id.modify_time, 6);
+        sViewsWithIds.put(com.peldevio.module.stdm.R.id.common_file, 7);
+    }
+    // views
+    @NonNull
+    private final android.support.v4.widget.NestedScrollView mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public StdmActivityDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private StdmActivityDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.peldevio.module.support.main.weight.filecontrol.FileControlWeight) bindings[7]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[3]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[2]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[6]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[4]
+            , (com.peldevio.module.common.weight.CommonTitleContentView) bindings[1]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[5]
+            );
+        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,90 @@
+package com.peldevio.module.jumper;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.base.BaseInfo;
+import com.peldevio.module.jumper.utils.ModuleSPUtils;
+import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The 工作 tab: the menu from MenuConfig/GetMenuList in groups, cached per user, and a tap opens
+ * the screen ModuleJumper maps the item's code to.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkTabJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        app.signIn("admin");
+        app.waitFor(MainActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+        StandInServer.start();
+    }
+
+    @Test
+    public void theMenuShowsTheServersGroupsAndATapOpensTheCodesScreen() {
+        app.tapText("工作");
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("隐患管理") && screen.contains("隐患登记"));
+        assertTrue(screen, screen.contains("违章管理") && screen.contains("违章上报"));
+        JSONObject sent = StandInServer.lastCall("MenuConfig/GetMenuList").params;
+        assertEquals("2", sent.getString("platform"));
+        assertEquals("0", sent.getString("themeType"));
+        String cached = ModuleSPUtils.getAllModule(app.app(), 2, BaseInfo.getUserInfo().getUserId());
+        assertTrue(cached, cached.contains("PECCANCY_ADD"));
+
+        app.hold(true).tapText("违章上报");
+        List<Intent> started = app.held();
+        assertEquals(1, started.size());
+        assertEquals(routeTarget("/peccancy/addmain"), started.get(0).getComponent().getClassName());
+    }
+
+    @Test
+    public void aCodeWhoseRouteIsNotThereOpensNothing() {
+        app.tapText("工作");
+        // TEAM_MEETING goes to /meeting/depart/list for a user who is not a team user: no such route
+        app.hold(true).tapText("班组例会");
+        assertTrue(app.held().isEmpty());
+        assertTrue(app.current() instanceof MainActivity);
+    }
+
+    @Test
+    public void withoutTheServerTheCachedMenuIsShown() {
+        app.tapText("工作");
+        app.restart();
+        StandInServer.stop();
+        app.launchApp().idle();
+        app.waitFor(MainActivity.class);
+        app.tapText("工作");
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("隐患管理") && screen.contains("违章上报"));
+    }
+
+    private static String routeTarget(String path) {
+        com.alibaba.android.arouter.facade.Postcard postcard = ARouter.getInstance().build(path);
+        com.alibaba.android.arouter.core.LogisticsCenter.completion(postcard);
+        return postcard.getDestination().getName();
+    }
+}

@@ -1,0 +1,123 @@
+package com.peldevio.module.main.view.fragment.homepage;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.jumper.utils.ModuleSPUtils;
+import com.peldevio.module.main.model.entity.HomeModuleItem;
+import com.peldevio.module.main.utils.SharePreferencesUtils;
+import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.main.view.activity.modulesetting.ModuleSettingActivity;
+import com.peldevio.module.main.view.activity.worksetting.WorkSettingActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The 首页 tab: to-do tiles with the counts of home/getDelayItems, safety indicators from
+ * Home/getIndexData, and the two settings screens that choose them, saved per user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageJobsTest {
+    private AppDriver app;
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        for (int i = 0; i < 3; i++) {
+            JSONObject problem = new JSONObject();
+            problem.put("problemdesc", "隐患" + i);
+            StandInServer.store().put("hidden/problem", problem);
+        }
+        app.signIn("admin");
+        main = app.waitFor(MainActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    private HomePageFragment home() {
+        return (HomePageFragment) main.getFragmentManager().findFragmentByTag("fg1");
+    }
+
+    private HomeModuleItem tile(int id) {
+        for (HomeModuleItem item : home().mToDoAdapter.getDataList()) if (!item.isAdd() && item.getId() == id) return item;
+        return null;
+    }
+
+    @Test
+    public void todoTilesShowTheServersCountsAndOpenTheirScreen() {
+        // a new user gets the first six default tiles; packed, four show
+        assertEquals(Arrays.asList(0, 1, 25, 29, 3, 2),
+                SharePreferencesUtils.getHomeSetting(app.app(), 5, "U0001"));
+        assertEquals(4, home().mToDoAdapter.getItemCount());
+        app.tap("tv_todo_pack");
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("需要整改的隐患") && screen.contains("收起"));
+
+        int problems = StandInServer.store().list("hidden/problem").size();
+        assertEquals(problems, tile(2).getDot());
+        assertTrue(problems >= 3);
+
+        app.hold(true).tapText("需要整改的隐患");
+        List<Intent> started = app.held();
+        assertEquals(1, started.size());
+        assertEquals(target("/danger/problem_list"), started.get(0).getComponent().getClassName());
+        assertEquals("待整改隐患", started.get(0).getStringExtra("title"));
+    }
+
+    @Test
+    public void theTodoSettingIsSavedForThisUserAndRebuildsTheTiles() {
+        app.tap("tv_todo_pack").tapText("添加");
+        app.waitFor(WorkSettingActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("待办事项设置") && screen.contains("会议通知"));
+        app.tapText("会议通知").tapText("保存");
+        app.waitFor(MainActivity.class);
+
+        assertEquals(Arrays.asList(0, 25, 29, 3, 2), SharePreferencesUtils.getHomeSetting(app.app(), 5, "U0001"));
+        assertNull(SharePreferencesUtils.getHomeSetting(app.app(), 5, "U0002"));
+        assertNull(tile(1));
+        assertFalse(app.screenText().contains("会议通知"));
+    }
+
+    @Test
+    public void safetyIndicatorsComeFromTheServerAndTheChoiceIsSavedPerUser() {
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("隐患总数") && screen.contains("违章整改率"));
+
+        app.tapText("设置");
+        app.waitFor(ModuleSettingActivity.class);
+        app.tapText("特种设备").tapText("保存");
+        app.waitFor(MainActivity.class);
+        assertEquals(Arrays.asList("TZSB"), ModuleSPUtils.getModuleSetting(app.app(), 211, "U0001"));
+        assertEquals(1, home().mSafetyAdapter.getItemCount());
+        assertTrue(app.screenText().contains("特种设备"));
+    }
+
+    private static String target(String path) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        LogisticsCenter.completion(postcard);
+        return postcard.getDestination().getName();
+    }
+}

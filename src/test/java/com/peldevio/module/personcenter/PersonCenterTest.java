@@ -1,0 +1,122 @@
+package com.peldevio.module.personcenter;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.fastjson.JSON;
+import com.peldevio.module.app.login.LoginActivity;
+import com.peldevio.module.app.update.UpdateActivity;
+import com.peldevio.module.common.base.BaseInfo;
+import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.personcenter.activity.about.AboutActivity;
+import com.peldevio.module.personcenter.activity.feedback.FeedbackActivity;
+import com.peldevio.module.personcenter.activity.signature.SignatureActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The 我的 tab (/personcenter/me): the user's data, its pages, the update check, the signature
+ * upload, feedback and logout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PersonCenterTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        app.signIn("admin");
+        app.waitFor(MainActivity.class);
+        app.tap("tabs4");
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    @Test
+    public void theTabShowsTheUserItsPagesOpenAndLogoutLeadsToTheLogin() {
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("张安全"));
+        assertTrue(screen, screen.contains("手机号码\n13800000001") && screen.contains("所属岗位\n安全专责")
+                && screen.contains("所属部门\n安全监察部"));
+
+        app.tapText("关于我们");
+        app.waitFor(AboutActivity.class);
+        assertTrue(app.screenText().contains("关于我们"));
+        app.back();
+        app.waitFor(MainActivity.class);
+
+        app.tapText("退出登录").tapText("确定");
+        app.waitFor(LoginActivity.class);
+        assertFalse(BaseInfo.isLogin(app.app()));
+    }
+
+    @Test
+    public void theUpdateRowReportsTheLatestVersionOrOpensTheUpdate() {
+        app.tapText("版本更新");
+        assertEquals("当前已是最新版本", app.toast());
+
+        StandInServer.store().put("saftycheck/version", JSON.parseObject(
+                "{\"versionCode\":\"9999\",\"versionName\":\"9.9.9\",\"url\":\"" + StandInServer.start() + "files/app.apk\"}"));
+        app.tapText("版本更新");
+        app.waitFor(UpdateActivity.class);
+        app.back();
+        app.waitFor(MainActivity.class);
+        assertTrue(app.screenText().contains("有新版本"));
+    }
+
+    @Test
+    public void theSignatureIsAskedForThenUploadedAndKept() throws IOException {
+        app.tapText("上传签名");
+        SignatureActivity signature = app.waitFor(SignatureActivity.class);
+        app.tap("submit");
+        assertEquals("请签名", app.toast());
+
+        app.hold(true).tap("btn_reSignature");
+        Intent drawing = app.held().get(0);
+        app.hold(false);
+        File png = new File(app.app().getCacheDir(), "sign.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        shadowOf(signature).receiveResult(drawing, Activity.RESULT_OK, new Intent().putExtra("path", png.getPath()));
+        app.idle();
+        assertTrue(app.screenText().contains("重新签名"));
+
+        app.tap("submit");
+        assertEquals("提交成功！", app.toast());
+        assertEquals("[sign.png]", StandInServer.lastCall("Person/uploadSign").files.toString());
+        assertTrue(BaseInfo.getUserInfo().getSignPic().startsWith(StandInServer.start() + "files/"));
+        assertTrue(signature.isFinishing());
+    }
+
+    @Test
+    public void feedbackNeedsTextAndIsSent() {
+        app.tapText("意见反馈");
+        FeedbackActivity feedback = app.waitFor(FeedbackActivity.class);
+        app.tap("btn_send");
+        assertEquals("反馈意见不能为空", app.toast());
+
+        app.type("et_suggest", "希望增加夜间模式").tap("btn_send");
+        assertEquals("添加成功", app.toast());
+        assertTrue(feedback.isFinishing());
+    }
+}

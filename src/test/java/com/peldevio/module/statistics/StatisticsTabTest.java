@@ -1,0 +1,87 @@
+package com.peldevio.module.statistics;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The 统计 tab of the main screen (/statistic/home_page): check, risk and hazard statistics of
+ * the user's department from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsTabTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    private void openTab() {
+        app.signIn("admin");
+        app.waitFor(MainActivity.class);
+        app.tap("tabs3");
+    }
+
+    @Test
+    public void theCheckTabShowsTheDepartmentsChecksAndTheirHazards() {
+        StandInServer.store().put("saftycheck/checkstatistics", JSON.parseObject("{\"checktotalnum\":\"12\","
+                + "\"checkproblemnum\":\"5\",\"checklist\":[{\"checktype\":\"日常检查\",\"checknum\":8,"
+                + "\"checkrate\":0.6667,\"problemnum\":3,\"problemrate\":0.6},{\"checktype\":\"专项检查\","
+                + "\"checknum\":4,\"checkrate\":0.3333,\"problemnum\":2,\"problemrate\":0.4}]}"));
+        openTab();
+
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("检查统计") && screen.contains("风险统计") && screen.contains("隐患统计"));
+        assertTrue(screen, screen.contains("本年度累计进行安全检查次数\n12"));
+        assertTrue(screen, screen.contains("检查出隐患情况\n5"));
+        assertTrue(screen, screen.contains("日常检查\n隐患数量\n3\n隐患占比\n60.00%"));
+        assertTrue(screen, screen.contains("专项检查\n隐患数量\n2\n隐患占比\n40.00%"));
+        // A user below province level sees his own department only: no department row, its code sent.
+        assertTrue(!app.find("sli_dept").isShown());
+        JSONObject sent = StandInServer.lastCall("SaftyCheck/getCheckStatisticsList").params;
+        assertEquals("D01", sent.getString("deptcode"));
+    }
+
+    @Test
+    public void riskAndHazardTabsShowTheirCountsAndAnEmptyResultSaysSo() {
+        StandInServer.store().put("saftycheck/checkstatistics", JSON.parseObject("{\"checklist\":[]}"));
+        StandInServer.store().put("risk/riskstatistics", JSON.parseObject("{\"risktotalnum\":9,\"riskList\":["
+                + "{\"risklevel\":\"一级风险\",\"problemNum\":1,\"problemrate\":0.1111},"
+                + "{\"risklevel\":\"二级风险\",\"problemNum\":8,\"problemrate\":0.8889}]}"));
+        StandInServer.store().put("hidden/problemstatistics", JSON.parseObject("{\"problemtotalnums\":\"6\","
+                + "\"normalproblemnums\":\"4\",\"normalproblemrate\":\"66.67\",\"seriousproblemnums\":\"2\","
+                + "\"seriousproblemrate\":\"33.33\",\"problemmodifylist\":[{\"seriousproblemrate\":\"一般隐患\","
+                + "\"modifynums\":\"3\",\"unmodifynums\":\"1\",\"modifyrate\":\"75\"}]}"));
+        openTab();
+        assertEquals("暂无数据", app.toast());
+
+        app.tapText("风险统计");
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("管辖的风险数量\n9"));
+        assertTrue(screen, screen.contains("二级风险\n数量\n8\n占比\n88.89%"));
+
+        app.tapText("隐患统计");
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("整改隐患数量\n6"));
+        assertTrue(screen, screen.contains("一般隐患\n已整改\n3\n未整改\n1\n整改率\n75.00%"));
+        assertEquals("D01", StandInServer.lastCall("hidden/getProblemStatisticsList").params.getString("deptcode"));
+    }
+}

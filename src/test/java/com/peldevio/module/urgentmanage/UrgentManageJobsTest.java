@@ -1,0 +1,66 @@
+package com.peldevio.module.urgentmanage;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.urgentmanage.activity.urgentdetail.UrgentDetailActivity;
+import com.peldevio.module.urgentmanage.activity.urgentlist.UrgentListActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * 应急演练 and 作业应急处置卡 from the work tab: the drill list, a drill's script (my steps, then
+ * all steps) and the post's emergency card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UrgentManageJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        app.signIn("admin");
+        app.waitFor(MainActivity.class);
+        app.tapText("工作");
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    @Test
+    public void aDrillOpensWithMyStepsAndThenAllSteps() {
+        StandInServer.store().put("emergencyplatform/appdrill", JSON.parseObject("{\"id\":\"DR1\",\"name\":\"全厂停电应急演练\","
+                + "\"drilltime\":\"2024-05-01\",\"drillplanrecordentity\":{\"name\":\"全厂停电应急演练\",\"drilltime\":\"2024-05-01\","
+                + "\"drillplace\":\"集控室\",\"isconnectplan\":\"是\",\"drillplanname\":\"停电预案\"},\"drillsteplist\":["
+                + "{\"sortid\":\"1\",\"content\":\"报告值长\",\"dutyperson\":\"U0003,U0001\",\"dutypersonname\":\"王主任,张安全\"},"
+                + "{\"sortid\":\"2\",\"content\":\"启动柴油机\",\"dutyperson\":\"U0002\",\"dutypersonname\":\"李班长\"}]}"));
+
+        app.tapText("应急演练");
+        app.waitFor(UrgentListActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("演练名称:全厂停电应急演练"));
+
+        app.tapText("演练名称:全厂停电应急演练");
+        app.waitFor(UrgentDetailActivity.class);
+        String mine = app.screenText();
+        assertTrue(mine, mine.contains("应急演练脚本") && mine.contains("集控室") && mine.contains("第一步"));
+        assertFalse(mine, mine.contains("启动柴油机"));
+        assertEquals("DR1", StandInServer.lastCall("EmergencyPlatform/GetDrillRecordBase").params.getString("keyvalue"));
+
+        app.tapText("查看演练详情");
+        String all = app.screenText();
+        assertTrue(all, all.contains("应急演练详情") && all.contains("第二步") && all.contains("启动柴油机") && all.contains("停电预案"));
+    }
+}
