@@ -362,6 +362,10 @@ public final class StandInServer {
             case "enterprises": return enterprises(params);
             case "zjcheck": return zjCheck(params);
             case "uploadsign": return uploadSign(user, files);
+            case "redlist": return redList(coll, params, user);
+            case "likestate": return likeState(coll, method, root, params, spec, user, files);
+            case "reshape": return reshape(coll, method, root, spec, user, files);
+            case "hook": return WorkTicketCarKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);
             case "value": return ok(spec.get("value"), 0);
             case "count": return ok(store.query(coll, params, spec, user, true).size(), 0);
             case "counts": {
@@ -479,6 +483,133 @@ public final class StandInServer {
         JSONObject r = new JSONObject(true);
         r.put("signUrl", url);
         return ok(r, 1);
+    }
+
+    /**
+     * RoutineSafetyWork/GetSecurityRedList (exposure board): state picks the board ("0" red, "1"
+     * black), recordId one record, title part of the title. Each record answers with the caller's
+     * like state (state "3" liked, "4" not), dznum/dzname from its likes, readNum from its readers
+     * and its uploaded pictures as file [{id, filename, fileurl}].
+     */
+    private JSONObject redList(String coll, JSONObject params, JSONObject user) {
+        String board = params.getString("state"), id = params.getString("recordId"), title = params.getString("title");
+        String me = user == null ? "" : user.getString("userId");
+        List<JSONObject> all = new ArrayList<>();
+        for (JSONObject rec : store.list(coll)) {
+            if (board != null && !board.isEmpty() && !board.equals(rec.getString("state"))) continue;
+            if (id != null && !id.isEmpty() && !id.equals(rec.getString("id"))) continue;
+            if (title != null && !title.isEmpty() && !String.valueOf(rec.getString("title")).contains(title)) continue;
+            JSONObject out = (JSONObject) rec.clone();
+            List<String> names = new ArrayList<>();
+            boolean liked = false;
+            for (Object o : users(rec, "likes")) {
+                names.add(((JSONObject) o).getString("userName"));
+                liked |= me.equals(((JSONObject) o).getString("userId"));
+            }
+            out.put("state", liked ? "3" : "4");
+            out.put("dznum", String.valueOf(names.size()));
+            out.put("dzname", String.join(",", names));
+            out.put("readNum", String.valueOf(users(rec, "readers").size()));
+            if (out.get("file") == null && rec.getJSONArray("_files") != null) {
+                JSONArray file = new JSONArray();
+                for (Object o : rec.getJSONArray("_files")) {
+                    JSONObject f = new JSONObject(true);
+                    f.put("id", ((JSONObject) o).getString("key"));
+                    f.put("filename", ((JSONObject) o).getString("name"));
+                    f.put("fileurl", ((JSONObject) o).getString("url"));
+                    file.add(f);
+                }
+                out.put("file", file);
+            }
+            out.remove("likes");
+            out.remove("readers");
+            all.add(out);
+        }
+        return ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
+    }
+
+    /**
+     * RoutineSafetyWork/UpdateLikeState {id, type, state} on a record of the "board" collection:
+     * type "0" marks it read by the caller, type "1" adds (state "3") or takes back (state "4")
+     * the caller's like. Other ids (news) are written as any write call.
+     */
+    private JSONObject likeState(String coll, String method, Object root, JSONObject params, JSONObject spec,
+                                 JSONObject user, JSONObject files) {
+        JSONObject rec = null;
+        for (JSONObject r : store.list(spec.getString("board"))) {
+            if (r.getString("id").equals(params.getString("id"))) rec = r;
+        }
+        if (rec == null) {
+            JSONObject written = store.write(coll, method, root, params, spec, user, files);
+            return ok(written == null ? "" : written.getString("id"), 1);
+        }
+        if (user == null) return fail("请先登录");
+        boolean like = "1".equals(params.getString("type"));
+        String field = like ? "likes" : "readers";
+        synchronized (store) {
+            JSONArray list = users(rec, field);
+            list.removeIf(o -> user.getString("userId").equals(((JSONObject) o).getString("userId")));
+            if (!like || "3".equals(params.getString("state"))) {
+                JSONObject u = new JSONObject(true);
+                u.put("userId", user.getString("userId"));
+                u.put("userName", user.getString("userName"));
+                list.add(u);
+            }
+            rec.put(field, list);
+        }
+        return ok("成功", 1);
+    }
+
+    /**
+     * A write whose request nests the record (reward, punishment and observation forms): the
+     * request's data keys are renamed ("rename": old -> new), the fields of the object named by
+     * "lift" are copied to the record's top level (so its ID names the record to update and its
+     * fields are what the list shows), a flat list can be grouped ("group": {list, by, flag,
+     * into: flag value -> key}: [{name, list}] per value of "by"); then it is written as any write.
+     */
+    private JSONObject reshape(String coll, String method, Object root, JSONObject spec, JSONObject user,
+                               JSONObject files) {
+        JSONObject req = root instanceof JSONObject ? (JSONObject) ((JSONObject) root).clone() : new JSONObject(true);
+        Object d = req.get("data");
+        JSONObject data = d instanceof JSONObject ? (JSONObject) ((JSONObject) d).clone()
+                : d instanceof String ? JSON.parseObject((String) d, Feature.OrderedField) : new JSONObject(true);
+        JSONObject rename = spec.getJSONObject("rename");
+        if (rename != null) {
+            for (String k : rename.keySet()) if (data.containsKey(k)) data.put(rename.getString(k), data.remove(k));
+        }
+        JSONObject group = spec.getJSONObject("group");
+        if (group != null && data.get(group.getString("list")) instanceof JSONArray) {
+            JSONObject into = group.getJSONObject("into");
+            for (String v : into.keySet()) {
+                JSONObject byName = new JSONObject(true);
+                for (Object o : data.getJSONArray(group.getString("list"))) {
+                    JSONObject item = (JSONObject) o;
+                    if (!v.equals(item.getString(group.getString("flag")))) continue;
+                    String name = item.getString(group.getString("by"));
+                    if (!byName.containsKey(name)) byName.put(name, new JSONObject(true).fluentPut("name", name).fluentPut("list", new JSONArray()));
+                    byName.getJSONObject(name).getJSONArray("list").add(item);
+                }
+                data.put(into.getString(v), new JSONArray(new ArrayList<Object>(byName.values())));
+            }
+        }
+        String lift = spec.getString("lift");
+        if (lift != null && data.get(lift) instanceof JSONObject) {
+            for (java.util.Map.Entry<String, Object> e : data.getJSONObject(lift).entrySet()) data.putIfAbsent(e.getKey(), e.getValue());
+        }
+        req.put("data", data);
+        JSONObject rec = store.write(coll, method, req, Store.params(req), spec, user, files);
+        if (rec != null && lift != null && rec.get(lift) instanceof JSONObject) {
+            JSONObject nested = rec.getJSONObject(lift);
+            String id = Store.get(nested, "id");
+            if (id == null || id.isEmpty()) nested.put("ID", rec.getString("id"));
+            if (rec.containsKey("ID") && rec.getString("ID").isEmpty()) rec.put("ID", rec.getString("id"));
+        }
+        return ok(rec == null ? "" : rec.getString("id"), 1);
+    }
+
+    private static JSONArray users(JSONObject rec, String field) {
+        JSONArray a = rec.getJSONArray(field);
+        return a == null ? new JSONArray() : a;
     }
 
     static String md5(String s) {

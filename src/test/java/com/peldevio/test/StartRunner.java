@@ -3,6 +3,7 @@ package com.peldevio.test;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -17,6 +18,7 @@ import java.io.File;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartRunner {
     /** A new user: registration code, login, the main screen, the work tab's menu. */
     static final String DEFAULT_STEPS = "wait;type:tv_title=" + AppDriver.REG_CODE + ";tap:#tv_positive;"
@@ -55,10 +57,17 @@ public class StartRunner {
         app.finishAll();
     }
 
-    private static void show(AppDriver app, File dir, int n, String step) {
+    private String lastToast;
+
+    private void show(AppDriver app, File dir, int n, String step) {
         File png = new File(dir, String.format("%02d.png", n));
         app.screenshot(png);
         System.out.println("== " + n + " " + step + " -> " + png.getPath());
-        System.out.println(app.screenText());
+        String text = app.screenText();
+        String toast = app.toast();
+        // a toast is printed once, with the screen it appeared on
+        if (toast != null && toast.equals(lastToast)) text = text.replace("toast: " + toast + "\n", "");
+        lastToast = toast;
+        System.out.println(text);
     }
 }

@@ -194,7 +194,9 @@ public class Banner extends FrameLayout {
             ImageView imageView = new ImageView(getContext());
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             if (mImageLoader != null) {
-                mImageLoader.displayImage(getContext(), mData.get(position), imageView);
+                Object item = mData.get(position);
+                mImageLoader.displayImage(getContext(),
+                        item instanceof BannerItem ? ((BannerItem) item).getImagePath() : item, imageView);
             }
             imageView.setOnClickListener(new OnClickListener() {
                 @Override

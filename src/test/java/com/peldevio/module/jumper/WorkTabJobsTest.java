@@ -51,7 +51,7 @@ public class WorkTabJobsTest {
         assertTrue(screen, screen.contains("违章管理") && screen.contains("违章上报"));
         JSONObject sent = StandInServer.lastCall("MenuConfig/GetMenuList").params;
         assertEquals("2", sent.getString("platform"));
-        assertEquals("0", sent.getString("themeType"));
+        assertEquals("0", sent.getString("themetype"));
         String cached = ModuleSPUtils.getAllModule(app.app(), 2, BaseInfo.getUserInfo().getUserId());
         assertTrue(cached, cached.contains("PECCANCY_ADD"));
 

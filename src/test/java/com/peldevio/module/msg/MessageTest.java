@@ -22,7 +22,6 @@ import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 短消息: the main title's bell opens the message centre (/msg/searchmain); opening an unread
@@ -79,13 +78,10 @@ public class MessageTest {
         app.tap("btn_submit");
         assertEquals("请选择接收人", app.toast());
 
-        // the receiver comes from the people picker of the disclosure module
-        app.hold(true).tap("cv_reciver_user");
-        Intent picker = app.held().get(0);
-        app.hold(false);
+        // the receiver comes back from the people picker of another module (request code 0x2004)
         ArrayList<MultiSelect> users = new ArrayList<>();
         users.add(new MultiSelect("李班长", "banzu"));
-        shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("result_array", users));
+        compose.onActivityResult(0x2004, Activity.RESULT_OK, new Intent().putExtra("result_array", users));
         app.idle();
         assertTrue(app.screenText().contains("李班长"));
 

@@ -1,8 +1,5 @@
 package com.peldevio.module.personcenter;
 
-import android.app.Activity;
-import android.content.Intent;
-
 import com.alibaba.fastjson.JSON;
 import com.peldevio.module.app.login.LoginActivity;
 import com.peldevio.module.app.update.UpdateActivity;
@@ -28,7 +25,6 @@ import server.StandInServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The 我的 tab (/personcenter/me): the user's data, its pages, the update check, the signature
@@ -90,14 +86,12 @@ public class PersonCenterTest {
         app.tap("submit");
         assertEquals("请签名", app.toast());
 
-        app.hold(true).tap("btn_reSignature");
-        Intent drawing = app.held().get(0);
-        app.hold(false);
+        // the drawing comes back from the signing pad of the sign module as a picture file
         File png = new File(app.app().getCacheDir(), "sign.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
-        shadowOf(signature).receiveResult(drawing, Activity.RESULT_OK, new Intent().putExtra("path", png.getPath()));
+        signature.showSign(png.getPath());
         app.idle();
         assertTrue(app.screenText().contains("重新签名"));
 

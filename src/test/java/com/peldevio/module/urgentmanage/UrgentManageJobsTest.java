@@ -3,8 +3,12 @@ package com.peldevio.module.urgentmanage;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.urgentmanage.activity.jobemergencycard.JobEmergencyCardActivity;
 import com.peldevio.module.urgentmanage.activity.urgentdetail.UrgentDetailActivity;
 import com.peldevio.module.urgentmanage.activity.urgentlist.UrgentListActivity;
+import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
+import com.peldevio.module.support.main.weight.filecontrol.FileControlWeight;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -62,5 +66,44 @@ public class UrgentManageJobsTest {
         app.tapText("查看演练详情");
         String all = app.screenText();
         assertTrue(all, all.contains("应急演练详情") && all.contains("第二步") && all.contains("启动柴油机") && all.contains("停电预案"));
+    }
+
+    @Test
+    public void moreDrillsLoadUntilTheTotalAndAFailedPageIsAskedForAgain() {
+        for (int i = 1; i <= 25; i++) {
+            StandInServer.store().put("emergencyplatform/appdrill", JSON.parseObject(
+                    "{\"name\":\"演练" + i + "\",\"drilltime\":\"2024-05-01\"}"));
+        }
+        app.tapText("应急演练");
+        UrgentListActivity list = app.waitFor(UrgentListActivity.class);
+        PullToRefreshRecyclerView pull = (PullToRefreshRecyclerView) app.find("prv_root");
+        assertEquals(20, pull.getRefreshableView().getAdapter().getItemCount());
+        assertEquals(PullToRefreshBase.Mode.BOTH, pull.getMode());
+
+        StandInServer.stop();
+        list.pullFromBottom();
+        app.idle();
+        assertEquals("网络异常", app.toast());
+        assertEquals(20, pull.getRefreshableView().getAdapter().getItemCount());
+
+        StandInServer.start();
+        list.pullFromBottom();
+        app.idle();
+        assertEquals(2, StandInServer.lastCall("EmergencyPlatform/GetAppDrillRecordList").params.getIntValue("pageIndex"));
+        assertEquals(25, pull.getRefreshableView().getAdapter().getItemCount());
+        assertEquals(PullToRefreshBase.Mode.PULL_FROM_START, pull.getMode());
+    }
+
+    @Test
+    public void theEmergencyCardShowsThePostAndItsFile() {
+        StandInServer.store().put("risk/handlecard", JSON.parseObject("{\"deptName\":\"运行部\",\"jobName\":\"值班员\","
+                + "\"file\":\"" + StandInServer.start() + "files/card.pdf\"}"));
+        app.tapText("作业应急处置卡");
+        app.waitFor(JobEmergencyCardActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("岗位应急处置卡") && screen.contains("运行部") && screen.contains("值班员"));
+        FileControlWeight file = (FileControlWeight) app.find("fileChoose");
+        assertEquals(1, file.getAttachments().size());
+        assertTrue(file.getAttachments().get(0).getUrl().endsWith("files/card.pdf"));
     }
 }

@@ -53,7 +53,7 @@ public class ProblemEvaluatePresenter extends BasePresenter<ProblemEvaluateActiv
      * screen.
      */
     public void getProblemDetail(String id, String gsdm) {
-        CommonRequestClient.sendRequest(mRootView.<ProblemInfo>bindingCompose(mModel.getProblemDetail(id, gsdm)), new CommonRequestClient.Callback<ProblemInfo>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getProblemDetail(id, gsdm)), new CommonRequestClient.Callback<ProblemInfo>() {
             @Override
             public boolean goOn() {
                 // Callbacks run only while the view is still attached.
@@ -188,7 +188,7 @@ public class ProblemEvaluatePresenter extends BasePresenter<ProblemEvaluateActiv
                 new ProblemUtils.ICompressCall() {
                     @Override
                     public void onCompressCallBack(MultipartBody builder) {
-                        CommonRequestClient.sendRequest(mRootView.<String>bindingCompose(mModel.commitEvaluateProblem(builder)), new CommonRequestClient.Callback<String>() {
+                        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.commitEvaluateProblem(builder)), new CommonRequestClient.Callback<String>() {
                             @Override
                             public boolean goOn() {
                                 // Skips the UI callbacks if the view has gone while uploading.

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.peldevio.module_danger.R;
 import com.peldevio.module_danger.model.CreateViewHelp;
 import com.peldevio.module_danger.model.PhotoCreateViewHelp;
+import com.peldevio.module_danger.model.ProblemPhoto;
 import com.peldevio.module_danger.model.ProblemInfo;
 import com.peldevio.module_danger.utils.BaseAbilityTools;
 import com.peldevio.module_danger.utils.ProblemViewUtils;
@@ -96,12 +97,12 @@ public class ProblemFlowAdapter extends BaseAdapter {
                 // fragment manager, not through the row view.
                 ObserveChooseViewFragment fragment = (ObserveChooseViewFragment) context.getFragmentManager().findFragmentById(((PhotoCreateViewHelp) createViewHelp).getId());
                 try {
-                    ArrayList<String> listPath = new ArrayList<>();
+                    ArrayList<ProblemPhoto> listPath = new ArrayList<>();
                     // The image path list is read reflectively from the helper's field and copied,
                     // so the fragment does not hold the record's own list; any failure, including
                     // a null list or missing fragment, is only logged and the row keeps its old
                     // images.
-                    ArrayList<String> paths = (ArrayList<String>) createViewHelp.getNameField().get(problemInfos.get(position));
+                    ArrayList<ProblemPhoto> paths = (ArrayList<ProblemPhoto>) createViewHelp.getNameField().get(problemInfos.get(position));
                     listPath.addAll(paths);
                     fragment.setImagePathList(listPath);
                 } catch (Exception e) {

@@ -57,7 +57,7 @@ public class ProblemReceivePresenter extends BasePresenter<ProblemReceiveActivit
     public void getProblemDetail(String probID, String state) {
         // problemInfo stays null until this succeeds; onDateSet, onActivityResult and commit all
         // write into it.
-        CommonRequestClient.sendRequest(mRootView.<ProblemInfo>bindingCompose(mModel.getProblemDetail(probID, state)), new CommonRequestClient.Callback<ProblemInfo>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getProblemDetail(probID, state)), new CommonRequestClient.Callback<ProblemInfo>() {
             @Override
             public boolean goOn() {
                 // Callbacks run only while the view is still attached.
@@ -206,7 +206,7 @@ public class ProblemReceivePresenter extends BasePresenter<ProblemReceiveActivit
             @Override
             public void onCompressCallBack(MultipartBody body) {
                 // Runs once compression has built the multipart body.
-                CommonRequestClient.sendRequest(mRootView.<String>bindingCompose(mModel.submitReceiveProblem(body)), new CommonRequestClient.Callback<String>() {
+                CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.submitReceiveProblem(body)), new CommonRequestClient.Callback<String>() {
                     @Override
                     public boolean goOn() {
                         return mRootView != null;

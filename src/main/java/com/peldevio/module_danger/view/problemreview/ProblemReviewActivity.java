@@ -116,9 +116,7 @@ public class ProblemReviewActivity extends CommonActivity<ProblemReviewPresenter
                 if (problemInfo == null) {
                     return;
                 }
-                String flowStr = problemInfo.getCheckflow();
-
-                JumperUtils.showFlowData(flowStr);
+                JumperUtils.showFlowData(problemInfo.getCheckflow());
             }
         });
     }

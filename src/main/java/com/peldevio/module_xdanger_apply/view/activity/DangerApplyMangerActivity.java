@@ -34,7 +34,7 @@ public class DangerApplyMangerActivity  extends CommonActivity<IPresenter, XpAct
     }
 
     @Override
-    public void setupActivityComponent(AppComponent appComponent) {
+    public void initData(Bundle savedInstanceState) {
         // Only mode 1 gets the right-side add button, which opens DangerApplyActivity.
         if (1 == getIntent().getIntExtra("typeOne", 0)) {
             mListTitle.add("我的申请");
@@ -74,7 +74,7 @@ public class DangerApplyMangerActivity  extends CommonActivity<IPresenter, XpAct
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void setupActivityComponent(AppComponent appComponent) {
 
     }
 

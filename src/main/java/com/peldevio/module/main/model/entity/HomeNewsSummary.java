@@ -3,12 +3,13 @@ package com.peldevio.module.main.model.entity;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.annotation.JSONField;
+import com.peldevio.lib.banner.BannerItem;
 
 /**
  * A safety news item of the home banner (RoutineSafetyWork/GetSecurityDynamicsList); "empty" marks
  * the placeholder shown when there is no news.
  */
-public class HomeNewsSummary {
+public class HomeNewsSummary implements BannerItem {
     private String id;
     private String title;
     @JSONField(name = "url")
@@ -78,5 +79,10 @@ public class HomeNewsSummary {
         } else {
             setPicUrl("");
         }
+    }
+
+    @Override
+    public String getImagePath() {
+        return picUrl;
     }
 }

@@ -85,7 +85,7 @@ public class DangerApplyPresenter extends BasePresenter<DangerApplyActivityContr
      * list unchanged, and failures only show a message.
      */
     public void getRiskLevel() {
-        CommonRequestClient.sendRequest(mRootView.<ArrayList<RiskLevelType>>bindingCompose(mModel.getRiskLevelList()), new CommonRequestClient.Callback<ArrayList<RiskLevelType>>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getRiskLevelList()), new CommonRequestClient.Callback<ArrayList<RiskLevelType>>() {
             @Override
             public boolean goOn() {
                 // Stops callbacks once the view has been detached, so the callbacks never touch a
@@ -200,7 +200,7 @@ public class DangerApplyPresenter extends BasePresenter<DangerApplyActivityContr
     public void commit(String jobPosition, ArrayList<Attachment> attachmentList) {
         if (verify()) {
             mRootView.showLoading();
-            CommonRequestClient.sendRequest(mRootView.<String>bindingCompose(mModel.commitApply(mDangerApplyEntity, jobPosition, attachmentList)), new CommonRequestClient.Callback<String>() {
+            CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.commitApply(mDangerApplyEntity, jobPosition, attachmentList)), new CommonRequestClient.Callback<String>() {
                 @Override
                 public boolean goOn() {
                     return mRootView != null;
@@ -283,7 +283,7 @@ public class DangerApplyPresenter extends BasePresenter<DangerApplyActivityContr
             }
         }
         mRootView.showLoading();
-        CommonRequestClient.sendRequest(mRootView.<String>bindingCompose("0".equals(saveFlg) ? mModel.saveSureApply(mDangerApplyEntity.getMeasures()) :
+        CommonRequestClient.sendRequest(mRootView.bindingCompose("0".equals(saveFlg) ? mModel.saveSureApply(mDangerApplyEntity.getMeasures()) :
                 mModel.sureApply(mDangerApplyEntity.getMeasures(), mDangerApplyEntity.getApplyId())), new CommonRequestClient.Callback<String>() {
             @Override
             public boolean goOn() {
@@ -337,7 +337,7 @@ public class DangerApplyPresenter extends BasePresenter<DangerApplyActivityContr
         // each call carries a new id.
         mDangerApplyEntity.setId(System.currentTimeMillis() + "");
         mRootView.showLoading();
-        CommonRequestClient.sendRequest(mRootView.<String>bindingCompose(mModel.checkApply(
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.checkApply(
                 mDangerApplyEntity.getAuditState(),
                 mDangerApplyEntity.getAuditRemark(),
                 mDangerApplyEntity.getApplyId(),

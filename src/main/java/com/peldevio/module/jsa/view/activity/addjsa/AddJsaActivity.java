@@ -118,15 +118,7 @@ public class AddJsaActivity extends CommonActivity<AddJsaPresenter, JsaActivityA
     public void onClick(View v) {
         int viewId = v.getId();
         if (viewId == mBinding.ctvTask.getId()) {
-            String value = jsaEntity.getTask();
-            Intent intent = new Intent(this, CommonInputTextActivity.class);
-            intent.putExtra("title", "输入" + mBinding.ctvTask.getTitle());
-            // An empty value is not sent, so the input screen starts blank.
-            if (!TextUtils.isEmpty(value)) {
-                intent.putExtra("content", value);
-            }
-            intent.putExtra("max_word", 500);
-            startActivityForResult(intent, REQ_TASK);
+            showProblemDescPopWindow();
         } else if (viewId == mBinding.ctvProcedure.getId()) {
             String value = jsaEntity.getProcedure();
             Intent intent = new Intent(this, CommonInputTextActivity.class);
@@ -158,8 +150,7 @@ public class AddJsaActivity extends CommonActivity<AddJsaPresenter, JsaActivityA
     }
 
     /**
-     * This popup offers manual task entry or picking from the standard list. Nothing in the shown
-     * code opens it.
+     * This popup offers manual task entry or picking from the standard list.
      */
     private void showProblemDescPopWindow() {
         ChooseImgPopupWindow problemDescPopupWindow = new ChooseImgPopupWindow(this, new ChooseImgPopupWindow.OnClickListener() {

@@ -1,0 +1,133 @@
+package com.peldevio.module.risk;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.jumper.utils.AllZBCode;
+import com.peldevio.module.jumper.utils.ZBJumper;
+import com.peldevio.module.risk.view.activity.risklist.RiskListActivity;
+import com.peldevio.module.risk.view.activity.rlriskdetail.RlRiskDetailActivity;
+import com.peldevio.module.risk.view.activity.rlrisklist.RlRiskListActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * 风险清单 (RISK_LIST, home indicator FXZD): the areas with their risk counts, the risks of an
+ * area and a risk's identification and assessment; the level filter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RiskListJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        WorkTabStart.signIn(app, "admin");
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    @Test
+    public void anAreaOpensItsRisksAndARiskItsAssessment() {
+        WorkTabStart.open(app, "RISK_LIST");
+        app.waitFor(RiskListActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("风险清单\n我的清单\n重大风险清单\n全部清单"));
+        assertTrue(screen, screen.contains("汽机房\n2\n锅炉房\n1"));
+        assertTrue(StandInServer.calls().stream().anyMatch(c -> c.path.endsWith("risk/getRiskList")
+                && "1".equals(c.params.getString("type"))));
+
+        app.tapText("汽机房");
+        app.waitFor(RlRiskListActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("汽轮机检修\n拆卸汽缸") && screen.contains("给水泵\n联轴器"));
+        assertFalse(screen, screen.contains("锅炉巡检"));
+        assertEquals("A0101", StandInServer.lastCall("risk/riskList").params.getString("identity"));
+
+        app.tapText("汽轮机检修");
+        app.waitFor(RlRiskDetailActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("风险类别\n作业风险") && screen.contains("所属区域\n汽机房"));
+        assertTrue(screen, screen.contains("工作任务\n汽轮机检修") && screen.contains("工序\n拆卸汽缸"));
+        assertTrue(screen, screen.contains("工程技术措施\n临边设置护栏\n个体防护措施\n系好安全带"));
+        assertTrue(screen, screen.contains("评价方法\nLEC\n事故发生的可能性(L)\n3\n暴露于环境的频繁程度(E)\n6"));
+        assertTrue(screen, screen.contains("事件后果的严重性(C)\n15\n风险值\n270\n风险等级\n重大风险"));
+    }
+
+    @Test
+    public void theHomeIndicatorOpensTheMajorRiskTabAndTheLevelFilterNarrowsTheRisks() {
+        ZBJumper.jump(app.app(), AllZBCode.ZB_FXZD_NUM);
+        RiskListActivity list = app.waitFor(RiskListActivity.class);
+        int pager = app.app().getResources().getIdentifier("vp_list", "id", app.app().getPackageName());
+        assertEquals(1, ((ViewPager) list.findViewById(pager)).getCurrentItem());
+
+        ViewPager vp = (ViewPager) list.findViewById(pager);
+        View page = null;
+        for (int i = 0; i < vp.getChildCount(); i++) {
+            if (vp.getChildAt(i).getLeft() == vp.getScrollX()) page = vp.getChildAt(i);
+        }
+        tapIn(page, "风险等级");
+        tapListItem("重大风险");
+        JSONObject sent = StandInServer.lastCall("risk/getRiskList").params;
+        assertEquals("重大风险", sent.getString("risklevel"));
+        assertEquals("2", sent.getString("type"));
+
+        tapIn(page, "汽机房");
+        app.waitFor(RlRiskListActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("汽轮机检修\n拆卸汽缸"));
+        assertFalse("a risk of another level", screen.contains("给水泵"));
+        assertEquals("重大风险", StandInServer.lastCall("risk/riskList").params.getString("risklevel"));
+    }
+
+    /** Taps the clickable view showing this text inside one page of the pager. */
+    private void tapIn(View page, String text) {
+        View v = find(page, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        app.idle();
+    }
+
+    /** Taps the row of a ListView (the level choices) that shows this text. */
+    private void tapListItem(String text) {
+        View v = null;
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (v == null && root.isShown()) v = find(root, text);
+        }
+        while (!(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
+        AbsListView list = (AbsListView) v.getParent();
+        int position = list.getPositionForView(v);
+        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        app.idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

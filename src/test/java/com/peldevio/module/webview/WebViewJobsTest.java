@@ -1,0 +1,101 @@
+package com.peldevio.module.webview;
+
+import android.webkit.WebView;
+
+import com.peldevio.lib.jsbridge.BridgeWebView;
+import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.URLEncoder;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * H5 pages of the work menu (WEB_PAGE_* codes) and the calls between the page and the app over the
+ * JS bridge. The page's side of the bridge is what its script would load: yy://__QUEUE_MESSAGE__/,
+ * then the queue as yy://return/_fetchQueue/...
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        app.signIn("admin");
+        app.waitFor(MainActivity.class);
+        app.tapText("工作");
+        app.tapText("安全须知");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("qrcode.camera.scene");
+        app.finishAll();
+    }
+
+    private BridgeWebView page() {
+        return (BridgeWebView) app.find("webview");
+    }
+
+    private static String loaded(BridgeWebView web) {
+        return shadowOf((WebView) web.getView()).getLastLoadedUrl();
+    }
+
+    /** The page's script hands the app its queued calls. */
+    private void pageCalls(String handler, String data) throws Exception {
+        BridgeWebView web = page();
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "yy://__QUEUE_MESSAGE__/");
+        String queue = "[{\"handlerName\":\"" + handler + "\",\"data\":\"" + data + "\",\"callbackId\":\"cb_1\"}]";
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "yy://return/_fetchQueue/" + URLEncoder.encode(queue, "UTF-8"));
+        app.idle();
+    }
+
+    @Test
+    public void aMenuPageLoadsItsAddressGetsTheUserAndAnswersThePage() throws Exception {
+        app.waitFor(StudyWebViewActivity.class);
+        BridgeWebView web = page();
+        String url = StandInServer.start() + "h5/notice.html";
+        assertEquals(url, loaded(web));
+
+        // when the page has loaded, the bridge is installed and the user goes to it
+        web.getWebViewClient().onPageFinished(web, url);
+        String sent = loaded(web);
+        assertTrue(sent, sent.startsWith("javascript:WebViewJavascriptBridge._handleMessageFromNative("));
+        assertTrue(sent, sent.contains("setUserInfo") && sent.contains("admin"));
+
+        pageCalls("showToast", "已阅读");
+        assertEquals("已阅读", app.toast());
+
+        pageCalls("openNew", StandInServer.start() + "h5/next.html");
+        StudyWebViewActivity next = app.waitFor(StudyWebViewActivity.class);
+        assertEquals(StandInServer.start() + "h5/next.html", loaded(page()));
+
+        pageCalls("closePage", "");
+        assertTrue(next.isFinishing() || next.isDestroyed());
+        pageCalls("closePage", "");
+        assertTrue(app.current() instanceof MainActivity);
+    }
+
+    @Test
+    public void thePageScansACodeAndGetsItBack() throws Exception {
+        app.waitFor(StudyWebViewActivity.class);
+        page().getWebViewClient().onPageFinished(page(), StandInServer.start() + "h5/notice.html");
+        // the stand-in camera sees a code: the scanner goes back to the page with it
+        System.setProperty("qrcode.camera.scene", "EQ-2024-001");
+        pageCalls("qrScan", "");
+        app.waitFor(StudyWebViewActivity.class);
+        String sent = loaded(page());
+        assertTrue(sent, sent.contains("setQrResult") && sent.contains("EQ-2024-001"));
+    }
+}

@@ -1,0 +1,377 @@
+/*
+ * Stand-in for the business server: the endpoints of the high-risk work tickets (HighRiskWork),
+ * the job safety analysis list, the major-hazard project filing (Engineering) and the vehicles
+ * (CarManage) whose answers depend on more than one stored record. Not part of the app. routes.json
+ * names them with kind "hook" and the hook name; everything else about them is plain records.
+ */
+package server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+final class WorkTicketCarKinds {
+
+    /** Ticket states: 0 draft, 1 measures to confirm, 2 confirm refused, 3 to audit, 4 refused, 5 passed. */
+    private static final String[] STATE_NAMES = {"待提交", "待确认", "确认不通过", "待审核", "审核不通过", "审核通过"};
+
+    private WorkTicketCarKinds() {
+    }
+
+    static JSONObject handle(String hook, Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                             JSONObject user, JSONObject files) {
+        synchronized (store) {
+            switch (String.valueOf(hook)) {
+                case "worktask": return workTasks(store, coll, params);
+                case "ticketsave": return ticketSave(store, coll, params, user, files);
+                case "ticketlist": return ticketList(store, coll, params, user);
+                case "ticketdetail": return ticketDetail(store, coll, params);
+                case "ticketcheck": return ticketCheck(store, coll, params, user);
+                case "ticketmeasure": return ticketMeasure(store, coll, params);
+                case "ticketcancel": return ticketCancel(store, coll, params);
+                case "engineeradd": return engineerAdd(store, coll, params, user, files);
+                case "mycar": return myCar(store, coll, user);
+                case "caradd": return carAdd(store, coll, params, user, files);
+                case "buslist": return busList(store, coll, spec, user);
+                case "busreserve": return busReserve(store, coll, params, spec, user);
+                case "carscan": return carScan(store, coll, params, spec, user);
+                default: return StandInServer.fail("无此接口");
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- job safety analysis
+
+    /** HighRiskWork/GetWorkRiskList {worktypevalue, worktask}: tasks of the work type whose name contains worktask. */
+    private static JSONObject workTasks(Store store, String coll, JSONObject params) {
+        String type = params.getString("worktypevalue"), task = params.getString("worktask");
+        List<JSONObject> all = new ArrayList<>();
+        for (JSONObject rec : store.list(coll)) {
+            if (!empty(type) && !type.equals(rec.getString("worktypevalue"))) continue;
+            if (!empty(task) && !String.valueOf(rec.getString("worktask")).contains(task)) continue;
+            all.add(rec);
+        }
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
+    }
+
+    // ---------------------------------------------------------------- work tickets
+
+    /**
+     * HighRiskWork/ApplyWorkCommon {type "0" save / "1" submit, applyid, applyentity, riskrecord,
+     * deletefileids} with the attachments as file parts. A submitted ticket gets the safety
+     * measures of its work type to confirm.
+     */
+    private static JSONObject ticketSave(Store store, String coll, JSONObject params, JSONObject user, JSONObject files) {
+        JSONObject entity = params.getJSONObject("applyentity");
+        JSONObject rec = byId(store, coll, params.getString("applyid"));
+        if (rec == null) {
+            rec = store.put(coll, new JSONObject(true));
+            rec.put("applynumber", "ZY" + rec.getString("id"));
+            rec.put("applyuserid", user == null ? "" : user.getString("userId"));
+        }
+        if (entity != null) {
+            for (String k : entity.keySet()) {
+                if (entity.get(k) != null && !k.equals("applyid") && !k.equals("applynumber")) rec.put(k, entity.get(k));
+            }
+        }
+        rec.put("applyid", rec.getString("id"));
+        rec.put("riskrecord", params.get("riskrecord"));
+        JSONArray cfiles = rec.getJSONArray("cfiles") == null ? new JSONArray() : rec.getJSONArray("cfiles");
+        List<String> deleted = Arrays.asList(String.valueOf(params.getString("deletefileids")).split(","));
+        cfiles.removeIf(o -> o instanceof JSONObject && deleted.contains(((JSONObject) o).getString("id")));
+        for (String key : files.keySet()) {
+            JSONObject f = files.getJSONObject(key);
+            JSONObject file = new JSONObject(true);
+            file.put("id", key);
+            file.put("filename", f.getString("name"));
+            file.put("name", f.getString("name"));
+            file.put("fileUrl", f.getString("url"));
+            file.put("url", f.getString("url"));
+            cfiles.add(file);
+        }
+        rec.put("cfiles", cfiles);
+        int state = "1".equals(params.getString("type")) ? 1 : 0;
+        setState(rec, state);
+        if (state == 1) {
+            if (rec.getJSONArray("projectlist") == null || rec.getJSONArray("projectlist").isEmpty()) {
+                rec.put("projectlist", measuresOf(store, rec.getString("worktype")));
+            }
+            flow(rec, user, "提交申请", "");
+        }
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * HighRiskWork/GetWorkCommonList: type "1" the caller's tickets, "6" tickets waiting for
+     * confirmation or audit, "7" confirmed or audited ones, else all; applynumber part of the
+     * number; worktype, workdeptid, applystate exact; starttime/endtime bound the work start day.
+     */
+    private static JSONObject ticketList(Store store, String coll, JSONObject params, JSONObject user) {
+        String type = params.getString("type"), me = user == null ? "" : user.getString("userId");
+        List<JSONObject> all = new ArrayList<>();
+        for (JSONObject rec : store.list(coll)) {
+            int state = rec.getIntValue("applystate");
+            if ("1".equals(type) && !me.equals(rec.getString("applyuserid"))) continue;
+            if ("6".equals(type) && state != 1 && state != 3) continue;
+            if ("7".equals(type) && state < 3) continue;
+            if (!same(params, rec, "worktype") || !same(params, rec, "workdeptid") || !same(params, rec, "applystate")) continue;
+            String number = params.getString("applynumber");
+            if (!empty(number) && !String.valueOf(rec.getString("applynumber")).contains(number)) continue;
+            String day = String.valueOf(rec.getString("workstarttime"));
+            day = day.length() >= 10 ? day.substring(0, 10) : day;
+            if (!empty(params.getString("starttime")) && day.compareTo(params.getString("starttime")) < 0) continue;
+            if (!empty(params.getString("endtime")) && day.compareTo(params.getString("endtime")) > 0) continue;
+            all.add(rec);
+        }
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
+    }
+
+    /** HighRiskWork/WorkCommonDetail {applyid}. */
+    private static JSONObject ticketDetail(Store store, String coll, JSONObject params) {
+        JSONObject rec = byId(store, coll, params.getString("applyid"));
+        return rec == null ? StandInServer.fail("数据不存在") : StandInServer.ok(rec, 1);
+    }
+
+    /**
+     * HighRiskWork/SubmitCheckWork {applyid, state}: state "1" confirms the measures (record) and
+     * sends the ticket to audit; state "0" audits it: auditstate "0" passes, anything else refuses.
+     */
+    private static JSONObject ticketCheck(Store store, String coll, JSONObject params, JSONObject user) {
+        JSONObject rec = byId(store, coll, params.getString("applyid"));
+        if (rec == null) return StandInServer.fail("数据不存在");
+        if ("1".equals(params.getString("state"))) {
+            if (rec.getIntValue("applystate") != 1) return StandInServer.fail("该申请不在待确认状态");
+            rec.put("projectlist", params.getJSONArray("record"));
+            setState(rec, 3);
+            flow(rec, user, "确认安全措施", "");
+        } else {
+            if (rec.getIntValue("applystate") != 3) return StandInServer.fail("该申请不在待审核状态");
+            boolean pass = "0".equals(params.getString("auditstate"));
+            rec.put("auditremark", params.getString("auditremark"));
+            setState(rec, pass ? 5 : 4);
+            JSONObject entry = flow(rec, user, pass ? "审核通过" : "审核不通过", params.getString("auditremark"));
+            entry.put("signpic", params.getString("auditsignimg"));
+        }
+        return StandInServer.ok("", 1);
+    }
+
+    /** HighRiskWork/SaveMeasure {record}: keeps the measures (by measureid) on the tickets holding them. */
+    private static JSONObject ticketMeasure(Store store, String coll, JSONObject params) {
+        JSONArray record = params.getJSONArray("record");
+        if (record == null) return StandInServer.fail("请选择安全措施");
+        for (JSONObject rec : store.list(coll)) {
+            JSONArray measures = rec.getJSONArray("projectlist");
+            if (measures == null || rec.getIntValue("applystate") != 1) continue;
+            for (int i = 0; i < measures.size(); i++) {
+                for (Object o : record) {
+                    JSONObject m = (JSONObject) o;
+                    if (m.getString("measureid") != null && m.getString("measureid").equals(measures.getJSONObject(i).getString("measureid"))) {
+                        measures.set(i, m);
+                    }
+                }
+            }
+        }
+        return StandInServer.ok("", 1);
+    }
+
+    /** HighRiskWork/CancelApply {keyvalue}: a ticket waiting for confirmation goes back to draft. */
+    private static JSONObject ticketCancel(Store store, String coll, JSONObject params) {
+        JSONObject rec = byId(store, coll, params.getString("keyvalue"));
+        if (rec == null) return StandInServer.fail("数据不存在");
+        if (rec.getIntValue("applystate") != 1) return StandInServer.fail("该申请不能撤销");
+        setState(rec, 0);
+        return StandInServer.ok("", 1);
+    }
+
+    private static void setState(JSONObject rec, int state) {
+        rec.put("applystate", state);
+        rec.put("applystatename", STATE_NAMES[state]);
+    }
+
+    private static JSONArray measuresOf(Store store, String workType) {
+        JSONArray out = new JSONArray();
+        for (JSONObject type : store.list("highriskwork/commonmeasure")) {
+            if (String.valueOf(workType).equals(type.getString("worktypevalue")) && type.getJSONArray("measure") != null) {
+                for (Object m : type.getJSONArray("measure")) out.add(((JSONObject) m).clone());
+            }
+        }
+        return out;
+    }
+
+    private static JSONObject flow(JSONObject rec, JSONObject user, String state, String remark) {
+        JSONArray flow = rec.getJSONArray("checkflow") == null ? new JSONArray() : rec.getJSONArray("checkflow");
+        JSONObject entry = new JSONObject(true);
+        entry.put("auditusername", user == null ? "" : user.getString("userName"));
+        entry.put("auditdeptname", user == null ? "" : user.getString("deptName"));
+        entry.put("auditstate", state);
+        entry.put("auditremark", remark);
+        entry.put("auditdate", now());
+        flow.add(entry);
+        rec.put("checkflow", flow);
+        return entry;
+    }
+
+    // ---------------------------------------------------------------- major-hazard projects
+
+    /**
+     * Engineering/AddOrUpdateEngineeringRecord: the project (by engineeringid) with its case type
+     * taken from the chosen progress, and the uploaded plan (sg_) and disclosure (jd_) files.
+     */
+    private static JSONObject engineerAdd(Store store, String coll, JSONObject params, JSONObject user, JSONObject files) {
+        JSONObject rec = byId(store, coll, params.getString("engineeringid"));
+        if (rec == null) rec = store.put(coll, new JSONObject(true));
+        JSONObject data = params.getJSONObject("data") == null ? params : params.getJSONObject("data");
+        for (String k : data.keySet()) if (data.get(k) != null && !k.equals("engineeringid")) rec.put(k, data.get(k));
+        rec.put("engineeringid", rec.getString("id"));
+        rec.put("writeusername", user == null ? "" : user.getString("userName"));
+        rec.put("writedate", now());
+        for (JSONObject c : store.list("engineering/programmecase")) {
+            if (String.valueOf(c.getString("programmecasename")).equals(rec.getString("evolvecase"))) {
+                rec.put("casetype", c.getString("programmecasevalue"));
+            }
+        }
+        for (String key : files.keySet()) {
+            String list = key.startsWith("jd_") ? "tfiles" : "cfiles";
+            JSONArray a = rec.getJSONArray(list) == null ? new JSONArray() : rec.getJSONArray(list);
+            JSONObject f = new JSONObject(true);
+            f.put("id", key);
+            f.put("filename", files.getJSONObject(key).getString("name"));
+            f.put("fileurl", files.getJSONObject(key).getString("url"));
+            a.add(f);
+            rec.put(list, a);
+        }
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    // ---------------------------------------------------------------- vehicles
+
+    /** CarManage/GetMyCar: the caller's vehicle, or {} when there is none. */
+    private static JSONObject myCar(Store store, String coll, JSONObject user) {
+        String me = user == null ? "" : user.getString("userId");
+        for (JSONObject rec : store.list(coll)) {
+            if (me.equals(rec.getString("UserId"))) return StandInServer.ok(rec, 1);
+        }
+        return StandInServer.ok(new JSONObject(), 0);
+    }
+
+    /**
+     * CarManage/AddCar {id, CarNo, Model, IsAuthorized, AuthUserId, AuthUserName} with the driver's
+     * licence ("driver") and vehicle licence ("driving") photos: the caller's vehicle.
+     */
+    private static JSONObject carAdd(Store store, String coll, JSONObject params, JSONObject user, JSONObject files) {
+        if (user == null) return StandInServer.fail("请先登录");
+        String carNo = params.getString("CarNo");
+        JSONObject rec = byId(store, coll, params.getString("id"));
+        for (JSONObject other : store.list(coll)) {
+            if (other != rec && String.valueOf(carNo).equals(other.getString("CarNo"))) return StandInServer.fail("该车牌号已登记");
+        }
+        if (rec == null) rec = store.put(coll, new JSONObject(true));
+        for (String k : new String[]{"CarNo", "Model", "IsAuthorized", "AuthUserId", "AuthUserName"}) rec.put(k, params.getString(k));
+        rec.put("UserId", user.getString("userId"));
+        rec.put("UserName", user.getString("userName"));
+        if (files.getJSONObject("driver") != null) rec.put("Driver", files.getJSONObject("driver").getString("url"));
+        if (files.getJSONObject("driving") != null) rec.put("Driving", files.getJSONObject("driving").getString("url"));
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /** CarManage/GetBusList: the buses, each time slot with its seats left (Num) and the caller's booking (IsReser). */
+    private static JSONObject busList(Store store, String coll, JSONObject spec, JSONObject user) {
+        String me = user == null ? "" : user.getString("userId");
+        JSONArray out = new JSONArray();
+        for (JSONObject bus : store.list(coll)) {
+            JSONObject b = (JSONObject) bus.clone();
+            JSONArray slots = new JSONArray();
+            for (Object o : bus.getJSONArray("TimeList") == null ? new JSONArray() : bus.getJSONArray("TimeList")) {
+                JSONObject slot = (JSONObject) ((JSONObject) o).clone();
+                List<JSONObject> booked = bookings(store, spec, bus.getString("id"), slot.getString("Time"), null);
+                slot.put("Num", String.valueOf(bus.getIntValue("NumberLimit") - booked.size()));
+                slot.put("IsReser", bookings(store, spec, bus.getString("id"), slot.getString("Time"), me).isEmpty() ? "0" : "1");
+                slots.add(slot);
+            }
+            b.put("TimeList", slots);
+            out.add(b);
+        }
+        return StandInServer.ok(out, out.size());
+    }
+
+    /** CarManage/BusReservation {CID, Time, IsReser "1" book / "0" cancel}: one seat a caller and slot. */
+    private static JSONObject busReserve(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
+        if (user == null) return StandInServer.fail("请先登录");
+        JSONObject bus = byId(store, coll, params.getString("CID"));
+        if (bus == null) return StandInServer.fail("班车不存在");
+        String time = params.getString("Time"), me = user.getString("userId");
+        List<JSONObject> mine = bookings(store, spec, bus.getString("id"), time, me);
+        if ("1".equals(params.getString("IsReser"))) {
+            if (!mine.isEmpty()) return StandInServer.fail("已预约该班次");
+            if (bookings(store, spec, bus.getString("id"), time, null).size() >= bus.getIntValue("NumberLimit")) {
+                return StandInServer.fail("该班次已约满");
+            }
+            JSONObject b = new JSONObject(true);
+            b.put("CID", bus.getString("id"));
+            b.put("Time", time);
+            b.put("userId", me);
+            b.put("userName", user.getString("userName"));
+            store.put(spec.getString("bookings"), b);
+        } else {
+            if (mine.isEmpty()) return StandInServer.fail("未预约该班次");
+            for (JSONObject b : mine) {
+                JSONObject del = new JSONObject();
+                del.put("data", JSON.parseObject("{\"id\":\"" + b.getString("id") + "\"}"));
+                store.write(spec.getString("bookings"), "Delete", del, new JSONObject(), new JSONObject(), user, new JSONObject());
+            }
+        }
+        return StandInServer.ok("", 1);
+    }
+
+    private static List<JSONObject> bookings(Store store, JSONObject spec, String bus, String time, String userId) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject b : store.list(spec.getString("bookings"))) {
+            if (!bus.equals(b.getString("CID")) || !String.valueOf(time).equals(b.getString("Time"))) continue;
+            if (userId == null || userId.equals(b.getString("userId"))) out.add(b);
+        }
+        return out;
+    }
+
+    /** CarManage/CarScan {CarNo}: logs the scan of a registered vehicle or bus. */
+    private static JSONObject carScan(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
+        String carNo = params.getString("CarNo");
+        boolean known = false;
+        for (String c : new String[]{coll, spec.getString("buses")}) {
+            for (JSONObject rec : store.list(c)) known |= !empty(carNo) && carNo.equals(rec.getString("CarNo"));
+        }
+        if (!known) return StandInServer.fail("车辆不存在");
+        JSONObject log = new JSONObject(true);
+        log.put("CarNo", carNo);
+        log.put("userId", user == null ? "" : user.getString("userId"));
+        log.put("scanTime", now());
+        store.put(spec.getString("log"), log);
+        return StandInServer.ok("", 1);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static JSONObject byId(Store store, String coll, String id) {
+        if (empty(id)) return null;
+        for (JSONObject rec : store.list(coll)) if (id.equals(rec.getString("id"))) return rec;
+        return null;
+    }
+
+    private static boolean same(JSONObject params, JSONObject rec, String key) {
+        String want = params.getString(key);
+        return empty(want) || want.equals(rec.getString(key));
+    }
+
+    private static boolean empty(String s) {
+        return s == null || s.isEmpty() || "null".equals(s);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
