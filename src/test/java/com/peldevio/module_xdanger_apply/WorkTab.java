@@ -55,6 +55,16 @@ public final class WorkTab {
         app.idle();
     }
 
+    /** The shown view with exactly this text. */
+    public static View viewWithText(AppDriver app, String text) {
+        View v = null;
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (v == null && root.isShown()) v = find(root, text);
+        }
+        if (v == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + app.screenText());
+        return v;
+    }
+
     private static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {

@@ -1,5 +1,6 @@
 package com.peldevio.module_danger.model;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import com.peldevio.widget_support.inter.TreeInter;
 
 import java.util.ArrayList;
@@ -124,6 +125,8 @@ public class ProblemStandard implements TreeInter {
         return list;
     }
 
+    // fastjson names this setter "children" too; the server's list goes to setChildren.
+    @JSONField(deserialize = false)
     @Override
     public void set_children(ArrayList<TreeInter> c_list) {
 

@@ -39,7 +39,7 @@ public class PersonCenterTest {
         app = AppDriver.create();
         app.signIn("admin");
         app.waitFor(MainActivity.class);
-        app.tap("tabs4");
+        app.tap("tabs_4");
     }
 
     @After
@@ -62,7 +62,7 @@ public class PersonCenterTest {
 
         app.tapText("退出登录").tapText("确定");
         app.waitFor(LoginActivity.class);
-        assertFalse(BaseInfo.isLogin(app.app()));
+        assertFalse(BaseInfo.getLogin(app.app()));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class PersonCenterTest {
                 "{\"versionCode\":\"9999\",\"versionName\":\"9.9.9\",\"url\":\"" + StandInServer.start() + "files/app.apk\"}"));
         app.tapText("版本更新");
         app.waitFor(UpdateActivity.class);
-        app.back();
+        app.tapText("取消");
         app.waitFor(MainActivity.class);
         assertTrue(app.screenText().contains("有新版本"));
     }

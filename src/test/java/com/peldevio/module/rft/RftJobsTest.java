@@ -56,7 +56,9 @@ public class RftJobsTest {
         assertTrue(screen, screen.contains("人员风险教育\n我的\n全部"));
         assertTrue(screen, screen.contains("数量：2\n工作任务：汽轮机大修\n作业时间：2024-05-10 08:00至2024-05-20 18:00"));
         assertTrue(screen, screen.contains("工作任务：锅炉水压试验"));
+        assertEquals("0", StandInServer.lastCall("RiskTrain/GetList").params.getString("type"));
 
+        tab("全部");
         app.tapText("工作任务");
         app.waitFor(CommonInputTextActivity.class);
         app.type("desc_edit", "锅炉").tap("common_title_right_click_group");
@@ -110,12 +112,13 @@ public class RftJobsTest {
 
     @Test
     public void aFinishedTrainingIsEvaluatedWithAScoreFromZeroToAHundred() {
-        app.tapText("全部");
+        tab("全部");
         View page = null;
         for (android.app.Fragment f : app.current().getFragmentManager().getFragments()) {
             if (f.getArguments() != null && f.getArguments().getInt("arg_key_type", -1) == 1) page = f.getView();
         }
-        for (android.app.Fragment f : app.current().getFragmentManager().getFragments()) System.out.println("DBG " + f + " " + f.getArguments() + " " + f.getView());
+        View all = page;
+        app.waitUntil("the list of all trainings", () -> !textViews(all, "工作任务：锅炉水压试验").isEmpty());
         View row = textViews(page, "工作任务：锅炉水压试验").get(0);
         while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) row = (View) row.getParent();
         row.performClick();
@@ -140,6 +143,12 @@ public class RftJobsTest {
         assertEquals("95", comment.getString("CommentScore"));
         assertEquals("交底清楚", comment.getString("CommentContent"));
         assertEquals("张安全", comment.getString("CommentUser"));
+    }
+
+    /** Selects a tab (a tab answers performClick; it has no click listener for tapText to find). */
+    private void tab(String title) {
+        ((View) textViews(app.current().getWindow().getDecorView(), title).get(0).getParent()).performClick();
+        app.idle();
     }
 
     /** Taps a row that opens the text input, types the text and saves it. */

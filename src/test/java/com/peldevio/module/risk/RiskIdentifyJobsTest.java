@@ -1,5 +1,6 @@
 package com.peldevio.module.risk;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -79,6 +80,13 @@ public class RiskIdentifyJobsTest {
         assertTrue(screen, screen.contains("工作任务\n汽轮机检修") && screen.contains("危害后果\n高处坠落"));
         assertTrue(screen, screen.contains("管控层级\n部门级") && screen.contains("管控责任单位\n运行部"));
         assertEquals("R01", StandInServer.lastCall("risk/getRiskApproveDetail").params.getString("riskid"));
+    }
+
+    @Test
+    public void theToDoTileListsThePlansToIdentify() {
+        app.start(new Intent(app.app(), EvaluatePlanListActivity.class).putExtra("from_type", 0).putExtra("title", "辨识计划"));
+        assertTrue(app.screenText(), app.screenText().startsWith("[EvaluatePlanListActivity]\n辨识计划\n"));
+        assertEquals("0", StandInServer.lastCall("risk/getRiskIdentifyList").params.getString("mode"));
     }
 
     @Test

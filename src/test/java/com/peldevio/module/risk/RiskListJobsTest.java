@@ -10,9 +10,11 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.jumper.utils.AllZBCode;
 import com.peldevio.module.jumper.utils.ZBJumper;
+import com.peldevio.module.risk.view.activity.areaselect.AreaSelectActivity;
 import com.peldevio.module.risk.view.activity.risklist.RiskListActivity;
 import com.peldevio.module.risk.view.activity.rlriskdetail.RlRiskDetailActivity;
 import com.peldevio.module.risk.view.activity.rlrisklist.RlRiskListActivity;
+import com.peldevio.module.risk.view.activity.singleselect.TypeSingleSelectActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -97,6 +99,41 @@ public class RiskListJobsTest {
         assertTrue(screen, screen.contains("汽轮机检修\n拆卸汽缸"));
         assertFalse("a risk of another level", screen.contains("给水泵"));
         assertEquals("重大风险", StandInServer.lastCall("risk/riskList").params.getString("risklevel"));
+    }
+
+    @Test
+    public void theAllListIsFilteredByAreaAndRiskType() {
+        WorkTabStart.open(app, "RISK_LIST");
+        app.waitFor(RiskListActivity.class);
+        // A tab answers performClick (it has no click listener for tapText to find).
+        ((View) find(app.current().getWindow().getDecorView(), "全部清单").getParent()).performClick();
+        app.idle();
+        View page = null;
+        for (android.app.Fragment f : app.current().getFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("type", -1) == 3) page = f.getView();
+        }
+        tapIn(page, "区域");
+        app.waitFor(AreaSelectActivity.class);
+        View label = find(app.current().getWindow().getDecorView(), "锅炉房");
+        int check = app.app().getResources().getIdentifier("ll_check", "id", app.app().getPackageName());
+        View row = (View) label.getParent();
+        while (row.findViewById(check) == null) row = (View) row.getParent();
+        row.findViewById(check).performClick();
+        app.waitFor(RiskListActivity.class);
+        JSONObject sent = StandInServer.lastCall("risk/getRiskList").params;
+        assertEquals("A0102", sent.getString("areaid"));
+        assertEquals("3", sent.getString("type"));
+        View all = page;
+        app.waitUntil("the area filter", () -> find(all, "汽机房") == null && find(all, "锅炉房") != null);
+
+        tapIn(page, "风险类别");
+        app.waitFor(TypeSingleSelectActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("作业风险\n设备设施风险\n管理风险"));
+        assertEquals("RiskType", StandInServer.lastCall("risk/getCodeList").params.getString("itemcode"));
+        app.tapText("设备设施风险");
+        app.waitFor(RiskListActivity.class);
+        assertEquals("RiskType2", StandInServer.lastCall("risk/getRiskList").params.getString("riskKind"));
+        assertTrue(find(page, "设备设施风险") != null);
     }
 
     /** Taps the clickable view showing this text inside one page of the pager. */

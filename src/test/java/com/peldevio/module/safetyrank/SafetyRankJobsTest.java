@@ -101,6 +101,10 @@ public class SafetyRankJobsTest {
         String black = pageText(1);
         assertTrue(black, black.contains("未系安全带高处作业曝光") && !black.contains("运行三值巡检到位"));
         assertEquals("1", StandInServer.lastCall("RoutineSafetyWork/GetSecurityRedList").params.getString("state"));
+        assertTrue(app.has("common_title_right_img"));
+        // the hidden-danger and violation pages (other modules) offer no adding
+        tabs.getTabAt(2).select();
+        app.idle();
         assertFalse(app.has("common_title_right_img"));
     }
 

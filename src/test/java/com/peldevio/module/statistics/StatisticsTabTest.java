@@ -1,5 +1,9 @@
 package com.peldevio.module.statistics;
 
+import android.support.design.widget.TabLayout;
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.main.view.activity.main.MainActivity;
@@ -10,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
@@ -21,6 +26,7 @@ import static org.junit.Assert.assertTrue;
  * the user's department from the server.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
 public class StatisticsTabTest {
     private AppDriver app;
 
@@ -37,7 +43,20 @@ public class StatisticsTabTest {
     private void openTab() {
         app.signIn("admin");
         app.waitFor(MainActivity.class);
-        app.tap("tabs3");
+        app.tap("tabs_3");
+    }
+
+    /** A tap on a tab of the statistics TabLayout (its tab views take the tap themselves). */
+    private void selectTab(String title) {
+        TabLayout tabs = (TabLayout) app.find("tab_title");
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) {
+                ((View) ((ViewGroup) tabs.getChildAt(0)).getChildAt(i)).performClick();
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
     }
 
     @Test
@@ -73,12 +92,12 @@ public class StatisticsTabTest {
         openTab();
         assertEquals("暂无数据", app.toast());
 
-        app.tapText("风险统计");
+        selectTab("风险统计");
         String screen = app.screenText();
         assertTrue(screen, screen.contains("管辖的风险数量\n9"));
         assertTrue(screen, screen.contains("二级风险\n数量\n8\n占比\n88.89%"));
 
-        app.tapText("隐患统计");
+        selectTab("隐患统计");
         screen = app.screenText();
         assertTrue(screen, screen.contains("整改隐患数量\n6"));
         assertTrue(screen, screen.contains("一般隐患\n已整改\n3\n未整改\n1\n整改率\n75.00%"));

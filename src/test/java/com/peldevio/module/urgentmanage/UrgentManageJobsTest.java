@@ -70,10 +70,7 @@ public class UrgentManageJobsTest {
 
     @Test
     public void moreDrillsLoadUntilTheTotalAndAFailedPageIsAskedForAgain() {
-        for (int i = 1; i <= 25; i++) {
-            StandInServer.store().put("emergencyplatform/appdrill", JSON.parseObject(
-                    "{\"name\":\"演练" + i + "\",\"drilltime\":\"2024-05-01\"}"));
-        }
+        putDrills(25);
         app.tapText("应急演练");
         UrgentListActivity list = app.waitFor(UrgentListActivity.class);
         PullToRefreshRecyclerView pull = (PullToRefreshRecyclerView) app.find("prv_root");
@@ -87,6 +84,7 @@ public class UrgentManageJobsTest {
         assertEquals(20, pull.getRefreshableView().getAdapter().getItemCount());
 
         StandInServer.start();
+        putDrills(25);
         list.pullFromBottom();
         app.idle();
         assertEquals(2, StandInServer.lastCall("EmergencyPlatform/GetAppDrillRecordList").params.getIntValue("pageIndex"));
@@ -105,5 +103,12 @@ public class UrgentManageJobsTest {
         FileControlWeight file = (FileControlWeight) app.find("fileChoose");
         assertEquals(1, file.getAttachments().size());
         assertTrue(file.getAttachments().get(0).getUrl().endsWith("files/card.pdf"));
+    }
+
+    private static void putDrills(int count) {
+        for (int i = 1; i <= count; i++) {
+            StandInServer.store().put("emergencyplatform/appdrill", JSON.parseObject(
+                    "{\"name\":\"演练" + i + "\",\"drilltime\":\"2024-05-01\"}"));
+        }
     }
 }

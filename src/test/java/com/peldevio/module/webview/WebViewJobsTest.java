@@ -1,8 +1,10 @@
 package com.peldevio.module.webview;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
-import com.peldevio.lib.jsbridge.BridgeWebView;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.test.AppDriver;
 
@@ -44,33 +46,42 @@ public class WebViewJobsTest {
         app.finishAll();
     }
 
-    private BridgeWebView page() {
-        return (BridgeWebView) app.find("webview");
+    /** The system web view inside the page's BridgeWebView, which loads and reports the page. */
+    private WebView engine() {
+        View v = app.find("webview");
+        while (!(v instanceof WebView)) {
+            v = ((ViewGroup) v).getChildAt(0);
+        }
+        return (WebView) v;
     }
 
-    private static String loaded(BridgeWebView web) {
-        return shadowOf((WebView) web.getView()).getLastLoadedUrl();
+    private String loaded() {
+        return shadowOf(engine()).getLastLoadedUrl();
+    }
+
+    private void pageFinished(String url) {
+        shadowOf(engine()).getWebViewClient().onPageFinished(engine(), url);
+        app.idle();
     }
 
     /** The page's script hands the app its queued calls. */
     private void pageCalls(String handler, String data) throws Exception {
-        BridgeWebView web = page();
-        web.getWebViewClient().shouldOverrideUrlLoading(web, "yy://__QUEUE_MESSAGE__/");
+        WebViewClient client = shadowOf(engine()).getWebViewClient();
+        client.shouldOverrideUrlLoading(engine(), "yy://__QUEUE_MESSAGE__/");
         String queue = "[{\"handlerName\":\"" + handler + "\",\"data\":\"" + data + "\",\"callbackId\":\"cb_1\"}]";
-        web.getWebViewClient().shouldOverrideUrlLoading(web, "yy://return/_fetchQueue/" + URLEncoder.encode(queue, "UTF-8"));
+        client.shouldOverrideUrlLoading(engine(), "yy://return/_fetchQueue/" + URLEncoder.encode(queue, "UTF-8"));
         app.idle();
     }
 
     @Test
     public void aMenuPageLoadsItsAddressGetsTheUserAndAnswersThePage() throws Exception {
         app.waitFor(StudyWebViewActivity.class);
-        BridgeWebView web = page();
         String url = StandInServer.start() + "h5/notice.html";
-        assertEquals(url, loaded(web));
+        assertEquals(url, loaded());
 
         // when the page has loaded, the bridge is installed and the user goes to it
-        web.getWebViewClient().onPageFinished(web, url);
-        String sent = loaded(web);
+        pageFinished(url);
+        String sent = loaded();
         assertTrue(sent, sent.startsWith("javascript:WebViewJavascriptBridge._handleMessageFromNative("));
         assertTrue(sent, sent.contains("setUserInfo") && sent.contains("admin"));
 
@@ -79,7 +90,7 @@ public class WebViewJobsTest {
 
         pageCalls("openNew", StandInServer.start() + "h5/next.html");
         StudyWebViewActivity next = app.waitFor(StudyWebViewActivity.class);
-        assertEquals(StandInServer.start() + "h5/next.html", loaded(page()));
+        assertEquals(StandInServer.start() + "h5/next.html", loaded());
 
         pageCalls("closePage", "");
         assertTrue(next.isFinishing() || next.isDestroyed());
@@ -90,12 +101,12 @@ public class WebViewJobsTest {
     @Test
     public void thePageScansACodeAndGetsItBack() throws Exception {
         app.waitFor(StudyWebViewActivity.class);
-        page().getWebViewClient().onPageFinished(page(), StandInServer.start() + "h5/notice.html");
+        pageFinished(StandInServer.start() + "h5/notice.html");
         // the stand-in camera sees a code: the scanner goes back to the page with it
         System.setProperty("qrcode.camera.scene", "EQ-2024-001");
         pageCalls("qrScan", "");
         app.waitFor(StudyWebViewActivity.class);
-        String sent = loaded(page());
+        String sent = loaded();
         assertTrue(sent, sent.contains("setQrResult") && sent.contains("EQ-2024-001"));
     }
 }
