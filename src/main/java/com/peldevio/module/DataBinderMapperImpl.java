@@ -206,7 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // (not in the build yet) result.add(new com.peldevio.module.highrisk.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.jsa.DataBinderMapperImpl());
     result.add(new com.peldevio.module.jumper.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.ksgmeeting.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.ksgmeeting.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.lawlib.DataBinderMapperImpl());
     result.add(new com.peldevio.module.main.DataBinderMapperImpl());
     result.add(new com.peldevio.module.msg.DataBinderMapperImpl());
@@ -218,8 +218,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.peldevio.module.picturepick.DataBinderMapperImpl());
     result.add(new com.peldevio.module.pushnotification.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.question.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.rft.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.risk.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.rft.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.risk.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.safecheck.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.safeobserve.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.safetyfacilities.DataBinderMapperImpl());
@@ -228,12 +228,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // (not in the build yet) result.add(new com.peldevio.module.safetyreward.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.scaffold.DataBinderMapperImpl());
     result.add(new com.peldevio.module.scan.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.sign.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.sign.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.specialdevice.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.standardsystem.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.startwork.DataBinderMapperImpl());
     result.add(new com.peldevio.module.statistics.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.stdm.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.stdm.DataBinderMapperImpl());
     result.add(new com.peldevio.module.support.main.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.urgentmanage.DataBinderMapperImpl());
     result.add(new com.peldevio.module.webview.DataBinderMapperImpl());

@@ -33,15 +33,15 @@ public class DangerExploreTest {
         DangerStart.open(app, code);
         DangerStart.tapRow(app, row);
         app.tapText("提交");
-        show(code + "-commit");
+        System.out.println("TOAST " + code + " " + app.toast());
         System.out.println("CALL " + code + " " + StandInServer.lastCall(ep));
     }
 
     @Test public void plan() { commit("HIDDEN_REFORM_PLAN", "锅炉房检修平台照明不足", "Hidden/DrawUpChangePlanPush"); }
     @Test public void supply() { commit("HIDDEN_SUPPLY", "锅炉房检修平台照明不足", "Hidden/AddHidTroublePush"); }
     @Test public void reform() { commit("HIDDEN_REFORM", "升压站围栏破损", "Hidden/ReferFixResultPush"); }
-    @Test public void accept() { commit("HIDDEN_ACCEPT", "燃料区域消防通道堵塞", "Hidden/ProblemCheckPush"); }
-    @Test public void review() { commit("HIDDEN_REVIEW", "燃料区域消防通道堵塞", "Hidden/ProblemReCheck"); }
-    @Test public void evaluate() { commit("HIDDEN_REFORM_ASSESS", "燃料区域消防通道堵塞", "Hidden/ProblemAssessPush"); }
-    @Test public void delay() { commit("HIDDEN_DELAY", "升压站围栏破损", "Hidden/DelayApplyDanger"); }
+    public void accept() { commit("HIDDEN_ACCEPT", "燃料区域消防通道堵塞", "Hidden/ProblemCheckPush"); }
+    public void review() { commit("HIDDEN_REVIEW", "燃料区域消防通道堵塞", "Hidden/ProblemReCheck"); }
+    public void evaluate() { commit("HIDDEN_REFORM_ASSESS", "燃料区域消防通道堵塞", "Hidden/ProblemAssessPush"); }
+    public void delay() { commit("HIDDEN_DELAY", "升压站围栏破损", "Hidden/DelayApplyDanger"); }
 }

@@ -44,8 +44,9 @@ public final class WorkTab {
     /** Taps the row of a list (AbsListView: pickers, bottom dialogs) that shows this text. */
     public static void tapListItem(AppDriver app, String text) {
         View v = null;
-        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (v == null && root.isShown()) v = find(root, text);
+        java.util.List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = roots.size() - 1; i >= 0 && v == null; i--) {
+            if (roots.get(i).isShown()) v = find(roots.get(i), text);
         }
         if (v == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + app.screenText());
         while (!(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
@@ -58,8 +59,9 @@ public final class WorkTab {
     /** The shown view with exactly this text. */
     public static View viewWithText(AppDriver app, String text) {
         View v = null;
-        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (v == null && root.isShown()) v = find(root, text);
+        java.util.List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = roots.size() - 1; i >= 0 && v == null; i--) {
+            if (roots.get(i).isShown()) v = find(roots.get(i), text);
         }
         if (v == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + app.screenText());
         return v;

@@ -57,25 +57,19 @@ public class QrAndPushJobsTest {
         app.start(intent);
     }
 
-    private static String target(String path) {
-        Postcard postcard = ARouter.getInstance().build(path);
-        LogisticsCenter.completion(postcard);
-        return postcard.getDestination().getName();
-    }
-
     @Test
     public void aScannedCodeOpensTheScreenOfItsMarkerWithTheId() {
-        app.hold(true);
+        // the person module is not in the build: the route asked for is what ARouter reports lost
         scanned("U0002|人员");
-        List<Intent> started = app.held();
-        assertEquals(1, started.size());
-        assertEquals(target("/personnel/detail"), started.get(0).getComponent().getClassName());
-        assertEquals("U0002", started.get(0).getStringExtra("id"));
+        List<Postcard> routed = app.lostRoutes();
+        assertEquals(1, routed.size());
+        assertEquals("/personnel/detail", routed.get(0).getPath());
+        assertEquals("U0002", routed.get(0).getExtras().getString("id"));
         assertTrue(app.current() instanceof MainActivity);
 
         scanned("nothing we know");
         assertEquals("结果解析失败", app.toast());
-        assertEquals(1, app.held().size());
+        assertEquals(1, app.lostRoutes().size());
     }
 
     @Test
@@ -101,17 +95,18 @@ public class QrAndPushJobsTest {
     public void anOpenedNotificationGoesWhereWorkReminderJumperSays() {
         app.hold(true);
         new PushReceiver().onReceive(app.app(), opened("WZ002|abc"));
-        List<Intent> started = app.held();
-        assertEquals(1, started.size());
-        assertEquals(target("/peccancy/listmain"), started.get(0).getComponent().getClassName());
-        JSONObject search = JSON.parseObject(started.get(0).getStringExtra("search_help_string"));
+        List<Postcard> routed = app.lostRoutes();
+        assertEquals(1, routed.size());
+        assertEquals("/peccancy/listmain", routed.get(0).getPath());
+        JSONObject search = JSON.parseObject(routed.get(0).getExtras().getString("search_help_string"));
         assertEquals("待整改违章", search.getString("title"));
         assertEquals("4", search.getString("action"));
+        assertTrue(app.held().isEmpty());
 
         // a module the app does not know opens the main screen
         new PushReceiver().onReceive(app.app(), opened("XX999|abc"));
-        assertEquals(MainActivity.class.getName(), app.held().get(1).getComponent().getClassName());
-        assertEquals(-1, app.held().get(1).getIntExtra("push_arg_key_index", 0));
+        assertEquals(MainActivity.class.getName(), app.held().get(0).getComponent().getClassName());
+        assertEquals(-1, app.held().get(0).getIntExtra("push_arg_key_index", 0));
     }
 
     @Test
@@ -126,6 +121,8 @@ public class QrAndPushJobsTest {
 
         app.start(started);
         assertTrue(app.current() instanceof MainActivity);
-        assertEquals(target("/danger/problem_list"), app.held().get(1).getComponent().getClassName());
+        Postcard routed = app.lostRoutes().get(0);
+        assertEquals("/danger/problem_list", routed.getPath());
+        assertEquals("待整改隐患", routed.getExtras().getString("title"));
     }
 }

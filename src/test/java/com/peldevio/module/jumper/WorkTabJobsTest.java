@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.base.BaseInfo;
+import com.peldevio.module.common.base.GlobalCons;
 import com.peldevio.module.jumper.utils.ModuleSPUtils;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.test.AppDriver;
@@ -55,10 +56,13 @@ public class WorkTabJobsTest {
         String cached = ModuleSPUtils.getAllModule(app.app(), 2, BaseInfo.getUserInfo().getUserId());
         assertTrue(cached, cached.contains("PECCANCY_ADD"));
 
-        app.hold(true).tapText("违章上报");
+        // a configured web page (WEB_PAGE_ code) opens in the web view with the item's address
+        app.hold(true).tapText("安全须知");
         List<Intent> started = app.held();
         assertEquals(1, started.size());
-        assertEquals(routeTarget("/peccancy/addmain"), started.get(0).getComponent().getClassName());
+        assertEquals(routeTarget("/webview/StudyWebViewActivity"), started.get(0).getComponent().getClassName());
+        assertEquals(StandInServer.start() + "h5/notice.html", started.get(0).getStringExtra(GlobalCons.KEY_URL));
+        assertEquals("安全须知", started.get(0).getStringExtra(GlobalCons.KEY_TITLE));
     }
 
     @Test
@@ -67,6 +71,7 @@ public class WorkTabJobsTest {
         // TEAM_MEETING goes to /meeting/depart/list for a user who is not a team user: no such route
         app.hold(true).tapText("班组例会");
         assertTrue(app.held().isEmpty());
+        assertEquals("/meeting/depart/list", app.lostRoutes().get(0).getPath());
         assertTrue(app.current() instanceof MainActivity);
     }
 

@@ -110,7 +110,9 @@ public class PersonCenterTest {
         assertEquals("反馈意见不能为空", app.toast());
 
         app.type("et_suggest", "希望增加夜间模式").tap("btn_send");
-        assertEquals("添加成功", app.toast());
+        // posted to the blank path of the "base" address, the request in the multipart part "data"
+        StandInServer.Call sent = StandInServer.calls().stream().filter(c -> "/".equals(c.path)).findFirst().get();
+        assertEquals("[data]", sent.files.toString());
         assertTrue(feedback.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package com.peldevio.module.statistics;
 
+import android.app.Fragment;
 import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,6 +8,7 @@ import android.view.ViewGroup;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.statistics.fragment.highriskjobstatistics.HighRiskJobStatisticsFragment;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -15,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import server.StandInServer;
 
@@ -43,7 +48,9 @@ public class StatisticsTabTest {
     private void openTab() {
         app.signIn("admin");
         app.waitFor(MainActivity.class);
+        System.out.println("BEFORETAP " + app.current() + " " + app.screenText().replace("\n", "|"));
         app.tap("tabs_3");
+        System.out.println("AFTERTAP " + app.current() + " " + (app.find("tabs_3").getRootView() == app.current().getWindow().getDecorView()) + " " + ((android.widget.RadioButton) app.current().findViewById(app.find("tabs_3").getId())).isChecked() + " " + app.current().isFinishing());
     }
 
     /** A tap on a tab of the statistics TabLayout (its tab views take the tap themselves). */
@@ -102,5 +109,42 @@ public class StatisticsTabTest {
         assertTrue(screen, screen.contains("整改隐患数量\n6"));
         assertTrue(screen, screen.contains("一般隐患\n已整改\n3\n未整改\n1\n整改率\n75.00%"));
         assertEquals("D01", StandInServer.lastCall("hidden/getProblemStatisticsList").params.getString("deptcode"));
+    }
+
+    @Test
+    public void theHighRiskTabTotalsTheWorkTypesAndKeepsTheDateRangeInOrder() {
+        StandInServer.store().put("highriskwork/worktypestatistics",
+                JSON.parseObject("{\"worktype\":\"高处作业\",\"typenum\":2,\"percent\":\"40%\"}"));
+        StandInServer.store().put("highriskwork/worktypestatistics",
+                JSON.parseObject("{\"worktype\":\"动火作业\",\"typenum\":3,\"percent\":\"60%\"}"));
+        openTab();
+        selectTab("高风险统计");
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("作业单位\n安全监察部") && screen.contains("作业总数\n5"));
+        assertTrue(screen, screen.contains("1\n动火作业\n3\n60%\n2\n高处作业\n2\n40%"));
+        // the range starts on the first of this month and ends today
+        Calendar today = Calendar.getInstance();
+        String month = new SimpleDateFormat("yyyy-MM-").format(today.getTime());
+        JSONObject sent = StandInServer.lastCall("HighRiskWork/GetWorkTypeStatistics").params;
+        assertEquals(month + "01", sent.getString("startdate"));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(today.getTime()), sent.getString("enddate"));
+        assertEquals("D01", sent.getString("deptcode"));
+
+        HighRiskJobStatisticsFragment fragment = null;
+        for (Fragment f : app.current().getFragmentManager().getFragments()) {
+            if (f instanceof HighRiskJobStatisticsFragment) fragment = (HighRiskJobStatisticsFragment) f;
+        }
+        int calls = StandInServer.calls().size();
+        app.tap("sli_start_time");
+        fragment.onDateSet(null, today.get(Calendar.YEAR) + 1, 0, 1);
+        app.idle();
+        assertEquals("开始时间不能晚于结束时间", app.toast());
+        assertEquals(calls, StandInServer.calls().size());
+
+        app.tap("sli_end_time");
+        fragment.onDateSet(null, today.get(Calendar.YEAR) - 1, 0, 1);
+        app.idle();
+        assertEquals("结束时间不能早于开始时间", app.toast());
+        assertEquals(calls, StandInServer.calls().size());
     }
 }

@@ -59,7 +59,7 @@ public class TodayTempProjectPresenter extends BasePresenter<TodayTempProjectAct
         commonRequest.setData(request);
         BaseInfo.insertUserInfo(commonRequest);
         Observable<CommonResult<TempProjectEntity>> observable = mModel.getTempProjectList(JSON.toJSONString(commonRequest));
-        CommonRequestClient.sendRequest(mRootView.<TempProjectEntity>bindingCompose(observable), new CommonRequestClient.Callback<TempProjectEntity>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(observable), new CommonRequestClient.Callback<TempProjectEntity>() {
             @Override
             public boolean goOn() {
                 // Callbacks stop once the view is gone.

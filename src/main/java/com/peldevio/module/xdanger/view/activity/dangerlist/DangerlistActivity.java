@@ -46,6 +46,8 @@ public class DangerlistActivity
         // The three tab titles and the three fragments are paired by index, so both lists must
         // keep the same order and length.
         getCommonTitleTool().setTitle("危大工程清单");
+        getCommonTitleTool().setRightImg(R.mipmap.common_add_icon);
+        getCommonTitleTool().setRightClickListener(this);
         List<String> stringList = new ArrayList<>();
         stringList.add("正在施工");
         stringList.add("未施工");

@@ -1,10 +1,6 @@
 package com.peldevio.module.main.view.fragment.homepage;
 
-import android.content.Intent;
-
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.jumper.utils.ModuleSPUtils;
 import com.peldevio.module.main.model.entity.HomeModuleItem;
@@ -79,11 +75,12 @@ public class HomePageJobsTest {
         assertEquals(problems, tile(2).getDot());
         assertTrue(problems >= 3);
 
-        app.hold(true).tapText("需要整改的隐患");
-        List<Intent> started = app.held();
-        assertEquals(1, started.size());
-        assertEquals(target("/danger/problem_list"), started.get(0).getComponent().getClassName());
-        assertEquals("待整改隐患", started.get(0).getStringExtra("title"));
+        // the hazard module is not in the build: the route asked for is what ARouter reports lost
+        app.tapText("需要整改的隐患");
+        List<Postcard> routed = app.lostRoutes();
+        assertEquals(1, routed.size());
+        assertEquals("/danger/problem_list", routed.get(0).getPath());
+        assertEquals("待整改隐患", routed.get(0).getExtras().getString("title"));
     }
 
     @Test
@@ -113,11 +110,5 @@ public class HomePageJobsTest {
         assertEquals(Arrays.asList("TZSB"), ModuleSPUtils.getModuleSetting(app.app(), 211, "U0001"));
         assertEquals(1, home().mSafetyAdapter.getItemCount());
         assertTrue(app.screenText().contains("特种设备"));
-    }
-
-    private static String target(String path) {
-        Postcard postcard = ARouter.getInstance().build(path);
-        LogisticsCenter.completion(postcard);
-        return postcard.getDestination().getName();
     }
 }

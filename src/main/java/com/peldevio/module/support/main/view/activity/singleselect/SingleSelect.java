@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class SingleSelect implements Serializable {
     private String title;
     private String id;
-    private String extra;
+    private Object extra;
 
     public SingleSelect(String title, String id) {
         this.title = title;
@@ -24,11 +24,11 @@ public class SingleSelect implements Serializable {
         return id;
     }
 
-    public String getExtra() {
+    public Object getExtra() {
         return extra;
     }
 
-    public void setExtra(String extra) {
+    public void setExtra(Object extra) {
         this.extra = extra;
     }
 }

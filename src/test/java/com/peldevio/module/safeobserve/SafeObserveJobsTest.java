@@ -1,0 +1,221 @@
+package com.peldevio.module.safeobserve;
+
+import android.support.v13.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.safeobserve.activity.safeobservehome.SafeObserveHomeActivity;
+import com.peldevio.module.safeobserve.activity.safeobserverecorddetail.SafeObserveRecordDetailActivity;
+import com.peldevio.module.safeobserve.activity.selectobsplan.SelectObsPlanActivity;
+import com.peldevio.module.safeobserve.activity.selectobstypeissue.SelectObsTypeIssueActivity;
+import com.peldevio.module.safeobserve.activity.waitsafeobserverecordlist.WaitSafeObserveRecordListActivity;
+import com.peldevio.test.AppDriver;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Safety behaviour observation (安全行为观察, work tab SAFETY_BEHAVIOR_OB; the pending list of
+ * home tile 33): the records, a record opened read-only, a new observation with its categories
+ * saved, the checks before submitting, an observation from a plan; against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SafeObserveJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        app.signIn("admin");
+        app.waitFor(MainActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    private void openHome() {
+        app.tapText("工作");
+        app.tapText("安全行为观察");
+        app.waitFor(SafeObserveHomeActivity.class);
+    }
+
+    private void newObservation(String kind) {
+        openHome();
+        app.tap("common_title_right_click_group");
+        tapListItem(kind);
+    }
+
+    @Test
+    public void theWorkTabListsTheRecordsAndOpensOneReadOnly() {
+        openHome();
+        String mine = pageText(0);
+        assertTrue(mine, mine.contains("2024-05-06 09:00-锅炉受热面检修") && mine.contains("已提交")
+                && mine.contains("待进行安全行为观察记录总数:1"));
+        assertEquals("0", StandInServer.lastCall("Observerecord/GetObsList").params.getString("action"));
+
+        app.tapText("2024-05-06 09:00-锅炉受热面检修");
+        app.waitFor(SafeObserveRecordDetailActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("检修一班") && screen.contains("一号机组区域")
+                && screen.contains("工作票或者操作票名称编号:作业票") && screen.contains("作业前进行安全交底")
+                && screen.contains("一名作业人员未戴安全帽") && screen.contains("全部安全") && screen.contains("不安全"));
+        assertFalse(app.find("llBottomContainer").isShown());
+    }
+
+    @Test
+    public void theHomeTilesPendingListShowsTheRecordsToObserve() {
+        ARouter.getInstance().build("/safeobserve/WaitSafeObserveRecordListActivity").navigation();
+        app.waitFor(WaitSafeObserveRecordListActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("待进行安全行为观察") && screen.contains("锅炉受热面检修"));
+    }
+
+    @Test
+    public void aNewObservationTakesItsCategoriesAndIsSaved() {
+        newObservation("无计划观察");
+        app.waitFor(SafeObserveRecordDetailActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("1.人员的反应") && screen.contains("2.个人防护装备"));
+
+        app.tap("btnSave");
+        assertEquals("请输入作业名称", app.toast());
+
+        app.tapText("1.人员的反应");
+        app.waitFor(SelectObsTypeIssueActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("全部安全") && screen.contains("停止作业") && screen.contains("调整个人防护装备"));
+        app.tap("common_title_right_click_group");
+        assertEquals("请至少选择一项", app.toast());
+        app.tapText("全部安全");
+        app.tap("common_title_right_click_group");
+        app.waitFor(SafeObserveRecordDetailActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("全部安全") && screen.contains("人员的反应"));
+
+        app.tap("siWorkName");
+        app.type("desc_edit", "凝汽器清洗").tap("common_title_right_click_group");
+        app.tap("btnSave");
+        app.waitFor(SafeObserveHomeActivity.class);
+        assertEquals("操作成功", app.toast());
+
+        JSONObject data = StandInServer.lastCall("Observerecord/SaveOrCommitData").params.getJSONObject("data");
+        assertEquals("凝汽器清洗", data.getJSONObject("obsrecordentity").getString("WorkName"));
+        assertEquals(0, data.getJSONObject("obsrecordentity").getIntValue("IsCommit"));
+        assertEquals("0", data.getJSONArray("observecategory").getJSONObject(0).getString("existproblemcode"));
+        JSONObject stored = StandInServer.store().list("observerecord/obs").get(0);
+        assertEquals("凝汽器清洗", stored.getString("WorkName"));
+        String mine = pageText(0);
+        assertTrue(mine, mine.contains("凝汽器清洗") && mine.contains("未提交"));
+    }
+
+    @Test
+    public void submittingChecksTheRequiredFieldsInOrder() {
+        newObservation("无计划观察");
+        app.waitFor(SafeObserveRecordDetailActivity.class);
+        app.tap("btnSubmit");
+        assertEquals("请输入作业名称", app.toast());
+        app.tap("siWorkName");
+        app.type("desc_edit", "凝汽器清洗").tap("common_title_right_click_group");
+        app.tap("btnSubmit");
+        assertEquals("请选择作业单位", app.toast());
+        assertEquals(null, StandInServer.lastCall("Observerecord/SaveOrCommitData"));
+    }
+
+    @Test
+    public void anObservationFromAPlanStartsWithThePlansWork() {
+        // the plans list opens on the current month: a plan of this month
+        String year = new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date());
+        String month = new SimpleDateFormat("MM", Locale.CHINA).format(new Date());
+        JSONObject plan = (JSONObject) StandInServer.store().list("observerecord/planwork").get(0).clone();
+        plan.put("id", "OP9");
+        plan.put("tid", "OP9");
+        plan.put("planyear", year);
+        plan.put("obsmonth", month);
+        StandInServer.store().put("observerecord/planwork", plan);
+        newObservation("有计划观察");
+        app.waitFor(SelectObsPlanActivity.class);
+        String screen = app.screenText();
+        String title = "锅炉受热面检修-" + year + "-" + month;
+        assertTrue(screen, screen.contains(title) && screen.contains("待记录") && screen.contains("共1条"));
+        assertEquals(year, StandInServer.lastCall("Observerecord/GetPlanWorkList").params.getString("planyear"));
+
+        app.tapText(title);
+        app.waitFor(SafeObserveRecordDetailActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("锅炉受热面检修") && screen.contains("检修一班") && screen.contains("一号机组区域"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private View page(int index) {
+        int id = app.app().getResources().getIdentifier("vp_list", "id", app.app().getPackageName());
+        ViewPager pager = (ViewPager) app.current().findViewById(id);
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(index).getView();
+    }
+
+    private String pageText(int index) {
+        StringBuilder sb = new StringBuilder();
+        collectText(page(index), sb);
+        return sb.toString();
+    }
+
+    private static void collectText(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectText(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+
+    /** A tap on the item of a list (the add menu's popup list) showing this text. */
+    private void tapListItem(String text) {
+        app.idle();
+        WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
+        for (String name : wmg.getViewRootNames()) {
+            View v = findText(wmg.getRootView(name), text);
+            if (v == null) continue;
+            View item = v;
+            while (!(item.getParent() instanceof ListView)) item = (View) item.getParent();
+            ListView list = (ListView) item.getParent();
+            int position = list.getPositionForView(item);
+            list.performItemClick(item, position, list.getItemIdAtPosition(position));
+            app.idle();
+            return;
+        }
+        throw new AssertionError("no list item " + text + ":\n" + app.screenText());
+    }
+
+    private static View findText(View v, String text) {
+        if (v == null || !v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

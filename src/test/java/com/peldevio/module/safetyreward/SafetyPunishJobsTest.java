@@ -1,0 +1,144 @@
+package com.peldevio.module.safetyreward;
+
+import android.support.v13.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.safetyreward.view.activity.applyaccidentpunish.ApplyAccidentPunishActivity;
+import com.peldevio.module.safetyreward.view.activity.safetypunishmain.SafetyPunishMainActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Safety punishments (安全处罚, work tab SAFETY_PUNISH): the applications, a new daily-check
+ * punishment checked and kept as a draft, a draft accident punishment's checks; against the
+ * stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SafetyPunishJobsTest {
+    private AppDriver app;
+
+    private void open(String account) {
+        app = AppDriver.create();
+        app.signIn(account);
+        app.waitFor(MainActivity.class);
+        app.tapText("工作");
+        app.tapText("安全处罚");
+        app.waitFor(SafetyPunishMainActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    @Test
+    public void theWorkTabOpensTheApplicationsAndOnlyNonCompanyUsersMayAdd() {
+        open("admin");
+        String mine = pageText(0);
+        assertTrue(mine, mine.contains("申请编号:CF-2024-001") && mine.contains("申请中") && mine.contains("考核对象:李班长"));
+        assertEquals("True", StandInServer.lastCall("SafePunish/GetSafePunishList").params.getString("pager"));
+        assertFalse(app.has("common_title_right_img"));
+    }
+
+    @Test
+    public void aNewDailyCheckPunishmentIsCheckedAndKeptAsADraft() {
+        open("changji");
+        app.tap("common_title_right_click_group");
+        tapListItem("日常考核");
+        app.waitFor(ApplyAccidentPunishActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("惩罚申请(日常考核)"));
+
+        app.tap("btnSubmit");
+        assertEquals("请选择考核类别", app.toast());
+
+        app.tap("btnSave");
+        app.waitFor(SafetyPunishMainActivity.class);
+        JSONObject sent = StandInServer.lastCall("SafePunish/SafePunishSave").params;
+        assertEquals("4", sent.getJSONObject("data").getJSONObject("punentity").getString("amercetype"));
+        assertEquals("王主任", sent.getJSONObject("data").getJSONObject("entity").getString("auditpeople"));
+        JSONObject stored = StandInServer.store().list("safepunish").get(0);
+        assertEquals("4", stored.getString("amercetype"));
+        assertEquals("0", stored.getString("applystate"));
+    }
+
+    @Test
+    public void aDraftAccidentPunishmentNeedsTheMainResponsiblePerson() {
+        open("admin");
+        app.tapText("申请编号:CF-2024-001");
+        app.waitFor(ApplyAccidentPunishActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("惩罚申请(事故事件)") && screen.contains("高处作业未系安全带"));
+        app.tap("btnSubmit");
+        assertEquals("请选择主要负责人", app.toast());
+        assertEquals(null, StandInServer.lastCall("SafePunish/SafePunishApply"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** A tap on the item of a list (the add menu's popup list) showing this text. */
+    private void tapListItem(String text) {
+        app.idle();
+        WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
+        for (String name : wmg.getViewRootNames()) {
+            View v = findText(wmg.getRootView(name), text);
+            if (v == null) continue;
+            View item = v;
+            while (!(item.getParent() instanceof ListView)) item = (View) item.getParent();
+            ListView list = (ListView) item.getParent();
+            int position = list.getPositionForView(item);
+            list.performItemClick(item, position, list.getItemIdAtPosition(position));
+            app.idle();
+            return;
+        }
+        throw new AssertionError("no list item " + text + ":\n" + app.screenText());
+    }
+
+    private static View findText(View v, String text) {
+        if (v == null || !v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private View page(int index) {
+        int id = app.app().getResources().getIdentifier("vp_list", "id", app.app().getPackageName());
+        ViewPager pager = (ViewPager) app.current().findViewById(id);
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(index).getView();
+    }
+
+    private String pageText(int index) {
+        StringBuilder sb = new StringBuilder();
+        collectText(page(index), sb);
+        return sb.toString();
+    }
+
+    private static void collectText(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectText(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package com.peldevio.module_danger;
+
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module_danger.view.commonselectcontrol.CommonSelectControlActivity;
+import com.peldevio.module_danger.view.problemadd.ProblemAddActivity;
+import com.peldevio.module_danger.view.problemaddcontrol.ProblemAddControlActivity;
+import com.peldevio.module_danger.view.selectproblemdesc.SelectProblemDescActivity;
+import com.peldevio.module_danger.view.selectproblemstandard.SelectProblemStandardActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * 隐患登记 (HIDDEN_ADD): a hazard is registered through the form and its pickers and submitted, or
+ * kept as a draft on the device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HazardRegisterJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        DangerStart.signIn(app, "admin");
+        DangerStart.open(app, "HIDDEN_ADD");
+        app.waitFor(ProblemAddControlActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(ProblemAddActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    private void pick(String row, String choice) {
+        app.tapText(row);
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil(choice, () -> app.screenText().contains(choice));
+        DangerStart.tapRow(app, choice);
+        app.waitFor(ProblemAddActivity.class);
+    }
+
+    private void describe(String text) {
+        app.tapText("事故隐患描述（简题）");
+        app.tapText("手动输入");
+        app.type("desc_edit", text);
+        app.tap("common_title_right_click_group");
+        app.waitFor(ProblemAddActivity.class);
+    }
+
+    @Test
+    public void aHazardIsSubmittedOnceItsRequiredRowsAreFilled() {
+        app.tapText("提交");
+        assertEquals("请选择隐患区域", app.toast());
+
+        pick("隐患区域", "汽机房");
+        pick("隐患分类", "电气");
+        pick("隐患类别", "设备设施");
+        app.tapText("提交");
+        assertEquals("请输入事故隐患描述（简题）", app.toast());
+        assertNull(StandInServer.lastCall("Hidden/AddHidTroublePush"));
+
+        describe("汽机房平台栏杆缺失");
+        String form = app.screenText();
+        assertTrue(form, form.contains("汽机房\n") && form.contains("电气") && form.contains("设备设施"));
+        app.tapText("提交");
+        app.waitFor(ProblemAddControlActivity.class);
+
+        JSONObject sent = StandInServer.lastCall("Hidden/AddHidTroublePush").params.getJSONObject("data");
+        assertEquals("A0101", sent.getString("hidpointid"));
+        assertEquals("1", sent.getString("majorclassify"));
+        assertEquals("1", sent.getString("categoryid"));
+        assertEquals("汽机房平台栏杆缺失", sent.getString("hiddescribe"));
+        assertEquals("U0001", sent.getString("checkman"));
+        List<JSONObject> stored = StandInServer.store().list("hidden/problem");
+        assertEquals(4, stored.size());
+        assertEquals("隐患评估", stored.get(0).getString("workstream"));
+        app.waitUntil("listed", () -> app.screenText().contains("张安全待评估"));
+    }
+
+    @Test
+    public void theHazardTypeWaitsForItsClassification() {
+        app.tapText("隐患类别");
+        assertEquals("请先选择隐患分类", app.toast());
+        assertTrue(app.current() instanceof ProblemAddActivity);
+
+        pick("隐患分类", "电气");
+        app.tapText("隐患类别");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("types", () -> app.screenText().contains("设备设施"));
+        assertEquals("1", StandInServer.lastCall("Hidden/GetGenericHidType").params.getString("majorclassifyId"));
+    }
+
+    @Test
+    public void aDraftStaysOnTheDeviceAndOpensAgainFromTheUnsentTab() {
+        describe("电缆沟盖板破损");
+        app.tapText("保存");
+        assertEquals("保存成功", app.toast());
+        app.waitFor(ProblemAddControlActivity.class);
+        app.waitUntil("draft listed", () -> app.screenText().contains("本地未提交"));
+        assertNull(StandInServer.lastCall("Hidden/AddHidTroublePush"));
+        assertNull(StandInServer.lastCall("Hidden/SaveHiddenForm"));
+
+        DangerStart.tapRow(app, "电缆沟盖板破损");
+        app.waitFor(ProblemAddActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("电缆沟盖板破损"));
+    }
+
+    @Test
+    public void theInspectionStandardFillsTheDescriptionAndTheMeasure() {
+        app.tapText("事故隐患描述（简题）");
+        app.tapText("隐患排查标准");
+        app.waitFor(SelectProblemStandardActivity.class);
+        app.waitUntil("standards", () -> app.screenText().contains("电气安全"));
+        app.tap("ll_row");
+        DangerStart.tapRow(app, "配电室");
+        app.waitFor(SelectProblemDescActivity.class);
+        DangerStart.tapRow(app, "隐患描述：配电柜前未铺设绝缘垫");
+        app.waitFor(ProblemAddActivity.class);
+        String form = app.screenText();
+        assertTrue(form, form.contains("配电柜前未铺设绝缘垫") && form.contains("铺设合格的绝缘胶垫"));
+    }
+}
