@@ -366,6 +366,8 @@ public final class StandInServer {
             case "likestate": return likeState(coll, method, root, params, spec, user, files);
             case "reshape": return reshape(coll, method, root, spec, user, files);
             case "hook": return WorkTicketCarKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);
+            case "firetool": return FireToolKinds.handle(spec.getString("hook"), store, coll, params, spec);
+            case "meeting": return MeetingKinds.handle(spec.getString("hook"), store, coll, params, user, files);
             case "value": return ok(spec.get("value"), 0);
             case "count": return ok(store.query(coll, params, spec, user, true).size(), 0);
             case "counts": {

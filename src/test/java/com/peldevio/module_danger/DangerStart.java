@@ -13,6 +13,14 @@ import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.jumper.utils.ModuleJumper;
 import com.peldevio.test.AppDriver;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import server.StandInServer;
+
 import static org.junit.Assert.assertNotNull;
 
 /**
@@ -42,6 +50,23 @@ final class DangerStart {
     static void open(AppDriver app, String code) {
         ModuleJumper.jump(app.app(), code);
         app.idle();
+    }
+
+    /**
+     * The last request to a path ending with "Controller/Method" that was not yet among before
+     * (the server keeps the requests of earlier tests), or null.
+     */
+    static StandInServer.Call lastCall(List<StandInServer.Call> before, String pathEnd) {
+        Set<StandInServer.Call> old = Collections.newSetFromMap(new IdentityHashMap<>());
+        old.addAll(before);
+        List<StandInServer.Call> all = StandInServer.calls();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            StandInServer.Call call = all.get(i);
+            if (!old.contains(call) && call.path.toLowerCase(Locale.ROOT).endsWith(pathEnd.toLowerCase(Locale.ROOT))) {
+                return call;
+            }
+        }
+        return null;
     }
 
     /** Taps the row of a list view that shows this text (the top window first). */

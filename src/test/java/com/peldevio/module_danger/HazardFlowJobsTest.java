@@ -36,11 +36,13 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class HazardFlowJobsTest {
     private AppDriver app;
+    private List<StandInServer.Call> before;
 
     @Before
     public void setUp() {
         app = AppDriver.create();
         DangerStart.signIn(app, "admin");
+        before = StandInServer.calls();
     }
 
     @After
@@ -60,7 +62,7 @@ public class HazardFlowJobsTest {
     private JSONObject submitted(String endpoint) {
         app.waitFor(ProblemListControlActivity.class);
         assertEquals("提交成功", app.toast());
-        return StandInServer.lastCall(endpoint).params.getJSONObject("data");
+        return DangerStart.lastCall(before, endpoint).params.getJSONObject("data");
     }
 
     private JSONObject problem(String id) {
@@ -97,7 +99,7 @@ public class HazardFlowJobsTest {
         open("HIDDEN_SUPPLY", "锅炉房检修平台照明不足", ProblemPerfectActivity.class);
         app.tapText("提交");
         assertEquals("请选择验收日期", app.toast());
-        assertNull(StandInServer.lastCall("Hidden/AddHidTroublePush"));
+        assertNull(DangerStart.lastCall(before, "Hidden/AddHidTroublePush"));
         app.tapText("验收日期");
         app.tapText("OK");
         app.tapText("提交");
@@ -122,7 +124,7 @@ public class HazardFlowJobsTest {
         app.tapText("提交");
         // a major hazard also needs the money spent
         assertEquals("请输入实际治理资金", app.toast());
-        assertNull(StandInServer.lastCall("Hidden/ReferFixResultPush"));
+        assertNull(DangerStart.lastCall(before, "Hidden/ReferFixResultPush"));
         input("实际治理资金（元）", "3000");
         app.tapText("提交");
         JSONObject sent = submitted("Hidden/ReferFixResultPush");
@@ -154,7 +156,7 @@ public class HazardFlowJobsTest {
         app.waitFor(ProblemDelayActivity.class);
         app.tapText("提交");
         app.waitFor(ProblemReformActivity.class);
-        JSONObject sent = StandInServer.lastCall("Hidden/DelayApplyDanger").params.getJSONObject("data");
+        JSONObject sent = DangerStart.lastCall(before, "Hidden/DelayApplyDanger").params.getJSONObject("data");
         assertEquals("apply", sent.getString("actiondo"));
         assertEquals("H002", sent.getString("hiddenid"));
         assertEquals("围栏材料未到货", sent.getString("applyreason"));
@@ -173,7 +175,7 @@ public class HazardFlowJobsTest {
         app.tap("cbTypetwo");
         app.tapText("提交");
         app.waitFor(ProblemListControlActivity.class);
-        JSONObject sent = StandInServer.lastCall("Hidden/DelayApplyDanger").params.getJSONObject("data");
+        JSONObject sent = DangerStart.lastCall(before, "Hidden/DelayApplyDanger").params.getJSONObject("data");
         assertEquals("0", sent.getString("postponeresult"));
         assertEquals("", sent.getString("actiondo"));
         assertEquals("H002", sent.getString("hiddenid"));

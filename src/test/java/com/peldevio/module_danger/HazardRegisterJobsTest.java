@@ -29,11 +29,13 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class HazardRegisterJobsTest {
     private AppDriver app;
+    private List<StandInServer.Call> before;
 
     @Before
     public void setUp() {
         app = AppDriver.create();
         DangerStart.signIn(app, "admin");
+        before = StandInServer.calls();
         DangerStart.open(app, "HIDDEN_ADD");
         app.waitFor(ProblemAddControlActivity.class);
         app.tap("common_title_right_click_group");
@@ -71,7 +73,7 @@ public class HazardRegisterJobsTest {
         pick("隐患类别", "设备设施");
         app.tapText("提交");
         assertEquals("请输入事故隐患描述（简题）", app.toast());
-        assertNull(StandInServer.lastCall("Hidden/AddHidTroublePush"));
+        assertNull(DangerStart.lastCall(before, "Hidden/AddHidTroublePush"));
 
         describe("汽机房平台栏杆缺失");
         String form = app.screenText();
@@ -79,7 +81,7 @@ public class HazardRegisterJobsTest {
         app.tapText("提交");
         app.waitFor(ProblemAddControlActivity.class);
 
-        JSONObject sent = StandInServer.lastCall("Hidden/AddHidTroublePush").params.getJSONObject("data");
+        JSONObject sent = DangerStart.lastCall(before, "Hidden/AddHidTroublePush").params.getJSONObject("data");
         assertEquals("A0101", sent.getString("hidpointid"));
         assertEquals("1", sent.getString("majorclassify"));
         assertEquals("1", sent.getString("categoryid"));
@@ -101,7 +103,32 @@ public class HazardRegisterJobsTest {
         app.tapText("隐患类别");
         app.waitFor(CommonSelectControlActivity.class);
         app.waitUntil("types", () -> app.screenText().contains("设备设施"));
-        assertEquals("1", StandInServer.lastCall("Hidden/GetGenericHidType").params.getString("majorclassifyId"));
+        assertEquals("1", DangerStart.lastCall(before, "Hidden/GetGenericHidType").params.getString("majorclassifyId"));
+    }
+
+    @Test
+    public void theAcceptorsShareADepartmentAndAreNotTheRectifier() {
+        pick("整改责任人", "李班长");
+        assertTrue(app.screenText(), app.screenText().contains("李班长\n整改责任人电话\n13800000002"));
+
+        app.tapText("验收人");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("people", () -> app.screenText().contains("王主任"));
+        DangerStart.tapRow(app, "李班长");
+        app.tapText("确定");
+        app.waitFor(ProblemAddActivity.class);
+        assertEquals("整改人和验收人不能包含同一个人", app.toast());
+        assertTrue(app.screenText(), app.screenText().contains("验收人\n验收日期"));
+
+        app.tapText("验收人");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("people", () -> app.screenText().contains("王主任"));
+        DangerStart.tapRow(app, "王主任");
+        DangerStart.tapRow(app, "陈工");
+        assertEquals("无法选择不同部门的人", app.toast());
+        app.tapText("确定");
+        app.waitFor(ProblemAddActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("验收人\n王主任"));
     }
 
     @Test
@@ -111,8 +138,8 @@ public class HazardRegisterJobsTest {
         assertEquals("保存成功", app.toast());
         app.waitFor(ProblemAddControlActivity.class);
         app.waitUntil("draft listed", () -> app.screenText().contains("本地未提交"));
-        assertNull(StandInServer.lastCall("Hidden/AddHidTroublePush"));
-        assertNull(StandInServer.lastCall("Hidden/SaveHiddenForm"));
+        assertNull(DangerStart.lastCall(before, "Hidden/AddHidTroublePush"));
+        assertNull(DangerStart.lastCall(before, "Hidden/SaveHiddenForm"));
 
         DangerStart.tapRow(app, "电缆沟盖板破损");
         app.waitFor(ProblemAddActivity.class);

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.personcenter.PersonCenterTest;
 import com.peldevio.module.msg.view.activity.msgdetail.MsgDetailActivity;
 import com.peldevio.module.msg.view.activity.searchmain.SearchMainActivity;
 import com.peldevio.module.support.main.view.activity.multiselect.MultiSelect;
@@ -36,6 +37,7 @@ public class MessageTest {
         app = AppDriver.create();
         app.signIn("admin");
         app.waitFor(MainActivity.class);
+        PersonCenterTest.settle(app);
         app.tap("common_title_right_click_group");
         app.waitFor(SearchMainActivity.class);
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.personcenter.PersonCenterTest;
 import com.peldevio.module.notification.activity.notificationdetail.NotificationDetailActivity;
 import com.peldevio.module.notification.activity.notificationlist.NotificationListActivity;
 import com.peldevio.test.AppDriver;
@@ -35,6 +36,7 @@ public class NotificationTest {
         app = AppDriver.create();
         app.signIn("admin");
         app.waitFor(MainActivity.class);
+        PersonCenterTest.settle(app);
         app.tap("tv_notice_more");
         app.waitFor(NotificationListActivity.class);
     }

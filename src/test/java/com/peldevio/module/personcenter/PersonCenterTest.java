@@ -39,7 +39,21 @@ public class PersonCenterTest {
         app = AppDriver.create();
         app.signIn("admin");
         app.waitFor(MainActivity.class);
+        settle(app);
         app.tap("tabs_4");
+    }
+
+    /**
+     * Lets the start settle: in the first test of a run the main screen is replaced by a new one
+     * about two seconds after the login, which would swallow an earlier tap.
+     */
+    public static void settle(AppDriver app) {
+        try {
+            Thread.sleep(2500);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        app.idle();
     }
 
     @After

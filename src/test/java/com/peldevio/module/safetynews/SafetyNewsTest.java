@@ -3,6 +3,7 @@ package com.peldevio.module.safetynews;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.personcenter.PersonCenterTest;
 import com.peldevio.module.safetynews.view.activity.newsdetail.NewsDetailActivity;
 import com.peldevio.module.safetynews.view.activity.safetynews.SafetyNewsActivity;
 import com.peldevio.test.AppDriver;
@@ -36,6 +37,7 @@ public class SafetyNewsTest {
                 + "\"state\":\"4\",\"file\":[]}"));
         app.signIn("admin");
         app.waitFor(MainActivity.class);
+        PersonCenterTest.settle(app);
         app.tap("tv_banner_more");
         app.waitFor(SafetyNewsActivity.class);
     }

@@ -1,6 +1,7 @@
 package com.peldevio.module.statistics;
 
-import android.app.Fragment;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.view.ViewGroup;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.main.view.activity.main.MainActivity;
-import com.peldevio.module.statistics.fragment.highriskjobstatistics.HighRiskJobStatisticsFragment;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -25,6 +26,7 @@ import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.peldevio.module.personcenter.PersonCenterTest.settle;
 
 /**
  * The 统计 tab of the main screen (/statistic/home_page): check, risk and hazard statistics of
@@ -48,9 +50,16 @@ public class StatisticsTabTest {
     private void openTab() {
         app.signIn("admin");
         app.waitFor(MainActivity.class);
-        System.out.println("BEFORETAP " + app.current() + " " + app.screenText().replace("\n", "|"));
+        settle(app);
         app.tap("tabs_3");
-        System.out.println("AFTERTAP " + app.current() + " " + (app.find("tabs_3").getRootView() == app.current().getWindow().getDecorView()) + " " + ((android.widget.RadioButton) app.current().findViewById(app.find("tabs_3").getId())).isChecked() + " " + app.current().isFinishing());
+    }
+
+    /** Picks a date in the open date dialog and confirms it. */
+    private void pickDate(int year, int month, int day) {
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.idle();
     }
 
     /** A tap on a tab of the statistics TabLayout (its tab views take the tap themselves). */
@@ -130,21 +139,18 @@ public class StatisticsTabTest {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(today.getTime()), sent.getString("enddate"));
         assertEquals("D01", sent.getString("deptcode"));
 
-        HighRiskJobStatisticsFragment fragment = null;
-        for (Fragment f : app.current().getFragmentManager().getFragments()) {
-            if (f instanceof HighRiskJobStatisticsFragment) fragment = (HighRiskJobStatisticsFragment) f;
-        }
         int calls = StandInServer.calls().size();
         app.tap("sli_start_time");
-        fragment.onDateSet(null, today.get(Calendar.YEAR) + 1, 0, 1);
-        app.idle();
+        pickDate(today.get(Calendar.YEAR) + 1, 0, 1);
         assertEquals("开始时间不能晚于结束时间", app.toast());
-        assertEquals(calls, StandInServer.calls().size());
-
         app.tap("sli_end_time");
-        fragment.onDateSet(null, today.get(Calendar.YEAR) - 1, 0, 1);
-        app.idle();
+        pickDate(today.get(Calendar.YEAR) - 1, 0, 1);
         assertEquals("结束时间不能早于开始时间", app.toast());
         assertEquals(calls, StandInServer.calls().size());
+
+        app.tap("sli_start_time");
+        pickDate(today.get(Calendar.YEAR) - 1, 0, 1);
+        assertEquals((today.get(Calendar.YEAR) - 1) + "-01-01",
+                StandInServer.lastCall("HighRiskWork/GetWorkTypeStatistics").params.getString("startdate"));
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 public abstract class CommonRecyclerOneAdapter<T, B extends ViewDataBinding>
         extends RecyclerView.Adapter<CommonRecyclerOneAdapter.BindingViewHolder<B>> {
     private final Context mContext;
-    private final List<T> mDataList;
+    private List<T> mDataList;
     private final int mLayoutId;
     private OnItemClickListener mOnItemClickListener;
     private OnLongClickListener mOnLongClickListener;
@@ -103,5 +103,10 @@ public abstract class CommonRecyclerOneAdapter<T, B extends ViewDataBinding>
             super(binding.getRoot());
             this.binding = binding;
         }
+    }
+
+    public void setNewDataList(List<T> dataList) {
+        this.mDataList = dataList;
+        notifyDataSetChanged();
     }
 }

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
@@ -19,12 +20,14 @@ import android.widget.TimePicker;
 import com.peldevio.bossienlib.base.BaseActivity;
 import com.peldevio.bossienlib.mvp.IPresenter;
 import com.peldevio.bossienlib.utils.ToastUtils;
+import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.common.dagger.component.DBComponent;
 import com.peldevio.module.common.databinding.CommonTitleBinding;
 import com.peldevio.module.common.inter.DateDialogClick;
 import com.peldevio.module.common.inter.DateTimeDialogClick;
 import com.peldevio.module.common.util.CommonTitleTool;
 import com.peldevio.module.common.util.DateUtil;
+import com.peldevio.module.common.util.Utils;
 
 import java.util.Calendar;
 
@@ -186,5 +189,38 @@ public abstract class CommonActivity<P extends IPresenter, B extends ViewDataBin
         if (mBinding != null) {
             mBinding.unbind();
         }
+    }
+
+    /**
+     * 年月选择, 初始为 calendar; 选定后回调 click("yyyy-MM", 所选年月), 取消时回调 cancle()
+     */
+    public void showYearMonthDialog(final Calendar calendar, final DateDialogClick dateDialogClick) {
+        DatePickerDialog dialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+                Calendar chosen = Calendar.getInstance();
+                chosen.set(year, month, 1);
+                dateDialogClick.click(DateUtil.date2Str(chosen.getTime(), "yyyy-MM"), chosen);
+            }
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), 1);
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                dateDialogClick.cancle();
+            }
+        });
+        dialog.show();
+    }
+
+    /**
+     * 打开通用文字输入页, 结果以 Utils.createLessRequestCode(requestId) + fixRequest 为请求码返回
+     */
+    public void jump2CommonInput(String title, String content, boolean isShowNum, int maxWord, int requestId, int fixRequest) {
+        Intent intent = new Intent(getApplicationContext(), CommonInputTextActivity.class);
+        intent.putExtra(CommonInputTextActivity.TITLE, title);
+        intent.putExtra(CommonInputTextActivity.CONTENT, content);
+        intent.putExtra(CommonInputTextActivity.SHOW_NUM, isShowNum);
+        intent.putExtra(CommonInputTextActivity.MAX_WORD, maxWord);
+        startActivityForResult(intent, Utils.createLessRequestCode(requestId) + fixRequest);
     }
 }

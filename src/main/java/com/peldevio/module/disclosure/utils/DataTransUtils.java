@@ -91,8 +91,8 @@ public class DataTransUtils {
      */
     public void filesToMultipartBody(final BaseApplication application,
                                      final String json,
-                                     final LinkedHashMap<String, ArrayList<String>> filePaths,
-                                     final LinkedHashMap<String, ArrayList<String>> picPaths,
+                                     final LinkedHashMap<String, List<String>> filePaths,
+                                     final LinkedHashMap<String, List<String>> picPaths,
                                      final ICompressCall call) {
         // Compressed pictures are written to the app's external Pictures directory, which is
         // emptied at the start of every call.

@@ -153,6 +153,13 @@ public class SchemeMeasureActivityDetailAndEditBindingImpl extends SchemeMeasure
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock, so a setter that runs during binding

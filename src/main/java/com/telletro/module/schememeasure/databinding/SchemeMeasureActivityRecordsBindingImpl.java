@@ -60,6 +60,13 @@ public class SchemeMeasureActivityRecordsBindingImpl extends SchemeMeasureActivi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags makes hasPendingBindings return false after the first pass.

@@ -217,7 +217,7 @@ public class CommonSelectFragmentPresenter extends BasePresenter<CommonSelectFra
                                 .map(new Function<PeccancyTypeParent, List<SelectModelInter>>() {
                                     @Override
                                     public List<SelectModelInter> apply(PeccancyTypeParent peccancyTypeParent) throws Exception {
-                                        return mModel.convertPeccancyType(peccancyTypeParent);
+                                        return new ArrayList<>(mModel.convertPeccancyType(peccancyTypeParent));
                                     }
                                 }).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Consumer<List<SelectModelInter>>() {

@@ -49,7 +49,7 @@ public class HisListApprovePresenter extends BasePresenter<HisListApproveActivit
         paramsMap.put("lllegalid", illegalid);
         request.setData(paramsMap);
         BaseInfo.insertUserInfo(request);
-        CommonRequestClient.sendRequest(mRootView.<ArrayList<PeccancyInfo>>bindingCompose(mModel.getList(request)), new CommonRequestClient.Callback<ArrayList<PeccancyInfo>>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getList(request)), new CommonRequestClient.Callback<ArrayList<PeccancyInfo>>() {
 
             @Override
             public boolean goOn() {

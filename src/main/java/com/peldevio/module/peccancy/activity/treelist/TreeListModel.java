@@ -40,7 +40,7 @@ public class TreeListModel extends BaseModel implements TreeListFragmentContract
 
         } else {
             request.setBusiness("GetInst");
-            HashMap<String, String> parameter = new HashMap<>();
+            HashMap<String, Object> parameter = new HashMap<>();
             // If parameters or their map is missing, orgid and reqmark are sent as empty strings.
             if (parameters != null && parameters.getParameters() != null) {
                 parameter.put("orgid", parameters.getParameters().get("org_id"));

@@ -38,7 +38,7 @@ public class ApplyListAdapter extends CommonListAdapter<DangerApplyEntity, XpApp
      */
     @Override
     public void initContentView(XpApplyItemBinding binding, final int position, DangerApplyEntity item) {
-        binding.titleTop.setText(item.getJobTypeId() + "  " + item.getJobDeptName());
+        binding.titleTop.setText(item.getJobType() + "  " + item.getJobDeptName());
         binding.titleMiddle.setText("作业地点：" + item.getJobAddress());
         binding.titleBottom.setText("作业时间：" + item.getJobStartDate() + "至" + item.getJobEndDate());
         binding.state.setText(item.getApplyStateName());

@@ -6,12 +6,19 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
+import com.peldevio.module.common.base.BaseInfo;
+import com.peldevio.module.firewater.R;
+import com.peldevio.module.firewater.act.areaselect.AreaSelectActivity;
+import com.peldevio.module.firewater.act.deptselect.DeptSelectActivity;
 import com.peldevio.module.firewater.act.firewatermain.FireWaterMainActivity;
 import com.peldevio.module.firewater.act.todofirewater.ToDoFireWaterActivity;
-import com.peldevio.module.main.view.activity.worksetting.WorkSettingActivity;
+import com.peldevio.module.main.utils.SharePreferencesUtils;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.support.main.view.activity.multiselect.MultiSelect;
 import com.peldevio.module.support.main.view.activity.treeselect.TreeNode;
@@ -25,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import server.StandInServer;
 
@@ -34,7 +42,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * 使用消防水 from the work tab: a permit is applied for (with the form's checks) and appears in the
- * lists; a permit in the audit list opens for audit; records open editable only while applied for.
+ * lists; a permit in the audit list is audited with a signature; records open editable only while
+ * applied for; the home to-do tile opens the permits waiting for audit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FireWaterJobsTest {
@@ -66,20 +75,23 @@ public class FireWaterJobsTest {
         app.tap("btn_submit");
         assertEquals("请选择使用消防水单位", app.toast());
 
-        TreeNode dept = new TreeNode();
-        dept.setId("D02");
-        dept.setName("运行部");
-        dept.setExtra("D02");
-        form.onActivityResult(4096, Activity.RESULT_OK, new Intent().putExtra("result_list", list(dept)));
+        StandInServer.store().put("dept", JSON.parseObject("{\"deptid\":\"W02\",\"name\":\"化学车间\",\"code\":\"W02\"}"));
+        app.tap("sli_work_dept");
+        app.waitFor(DeptSelectActivity.class);
+        assertEquals("0", StandInServer.lastCall("HighRiskWork/GetWorkDept").params.getString("type"));
+        checkNode("化学车间");
+        app.waitFor(FireWaterDetailOrEditActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("化学车间"));
         form.onActivityResult(4099, Activity.RESULT_OK, new Intent().putExtra("result_array", list(new MultiSelect("王主任", "U0003"))));
         pickTime("sli_work_start_time", 2024, 4, 1, 8, 0);
         pickTime("sli_work_end_time", 2024, 4, 1, 7, 0);
         assertEquals("结束时间不得早于开始时间", app.toast());
         pickTime("sli_work_end_time", 2024, 4, 1, 18, 30);
-        TreeNode area = new TreeNode();
-        area.setId("A0101");
-        area.setName("汽机房");
-        form.onActivityResult(4105, Activity.RESULT_OK, new Intent().putExtra("result_list", list(area)));
+        StandInServer.store().put("area", JSON.parseObject("{\"areaid\":\"X01\",\"areaname\":\"化学水处理区\"}"));
+        app.tap("sli_work_area");
+        app.waitFor(AreaSelectActivity.class);
+        checkNode("化学水处理区");
+        app.waitFor(FireWaterDetailOrEditActivity.class);
         input("sli_work_place", "汽机房零米");
         app.tap("btn_submit");
         assertEquals("请输入使用消防水工作内容", app.toast());
@@ -90,13 +102,33 @@ public class FireWaterJobsTest {
         app.waitFor(FireWaterMainActivity.class);
         JSONObject saved = StandInServer.store().list("firewater").get(0);
         assertEquals("1", saved.getString("applystate"));
-        assertEquals("D02", saved.getString("workdeptcode"));
+        assertEquals("W02", saved.getString("workdeptid"));
+        assertEquals("W02", saved.getString("workdeptcode"));
         assertEquals("U0003", saved.getString("workuserids"));
         assertEquals("2024-05-01 08:00", saved.getString("workstarttime"));
         assertEquals("2024-05-01 18:30", saved.getString("workendtime"));
-        assertEquals("汽机房", saved.getString("workareaname"));
+        assertEquals("化学水处理区", saved.getString("workareaname"));
+        assertEquals("X01", saved.getString("workareacode"));
         assertEquals("U0001", saved.getString("applyuserid"));
         assertTrue(app.screenText(), app.screenText().contains("用水地点：汽机房零米"));
+    }
+
+    @Test
+    public void aContractorAppliesAsAnOutsideUnitAndMustNameTheProject() {
+        BaseInfo.getUserInfo().setRoleName("承包商");
+        app.tapText("动火申请");
+        app.waitFor(FireWaterMainActivity.class);
+        app.tap("common_title_right_click_group");
+        FireWaterDetailOrEditActivity form = app.waitFor(FireWaterDetailOrEditActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("外包单位") && app.has("sli_project"));
+
+        TreeNode dept = new TreeNode();
+        dept.setId("E01");
+        dept.setName("华东建设工程有限公司");
+        dept.setExtra("E01");
+        form.onActivityResult(4096, Activity.RESULT_OK, new Intent().putExtra("result_list", list(dept)));
+        app.tap("btn_submit");
+        assertEquals("请选择工程", app.toast());
     }
 
     @Test
@@ -122,7 +154,7 @@ public class FireWaterJobsTest {
     }
 
     @Test
-    public void theAuditListOpensARecordForAuditAndAsksForTheSignature() {
+    public void aPermitInTheAuditListIsAuditedOnlyWithASignature() {
         StandInServer.store().put("firewater", JSON.parseObject("{\"id\":\"FW3\",\"applystate\":\"1\",\"workdeptname\":\"运行部\","
                 + "\"workplace\":\"汽机房\",\"applyuserid\":\"U0003\",\"applyusername\":\"王主任\"}"));
         app.tapText("动火审批");
@@ -135,16 +167,28 @@ public class FireWaterJobsTest {
         assertTrue(screen, screen.contains("使用消防水审核（批）") && screen.contains("审核意见") && screen.contains("王主任"));
         app.tap("btn_submit");
         assertEquals("请签名", app.toast());
+
+        // a user who has uploaded a signature signs with it
+        String sign = StandInServer.start() + "files/sign.png";
+        BaseInfo.getUserInfo().setSignPic(sign);
+        app.tapText("确认签名");
+        app.tapText("不同意");
+        app.tap("btn_submit");
+        app.waitFor(FireWaterMainActivity.class);
+        JSONObject audit = StandInServer.lastCall("FireWater/Audit").params.getJSONObject("auditEntity");
+        assertEquals("FW3", audit.getString("scaffoldId"));
+        assertEquals("0", audit.getString("auditState"));
+        assertEquals(sign, audit.getString("auditSignImg"));
+        assertEquals("U0001", audit.getString("auditUserId"));
     }
 
     @Test
     public void theHomeToDoTileOpensThePermitsWaitingForAudit() {
         StandInServer.store().put("firewater", JSON.parseObject("{\"id\":\"FW4\",\"applystate\":\"1\",\"workdeptname\":\"检修部\","
                 + "\"workplace\":\"升压站\"}"));
-        app.tapText("首页");
-        app.tap("tv_todo_pack").tapText("添加");
-        app.waitFor(WorkSettingActivity.class);
-        app.tapText("待办消防用水审核").tapText("保存");
+        // the to-do settings screen offers no tile 36: a to-do setting stored with it shows it
+        SharePreferencesUtils.saveHomeSetting(app.app(), Arrays.asList(36), 5, "U0001");
+        app.restart().launchApp().idle();
         app.waitFor(MainActivity.class);
 
         app.tapText("待办消防用水审核");
@@ -164,6 +208,20 @@ public class FireWaterJobsTest {
         ((TimePickerDialog) time).updateTime(hour, minute);
         ((TimePickerDialog) time).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.idle();
+    }
+
+    /** Ticks a node of the tree picker on the screen (single choice returns at once). */
+    private void checkNode(String name) {
+        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
+            if (name.contentEquals(label.getText())) {
+                rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no node " + name + ":\n" + app.screenText());
     }
 
     private void input(String field, String text) {

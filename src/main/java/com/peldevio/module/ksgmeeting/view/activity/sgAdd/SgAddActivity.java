@@ -482,12 +482,13 @@ public class SgAddActivity extends CommonActivity<SgAddPresenter, KsgmeetingActi
             mBinding.sgBelongArea.setRightText(detail.getEngineerarea());
             mBinding.sgProjectSafeLevel.setRightText(detail.getEngineerlevel());
             mBinding.ctvProjeContent.setContent(detail.getEngineercontent());
-            // The meeting name is rebuilt with the current time. It is set on screen only.
-            // mDetail's meetingname changes only through request 500 or 503.
+            // The meeting name is rebuilt with the current time.
             mBinding.sgMeetingName.setRightText(detail.getEngineername() + "收工会" + mFormatName.format(new Date()));
+            mDetail.setMeetingname(mBinding.sgMeetingName.getRightText());
             mBinding.sgMeetingAddress.setRightText(mDetail.getAddress());
             String time = mFormat.format(new Date());
             mBinding.sgMeetingDate.setRightText(time.substring(0, time.length() - 3));
+            mDetail.setMeetingdate(time);
             //风险等级
             mBinding.sliRiskLevel.setRightText(mDetail.getRiskLevel());
 

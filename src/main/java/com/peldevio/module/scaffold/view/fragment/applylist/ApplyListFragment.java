@@ -152,7 +152,7 @@ public class ApplyListFragment extends CommonPullToRefreshFragment<ApplyListPres
 			}
 		});
 		BottomSelectDialog dialog = builder.build();
-		dialog.show(getActivity().getSupportFragmentManager(), "showViewRangeType");
+		dialog.show(((android.support.v4.app.FragmentActivity) getActivity()).getSupportFragmentManager(), "showViewRangeType");
 	}
 
 	private void showStateSelect() {
@@ -177,7 +177,7 @@ public class ApplyListFragment extends CommonPullToRefreshFragment<ApplyListPres
 
 		});
 		BottomSelectDialog dialog = builder.build();
-		dialog.show(getActivity().getSupportFragmentManager(), "showViewRangeType");
+		dialog.show(((android.support.v4.app.FragmentActivity) getActivity()).getSupportFragmentManager(), "showViewRangeType");
 	}
 
 	private void showBuildType() {
@@ -201,7 +201,7 @@ public class ApplyListFragment extends CommonPullToRefreshFragment<ApplyListPres
 
 		});
 		BottomSelectDialog dialog = builder.build();
-		dialog.show(getActivity().getSupportFragmentManager(), "showBuildType");
+		dialog.show(((android.support.v4.app.FragmentActivity) getActivity()).getSupportFragmentManager(), "showBuildType");
 	}
 
 	@Override

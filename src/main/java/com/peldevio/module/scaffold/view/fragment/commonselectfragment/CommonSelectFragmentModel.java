@@ -48,7 +48,7 @@ public class CommonSelectFragmentModel extends BaseModel implements CommonSelect
         } else {
             // If the map has no "workdeptid" key this puts null, and the serialized request may
             // then drop the key.
-            data.put("workdeptid", requestParameters.getParameters().get("workdeptid"));
+            data.put("workdeptid", (String) requestParameters.getParameters().get("workdeptid"));
         }
         commonRequest.setData(data);
         BaseInfo.insertUserInfo(commonRequest);

@@ -84,8 +84,8 @@ public class SchemeMeasureDetailAndEditActivity extends CommonActivity<SchemeMea
             mPresenter.getDetail(id);
             // The QR and history icons show unless the caller passes is_show_qr as false.
             if(getIntent().getBooleanExtra("is_show_qr", true)){
-                getCommonTitleTool().setRightImg(R.drawable.sw_history_icon);
-                getCommonTitleTool().setRightImgEx(R.drawable.sw_qr_icon);
+                getCommonTitleTool().setRightImg(R.mipmap.sw_history_icon);
+                getCommonTitleTool().setRightImgEx(R.mipmap.sw_qr_icon);
                 getCommonTitleTool().gethBinding().commonTitleRightImg.setOnClickListener(view -> {
                     // The detail may still be loading when the button is tapped, so a null result
                     // shows an error instead of opening history.

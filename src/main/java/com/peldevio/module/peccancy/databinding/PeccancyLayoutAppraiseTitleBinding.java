@@ -1,0 +1,63 @@
+package com.peldevio.module.peccancy.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+/**
+ * Section title bar of the violation form: the fold arrow and the section button.
+ */
+public abstract class PeccancyLayoutAppraiseTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnAdd;
+
+  @NonNull
+  public final ImageView ivAppraiseInfoArrow;
+
+  protected PeccancyLayoutAppraiseTitleBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, Button btnAdd, ImageView ivAppraiseInfoArrow) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnAdd = btnAdd;
+    this.ivAppraiseInfoArrow = ivAppraiseInfoArrow;
+  }
+
+  @NonNull
+  public static PeccancyLayoutAppraiseTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PeccancyLayoutAppraiseTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (PeccancyLayoutAppraiseTitleBinding) DataBindingUtil.<PeccancyLayoutAppraiseTitleBinding>inflate(inflater, com.peldevio.module.peccancy.R.layout.peccancy_layout_appraise_title, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static PeccancyLayoutAppraiseTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PeccancyLayoutAppraiseTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (PeccancyLayoutAppraiseTitleBinding) DataBindingUtil.<PeccancyLayoutAppraiseTitleBinding>inflate(inflater, com.peldevio.module.peccancy.R.layout.peccancy_layout_appraise_title, null, false, bindingComponent);
+  }
+
+  public static PeccancyLayoutAppraiseTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PeccancyLayoutAppraiseTitleBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (PeccancyLayoutAppraiseTitleBinding)bind(bindingComponent, view, com.peldevio.module.peccancy.R.layout.peccancy_layout_appraise_title);
+  }
+}

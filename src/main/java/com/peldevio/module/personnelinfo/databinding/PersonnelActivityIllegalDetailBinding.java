@@ -1,0 +1,44 @@
+package com.peldevio.module.personnelinfo.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class PersonnelActivityIllegalDetailBinding extends ViewDataBinding {
+
+  protected PersonnelActivityIllegalDetailBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  @NonNull
+  public static PersonnelActivityIllegalDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static PersonnelActivityIllegalDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable android.databinding.DataBindingComponent component) {
+    return android.databinding.DataBindingUtil.<PersonnelActivityIllegalDetailBinding>inflate(inflater, com.peldevio.module.personnelinfo.R.layout.personnel_activity_illegal_detail, root, attachToRoot, component);
+  }
+  @NonNull
+  public static PersonnelActivityIllegalDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static PersonnelActivityIllegalDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable android.databinding.DataBindingComponent component) {
+    return android.databinding.DataBindingUtil.<PersonnelActivityIllegalDetailBinding>inflate(inflater, com.peldevio.module.personnelinfo.R.layout.personnel_activity_illegal_detail, null, false, component);
+  }
+  public static PersonnelActivityIllegalDetailBinding bind(@NonNull View view) {
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  public static PersonnelActivityIllegalDetailBinding bind(@NonNull View view,
+      @Nullable android.databinding.DataBindingComponent component) {
+    return (PersonnelActivityIllegalDetailBinding)bind(component, view, com.peldevio.module.personnelinfo.R.layout.personnel_activity_illegal_detail);
+  }
+}

@@ -1,0 +1,56 @@
+package com.peldevio.module.personnelinfo.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class PersonnelIllegalListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imgProplem;
+  @NonNull
+  public final android.widget.TextView tvDate;
+  @NonNull
+  public final android.widget.TextView tvDes;
+
+  protected PersonnelIllegalListItemBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount,
+      android.widget.ImageView imgProplem,
+      android.widget.TextView tvDate,
+      android.widget.TextView tvDes) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgProplem = imgProplem;
+    this.tvDate = tvDate;
+    this.tvDes = tvDes;
+  }
+  @NonNull
+  public static PersonnelIllegalListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static PersonnelIllegalListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable android.databinding.DataBindingComponent component) {
+    return android.databinding.DataBindingUtil.<PersonnelIllegalListItemBinding>inflate(inflater, com.peldevio.module.personnelinfo.R.layout.personnel_illegal_list_item, root, attachToRoot, component);
+  }
+  @NonNull
+  public static PersonnelIllegalListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static PersonnelIllegalListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable android.databinding.DataBindingComponent component) {
+    return android.databinding.DataBindingUtil.<PersonnelIllegalListItemBinding>inflate(inflater, com.peldevio.module.personnelinfo.R.layout.personnel_illegal_list_item, null, false, component);
+  }
+  public static PersonnelIllegalListItemBinding bind(@NonNull View view) {
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  public static PersonnelIllegalListItemBinding bind(@NonNull View view,
+      @Nullable android.databinding.DataBindingComponent component) {
+    return (PersonnelIllegalListItemBinding)bind(component, view, com.peldevio.module.personnelinfo.R.layout.personnel_illegal_list_item);
+  }
+}

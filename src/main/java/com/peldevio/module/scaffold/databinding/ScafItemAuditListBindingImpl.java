@@ -1,0 +1,101 @@
+package com.peldevio.module.scaffold.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class ScafItemAuditListBindingImpl extends ScafItemAuditListBinding {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.sli_audit_unit, 1);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.sli_audit_user, 2);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.sli_audit_time, 3);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.radio_group, 4);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.radio_yes, 5);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.radio_no, 6);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.cv_audit_content, 7);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.iv_sign, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ScafItemAuditListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ScafItemAuditListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.peldevio.module.common.weight.CommonTitleContentView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.RadioGroup) bindings[4]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioButton) bindings[5]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[3]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[1]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

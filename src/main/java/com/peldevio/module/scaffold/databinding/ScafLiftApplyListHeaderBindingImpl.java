@@ -1,0 +1,101 @@
+package com.peldevio.module.scaffold.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class ScafLiftApplyListHeaderBindingImpl extends ScafLiftApplyListHeaderBinding {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.et_search, 1);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.ll_search, 2);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.sli_apply_no, 3);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.sli_state, 4);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.sli_unit, 5);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.sli_start_date, 6);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.sli_end_date, 7);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.view_line, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ScafLiftApplyListHeaderBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ScafLiftApplyListHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.peldevio.module.common.weight.ExpandableTitle) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[3]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[7]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[6]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[4]
+            , (com.peldevio.module.common.weight.SinglelineItem) bindings[5]
+            , (android.view.View) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,64 @@
+package com.peldevio.module.scaffold.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.peldevio.module.scaffold.R;
+
+/**
+ * Binding base class for a row of the lifting lists.
+ */
+public abstract class ScafLiftItemApplyListBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvAddress;
+    @NonNull
+    public final android.widget.TextView tvState;
+    @NonNull
+    public final android.widget.TextView tvStateInfo;
+    @NonNull
+    public final android.widget.TextView tvTime;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+  protected ScafLiftItemApplyListBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
+        , android.widget.TextView tvAddress
+        , android.widget.TextView tvState
+        , android.widget.TextView tvStateInfo
+        , android.widget.TextView tvTime
+        , android.widget.TextView tvTitle
+        ) {
+    super(bindingComponent, root, localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvState = tvState;
+    this.tvStateInfo = tvStateInfo;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+  }
+
+    @NonNull
+    public static ScafLiftItemApplyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ScafLiftItemApplyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ScafLiftItemApplyListBinding>inflate(inflater, R.layout.scaf_lift_item_apply_list, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ScafLiftItemApplyListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ScafLiftItemApplyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ScafLiftItemApplyListBinding>inflate(inflater, R.layout.scaf_lift_item_apply_list, null, false, bindingComponent);
+    }
+    public static ScafLiftItemApplyListBinding bind(@NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ScafLiftItemApplyListBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ScafLiftItemApplyListBinding)bind(bindingComponent, view, R.layout.scaf_lift_item_apply_list);
+    }
+}

@@ -1,0 +1,87 @@
+package com.peldevio.module.lawlib;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.lawlib.activity.legalmain.LegalMainActivity;
+import com.peldevio.module.lawlib.filemanage.activity.filemanagedetail.FileManageDetailActivity;
+import com.peldevio.module.lawlib.filemanage.activity.filemanagement.FileManagementActivity;
+import com.peldevio.module.lawlib.filemanage.activity.selectedfiletype.SelectedFileTypeActivity;
+import com.peldevio.module.risk.WorkTabStart;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * 文件管理 (FILE_MANAGE): the rule files searched by name and type, a file's detail; 法规库 (LEGAL_LIB).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LawlibJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        WorkTabStart.signIn(app, "admin");
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    @Test
+    public void theRuleFilesAreSearchedByNameAndTypeAndOneOpensItsDetail() {
+        WorkTabStart.open(app, "FILE_MANAGE");
+        app.waitFor(FileManagementActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("安全生产责任制管理制度\n文件类别：安全管理制度\n发布时间：2024-01-10"));
+        assertTrue(screen, screen.contains("两票管理规定"));
+        assertEquals("20", StandInServer.lastCall("FileManage/GetFileList").params.getString("pageSize"));
+
+        EditText name = (EditText) app.find("et_name");
+        app.type("et_name", "两票");
+        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.idle();
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("两票管理规定") && !screen.contains("安全生产责任制管理制度"));
+        assertEquals("两票", StandInServer.lastCall("FileManage/GetFileList").params.getString("filename"));
+
+        app.type("et_name", "");
+        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.idle();
+        app.tap("sli_file_type");
+        app.waitFor(SelectedFileTypeActivity.class);
+        app.tapText("安全管理制度");
+        app.waitFor(FileManagementActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("安全生产责任制管理制度") && !screen.contains("两票管理规定"));
+        JSONObject sent = StandInServer.lastCall("FileManage/GetFileList").params;
+        assertEquals("FT01", sent.getString("filetypeid"));
+
+        app.tapText("安全生产责任制管理制度");
+        app.waitFor(FileManageDetailActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("文件名称\n安全生产责任制管理制度") && screen.contains("AQ-ZD-001"));
+        assertTrue(screen, screen.contains("共1个文件") && screen.contains("安全生产责任制.pdf"));
+    }
+
+    @Test
+    public void theLawLibraryOpensOnTheLawTypes() {
+        WorkTabStart.open(app, "LEGAL_LIB");
+        app.waitFor(LegalMainActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("法律") && screen.contains("行政法规"));
+        assertEquals("1", StandInServer.lastCall("SafetyLawRule/GetLawTypeList").params.getString("pageNum"));
+    }
+}

@@ -1,0 +1,125 @@
+package com.peldevio.module.peccancy;
+
+import android.app.Activity;
+
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.peccancy.activity.peccancyacceptconfirm.PeccancyAcceptConfirmActivity;
+import com.peldevio.module.peccancy.activity.peccancydetailaccept.PeccancyDetailAcceptActivity;
+import com.peldevio.module.peccancy.activity.peccancydetailapprove.PeccancyDetailApproveActivity;
+import com.peldevio.module.peccancy.activity.peccancydetailreform.PeccancyDetailReformActivity;
+import com.peldevio.module.peccancy.activity.peccancylistmain.PeccancyListMainActivity;
+import com.peldevio.module.peccancy.activity.peccancyreformplan.PeccancyReformPlanActivity;
+import com.peldevio.module.peccancy.activity.peccancysupply.PeccancySupplyActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/**
+ * The steps after registration, each from its work-tab list: supplement, approve, plan, rectify,
+ * accept and confirm.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PeccancyFlowJobsTest {
+    private AppDriver app;
+    private List<StandInServer.Call> before;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        PeccancyStart.signIn(app, "admin");
+        before = StandInServer.calls();
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    private <T extends Activity> void open(String code, String describe, Class<T> screen) {
+        PeccancyStart.open(app, code);
+        app.waitFor(PeccancyListMainActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("共3条"));
+        PeccancyStart.tapRow(app, describe);
+        app.waitFor(screen);
+        app.waitUntil("detail loaded", () -> app.screenText().contains("提交"));
+    }
+
+    private JSONObject submit(String endpoint) {
+        app.tap("btn_submit");
+        System.out.println("TOAST " + app.toast());
+        StandInServer.Call call = PeccancyStart.lastCall(before, endpoint);
+        assertNotNull(endpoint + " not called; toast " + app.toast() + "\n" + app.screenText(), call);
+        return call.params.getJSONObject("data");
+    }
+
+    private JSONObject violation(String id) {
+        for (JSONObject rec : StandInServer.store().list("hidden/lllegal")) {
+            if (id.equals(rec.getString("id"))) return rec;
+        }
+        throw new AssertionError("no violation " + id);
+    }
+
+    @Test
+    public void approve() {
+        open("PECCANCY_APPROVAL", "高处作业未系安全带", PeccancyDetailApproveActivity.class);
+        JSONObject sent = submit("Hidden/AddApprovePush");
+        assertEquals("W0001", sent.getString("lllegalid"));
+        assertEquals("1", sent.getString("approveresult"));
+        assertEquals("违章整改", violation("W0001").getString("flowstate"));
+    }
+
+    @Test
+    public void supplement() {
+        open("PECCANCY_SUPPLY", "高处作业未系安全带", PeccancySupplyActivity.class);
+        submit("Hidden/AddLllegalPush");
+    }
+
+    @Test
+    public void planTheReform() {
+        open("PECCANCY_REFORM_PLAN", "动火作业未办理动火票", PeccancyReformPlanActivity.class);
+        submit("Hidden/PlanReformPush");
+    }
+
+    @Test
+    public void aRectificationNeedsItsFinishDate() {
+        open("PECCANCY_REFORM", "动火作业未办理动火票", PeccancyDetailReformActivity.class);
+        app.tap("btn_submit");
+        assertEquals("请填写整改完成时间", app.toast());
+        assertNull(PeccancyStart.lastCall(before, "Hidden/AddReformPush"));
+        app.tapText("整改完成时间");
+        app.tapText("OK");
+        System.out.println(app.screenText());
+        JSONObject sent = submit("Hidden/AddReformPush");
+        assertEquals("W0002", sent.getString("lllegalid"));
+    }
+
+    @Test
+    public void anAcceptanceNeedsItsDate() {
+        open("PECCANCY_ACCEPT", "检修现场未设置围栏", PeccancyDetailAcceptActivity.class);
+        app.tap("btn_submit");
+        assertEquals("请填写验收时间", app.toast());
+        assertNull(PeccancyStart.lastCall(before, "Hidden/AddAcceptPush"));
+        app.tapText("验收时间");
+        app.tapText("OK");
+        JSONObject sent = submit("Hidden/AddAcceptPush");
+        assertEquals("W0003", sent.getString("lllegalid"));
+    }
+
+    @Test
+    public void confirmTheAcceptance() {
+        open("PECCANCY_ACCEPT_CONFIRM", "检修现场未设置围栏", PeccancyAcceptConfirmActivity.class);
+        submit("Hidden/AddConfirmPush");
+    }
+}

@@ -1,0 +1,296 @@
+package com.peldevio.module.sign;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.support.design.widget.TabLayout;
+import android.view.MotionEvent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.base.BaseInfo;
+import com.peldevio.module.picturepick.fragment.chooseView.ChooseViewFragment;
+import com.peldevio.module.picturepick.fragment.chooseView.PhotoGridJobsTest;
+import com.peldevio.module.sign.activity.approve.ApproveActivity;
+import com.peldevio.module.sign.adpater.FragmentTabStateAdapter;
+import com.peldevio.module.sign.activity.leave.LeaveActivity;
+import com.peldevio.module.sign.activity.meetingdetailactivity.MeetingDetailActivityActivity;
+import com.peldevio.module.sign.activity.register.RegisterActivity;
+import com.peldevio.module.sign.activity.selectdept.SelectDeptActivity;
+import com.peldevio.module.sign.activity.selectpeople.SelectPeopleActivity;
+import com.peldevio.module.sign.activity.signature.SignatureActivity;
+import com.peldevio.module.sign.activity.signmanager.SignManagerActivity;
+import com.peldevio.module_xdanger_apply.WorkTab;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * 会议签到 (work-tab code MEETING_SIGN): the user's meetings in three tabs, signing in to one with
+ * the place, a photo and a signature, asking for leave from a chosen approver, and the approver's
+ * decision.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2600dp")
+public class SignJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        // the device has its SD card in, and its media store (the camera writes there)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.setupContentProvider(PhotoGridJobsTest.DeviceAlbum.class, MediaStore.AUTHORITY);
+        app = AppDriver.create();
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    private void open(String account) {
+        if (BaseInfo.getUserInfo() != null) {
+            // the user signs out (as 我的 → 退出登录 does) and the app starts again
+            BaseInfo.setLogin(app.app(), false);
+            }
+        WorkTab.signIn(app, account);
+        WorkTab.open(app, "MEETING_SIGN");
+        app.waitFor(SignManagerActivity.class);
+    }
+
+    private void tab(String title) {
+        TabLayout tabs = (TabLayout) app.find("tab_title");
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
+        }
+        app.idle();
+    }
+
+    @Test
+    public void signingInNeedsAPhotoAndASignatureAndMovesTheMeetingToSigned() throws Exception {
+        open("admin");
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("未签到2条") && screen.contains("安全生产月动员会") && screen.contains("季度安全分析会"));
+
+        // today's meeting can be signed; tomorrow's not yet
+        app.tapText("签　到");
+        RegisterActivity register = app.waitFor(RegisterActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("中国北京市长安街1号"));
+        app.tap("btn_save");
+        assertEquals("请拍摄现场图片", app.toast());
+
+        // the camera app writes the picture where it was asked to
+        ChooseViewFragment grid = (ChooseViewFragment) register.getFragmentManager().findFragmentById(
+                register.getResources().getIdentifier("fm_meet_img", "id", register.getPackageName()));
+        GridView cells = (GridView) app.find("picture_choose_gridview");
+        cells.performItemClick(cells.getAdapter().getView(0, null, cells), 0, 0);
+        app.idle();
+        app.tapText("拍照");
+        List<Intent> outside = app.outsideIntents();
+        Intent camera = outside.get(outside.size() - 1);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Field path = ChooseViewFragment.class.getDeclaredField("originalImgPath");
+        path.setAccessible(true);
+        File shot = new File((String) path.get(grid));
+        shot.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(register).receiveResult(camera, Activity.RESULT_OK, null);
+        app.waitUntil("the photo", () -> grid.getImagePathList().size() == 1);
+        app.tap("btn_save");
+        assertEquals("请签名", app.toast());
+
+        app.tap("rl_signature");
+        app.waitFor(SignatureActivity.class);
+        assertFalse(app.find("btn_save").isEnabled());
+        draw(app.find("sp_signature"));
+        assertTrue(app.find("btn_save").isEnabled());
+        app.tap("btn_save");
+        app.waitFor(RegisterActivity.class);
+        assertTrue(app.find("btn_reSignature").isShown());
+
+        app.tap("btn_save");
+        assertEquals("会议签到成功", app.toast());
+        app.waitFor(SignManagerActivity.class);
+        StandInServer.Call sent = StandInServer.lastCall("RoutineSafetyWork/registerMeeting");
+        assertEquals("C001", sent.params.getString("ConferenceId"));
+        assertEquals(1, sent.files.size());
+        assertTrue(sent.files.get(0), sent.files.get(0).endsWith(".jpg"));
+        app.waitUntil("the list again", () -> app.screenText().contains("未签到1条"));
+
+        tab("已签到/请假");
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("已签到/请假2条") && screen.contains("安全生产月动员会") && screen.contains("已签到"));
+    }
+
+    @Test
+    public void leaveNeedsAReasonAndGoesToTheApproverWhoDecides() {
+        open("admin");
+        // 季度安全分析会 is tomorrow: leave can still be asked for
+        View leave = WorkTab.viewWithText(app, "季度安全分析会");
+        View row = (View) leave.getParent();
+        row.findViewById(row.getResources().getIdentifier("ll_btn_2", "id", app.app().getPackageName())).performClick();
+        app.waitFor(LeaveActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("会议请假") && screen.contains("季度安全分析会") && screen.contains("王主任"));
+        app.tap("btn_submit");
+        assertEquals("请假原因不能为空", app.toast());
+
+        app.tap("reason");
+        app.type("desc_edit", "外出培训");
+        app.tap("common_title_right_click_group");
+        app.waitFor(LeaveActivity.class);
+        // another approver: a department, then one of its people
+        app.tap("approve_people");
+        app.waitFor(SelectDeptActivity.class);
+        app.tapText("检修一班");
+        app.waitFor(SelectPeopleActivity.class);
+        app.type("et_name", "李");
+        app.tap("serach");
+        app.waitUntil("the search", () -> !app.screenText().contains("陈工"));
+        WorkTab.tapListItem(app, "李班长");
+        app.waitFor(LeaveActivity.class);
+        app.tap("btn_submit");
+        assertEquals("请假成功", app.toast());
+        app.waitFor(SignManagerActivity.class);
+        JSONObject sent = StandInServer.lastCall("RoutineSafetyWork/SendLeave").params;
+        assertEquals("外出培训", sent.getString("Reason"));
+        assertEquals("U0002", sent.getString("ReviewUserID"));
+        app.waitUntil("the leave waiting", () -> app.screenText().contains("审批中"));
+
+        // the approver grants it
+        open("banzu");
+        tab("待审批");
+        app.waitUntil("the request", () -> app.screenText().contains("待审批1条"));
+        tapRow("季度安全分析会");
+        app.waitFor(ApproveActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("张安全") && screen.contains("外出培训"));
+        app.tap("btn_submit");
+        app.waitFor(SignManagerActivity.class);
+        assertEquals("2", StandInServer.lastCall("RoutineSafetyWork/UpdateReviewState").params.getString("State"));
+        app.waitUntil("granted", () -> app.screenText().contains("已批准"));
+
+        // for the one who asked, the meeting is now one they are on leave from
+        open("admin");
+        assertTrue(app.screenText(), app.screenText().contains("未签到1条"));
+        tab("已签到/请假");
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("季度安全分析会") && screen.contains("已请假"));
+    }
+
+    @Test
+    public void aRefusedLeaveKeepsTheMeetingToSignIn() {
+        // 李班长 asked 张安全 for leave from 季度安全分析会 (seed)
+        open("admin");
+        tab("待审批");
+        app.waitUntil("the request", () -> app.screenText().contains("待审批1条"));
+        tapRow("季度安全分析会");
+        app.waitFor(ApproveActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("检修任务"));
+        app.tapText("不批准");
+        app.tap("btn_submit");
+        app.waitFor(SignManagerActivity.class);
+        assertEquals("3", StandInServer.lastCall("RoutineSafetyWork/UpdateReviewState").params.getString("State"));
+        app.waitUntil("refused", () -> app.screenText().contains("未批准"));
+
+        open("banzu");
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("季度安全分析会") && screen.contains("未批准"));
+    }
+
+    @Test
+    public void aPlaceThatCannotBeFoundCanBeLookedUpAgain() {
+        System.setProperty("baidu.location.locType", "167");
+        try {
+            open("admin");
+            app.tapText("签　到");
+            app.waitFor(RegisterActivity.class);
+            assertTrue(app.screenText(), app.screenText().contains("定位失败, 点击重试"));
+            assertEquals("定位服务错误，请重试", app.toast());
+
+            System.setProperty("baidu.location.locType", "161");
+            app.tap("cv_location");
+            assertTrue(app.screenText(), app.screenText().contains("中国北京市长安街1号"));
+        } finally {
+            System.clearProperty("baidu.location.locType");
+        }
+    }
+
+    @Test
+    public void theListSearchesByNameAndAMeetingOpensItsDetail() {
+        open("admin");
+        app.type("notification_lv_et_edit", "季度");
+        app.tap("notification_lv_btn_btn");
+        app.waitUntil("the search", () -> app.screenText().contains("未签到1条"));
+        assertEquals("季度", StandInServer.lastCall("RoutineSafetyWork/GetConferenceIsSign").params.getString("ConferenceName"));
+        assertFalse(app.screenText().contains("安全生产月动员会"));
+
+        tapRow("季度安全分析会");
+        app.waitFor(MeetingDetailActivityActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("会议详情") && screen.contains("分析本季度安全形势")
+                && screen.contains("张安全,李班长") && screen.contains("一楼会议室"));
+    }
+
+    /** Taps the row showing this text in the list of the tab shown. */
+    private void tapRow(String text) {
+        ViewPager pages = (ViewPager) app.find("vp_notice");
+        Fragment page = ((FragmentTabStateAdapter) pages.getAdapter()).getItem(pages.getCurrentItem());
+        View v = find(page.getView(), text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in the tab:\n" + app.screenText());
+        while (!(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
+        AbsListView list = (AbsListView) v.getParent();
+        int position = list.getPositionForView(v);
+        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        app.idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A stroke across the pad, as a finger draws it. */
+    static void draw(View pad) {
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 90, 50, 0));
+    }
+}
