@@ -1,6 +1,7 @@
 /*
- * Stand-in for the business server: the endpoints of the tools (Toolequipment) whose answers
- * join more than one stored collection. Not part of the app. routes.json names them with kind
+ * Stand-in for the business server: the endpoints of the tools (Toolequipment) and of fire
+ * control (fire equipment, key parts, daily patrols) whose answers join more than one stored
+ * collection. Not part of the app. routes.json names them with kind
  * "firetool" and the hook name; everything else about them is plain records.
  */
 package server;
@@ -20,6 +21,7 @@ final class FireToolKinds {
         synchronized (store) {
             switch (String.valueOf(hook)) {
                 case "tooldetail": return toolDetail(store, coll, params, spec);
+                case "compose": return compose(store, coll, params, spec);
                 default: return StandInServer.fail("无此接口");
             }
         }
@@ -56,5 +58,28 @@ final class FireToolKinds {
         data.put("toolrecord", toolRecord);
         data.put("toolfile", tool.getJSONArray("toolfile") == null ? new JSONArray() : tool.getJSONArray("toolfile"));
         return StandInServer.ok(data, records.size());
+    }
+
+    /**
+     * A detail that nests its record lists: the record of coll named by the request's id under
+     * spec "entity", and for each name in spec "lists" the records of that collection whose
+     * spec "link" field is the record's id, newest first.
+     */
+    private static JSONObject compose(Store store, String coll, JSONObject params, JSONObject spec) {
+        JSONObject rec = store.find(coll, params, new JSONObject());
+        if (rec == null) return StandInServer.fail("数据不存在");
+        String id = rec.getString("id");
+        String link = spec.getString("link");
+        JSONObject data = new JSONObject(true);
+        data.put(spec.getString("entity"), rec);
+        JSONObject lists = spec.getJSONObject("lists");
+        for (String name : lists.keySet()) {
+            JSONArray items = new JSONArray();
+            for (JSONObject r : store.list(lists.getString(name))) {
+                if (id.equals(Store.get(r, link))) items.add(r);
+            }
+            data.put(name, items);
+        }
+        return StandInServer.ok(data, 1);
     }
 }

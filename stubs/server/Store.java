@@ -395,7 +395,7 @@ public final class Store {
                 for (JSONObject r : coll(coll)) if (String.valueOf(e.getValue()).equals(r.getString("id"))) rec = r;
             }
         }
-        if (method.toLowerCase(Locale.ROOT).matches("(del|delete|remove).*")) {
+        if (method.toLowerCase(Locale.ROOT).matches("(del|delete|remove)(?!ay).*")) {
             if (rec != null) coll(coll).remove(rec);
             return rec;
         }

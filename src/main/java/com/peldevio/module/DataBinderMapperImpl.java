@@ -241,7 +241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.peldevio.module_car_manage.DataBinderMapperImpl());
     result.add(new com.peldevio.module_danger.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module_xdanger_apply.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.sk.module.firecontrol.DataBinderMapperImpl());
+    result.add(new com.peldevio.sk.module.firecontrol.DataBinderMapperImpl());
     result.add(new com.peldevio.sk.module.toolequipment.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.widget_support.DataBinderMapperImpl());
     return result;

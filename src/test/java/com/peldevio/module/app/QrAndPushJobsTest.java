@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module_danger.view.problemlistcontrol.ProblemListControlActivity;
 import com.peldevio.module.app.pushreceiver.PushReceiver;
 import com.peldevio.module.app.qrcontrol.QrControlActivity;
 import com.peldevio.module.app.qrlogin.QrLoginActivity;
@@ -121,8 +122,8 @@ public class QrAndPushJobsTest {
 
         app.start(started);
         assertTrue(app.current() instanceof MainActivity);
-        Postcard routed = app.lostRoutes().get(0);
-        assertEquals("/danger/problem_list", routed.getPath());
-        assertEquals("待整改隐患", routed.getExtras().getString("title"));
+        Intent routed = app.held().get(app.held().size() - 1);
+        assertEquals(ProblemListControlActivity.class.getName(), routed.getComponent().getClassName());
+        assertEquals("待整改隐患", routed.getStringExtra("title"));
     }
 }

@@ -4,7 +4,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.lawlib.activity.legallist.LegalListActivity;
 import com.peldevio.module.lawlib.activity.legalmain.LegalMainActivity;
+import com.peldevio.module.lawlib.activity.legalstandarddetail.LegalStandardDetailActivity;
 import com.peldevio.module.lawlib.filemanage.activity.filemanagedetail.FileManageDetailActivity;
 import com.peldevio.module.lawlib.filemanage.activity.filemanagement.FileManagementActivity;
 import com.peldevio.module.lawlib.filemanage.activity.selectedfiletype.SelectedFileTypeActivity;
@@ -77,11 +79,23 @@ public class LawlibJobsTest {
     }
 
     @Test
-    public void theLawLibraryOpensOnTheLawTypes() {
+    public void theLawsOfATypeAreListedAndOneOpensItsDetail() {
         WorkTabStart.open(app, "LEGAL_LIB");
         app.waitFor(LegalMainActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("法律") && screen.contains("行政法规"));
         assertEquals("1", StandInServer.lastCall("SafetyLawRule/GetLawTypeList").params.getString("pageNum"));
+
+        app.tapText("法律");
+        app.waitFor(LegalListActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("中华人民共和国安全生产法") && !screen.contains("生产安全事故报告和调查处理条例"));
+        assertEquals("L01", StandInServer.lastCall("SafetyLawRule/GetLawListByLawType").params.getString("typeCode"));
+
+        app.tapText("中华人民共和国安全生产法");
+        app.waitFor(LegalStandardDetailActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("主席令第88号") && screen.contains("全国人大常委会") && screen.contains("2021-09-01"));
+        assertTrue(screen, screen.contains("安全生产法.pdf"));
     }
 }

@@ -58,7 +58,6 @@ public class PeccancyFlowJobsTest {
 
     private JSONObject submit(String endpoint) {
         app.tap("btn_submit");
-        System.out.println("TOAST " + app.toast());
         StandInServer.Call call = PeccancyStart.lastCall(before, endpoint);
         assertNotNull(endpoint + " not called; toast " + app.toast() + "\n" + app.screenText(), call);
         return call.params.getJSONObject("data");
@@ -75,6 +74,7 @@ public class PeccancyFlowJobsTest {
     public void approve() {
         open("PECCANCY_APPROVAL", "高处作业未系安全带", PeccancyDetailApproveActivity.class);
         JSONObject sent = submit("Hidden/AddApprovePush");
+        assertEquals("提交成功", app.toast());
         assertEquals("W0001", sent.getString("lllegalid"));
         assertEquals("1", sent.getString("approveresult"));
         assertEquals("违章整改", violation("W0001").getString("flowstate"));
@@ -83,13 +83,19 @@ public class PeccancyFlowJobsTest {
     @Test
     public void supplement() {
         open("PECCANCY_SUPPLY", "高处作业未系安全带", PeccancySupplyActivity.class);
-        submit("Hidden/AddLllegalPush");
+        JSONObject sent = submit("Hidden/AddLllegalPush");
+        assertEquals("提交成功", app.toast());
+        assertEquals("W0001", sent.getString("lllegalid"));
+        assertEquals("高处作业未系安全带", violation("W0001").getString("lllegaldescribe"));
     }
 
     @Test
     public void planTheReform() {
         open("PECCANCY_REFORM_PLAN", "动火作业未办理动火票", PeccancyReformPlanActivity.class);
-        submit("Hidden/PlanReformPush");
+        JSONObject sent = submit("Hidden/PlanReformPush");
+        assertEquals("提交成功", app.toast());
+        assertEquals("W0002", sent.getString("lllegalid"));
+        assertEquals("U0002", sent.getString("reformpeopleid"));
     }
 
     @Test
@@ -100,9 +106,11 @@ public class PeccancyFlowJobsTest {
         assertNull(PeccancyStart.lastCall(before, "Hidden/AddReformPush"));
         app.tapText("整改完成时间");
         app.tapText("OK");
-        System.out.println(app.screenText());
         JSONObject sent = submit("Hidden/AddReformPush");
+        assertEquals("提交成功", app.toast());
         assertEquals("W0002", sent.getString("lllegalid"));
+        assertEquals(sent.getString("reformfinishdate"), violation("W0002").getString("reformfinishdate"));
+        assertEquals("违章验收", violation("W0002").getString("flowstate"));
     }
 
     @Test
@@ -114,12 +122,18 @@ public class PeccancyFlowJobsTest {
         app.tapText("验收时间");
         app.tapText("OK");
         JSONObject sent = submit("Hidden/AddAcceptPush");
+        assertEquals("提交成功", app.toast());
         assertEquals("W0003", sent.getString("lllegalid"));
+        assertEquals("U0001", sent.getString("acceptpeopleid"));
+        assertEquals("流程结束", violation("W0003").getString("flowstate"));
     }
 
     @Test
     public void confirmTheAcceptance() {
         open("PECCANCY_ACCEPT_CONFIRM", "检修现场未设置围栏", PeccancyAcceptConfirmActivity.class);
-        submit("Hidden/AddConfirmPush");
+        JSONObject sent = submit("Hidden/AddConfirmPush");
+        assertEquals("验收确认成功", app.toast());
+        assertEquals("W0003", sent.getString("lllegalid"));
+        assertEquals("流程结束", violation("W0003").getString("flowstate"));
     }
 }

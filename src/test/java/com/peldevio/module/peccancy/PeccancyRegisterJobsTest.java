@@ -1,5 +1,7 @@
 package com.peldevio.module.peccancy;
 
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.peccancy.activity.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module.peccancy.activity.peccancyAdd.PeccancyAddActivity;
 import com.peldevio.module.peccancy.activity.peccancyaddmain.PeccancyAddMainActivity;
 import com.peldevio.test.AppDriver;
@@ -15,8 +17,8 @@ import java.util.List;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * Registering a violation from the work tab (PECCANCY_ADD): the form's checks and the offline
@@ -44,18 +46,43 @@ public class PeccancyRegisterJobsTest {
     }
 
     @Test
-    public void anEmptyFormIsNotSent() {
-        System.out.println(app.screenText());
+    public void aViolationIsRegistered() {
         app.tap("btn_submit");
-        System.out.println("TOAST " + app.toast());
+        assertEquals("请填写违章类型", app.toast());
         assertNull(PeccancyStart.lastCall(before, "Hidden/AddLllegalPush"));
+
+        app.tapText("违章类型");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("types loaded", () -> app.screenText().contains("装置违章"));
+        PeccancyStart.tapRow(app, "装置违章");
+        app.waitFor(PeccancyAddActivity.class);
+        app.tap("btn_submit");
+        assertEquals("请填写违章描述", app.toast());
+
+        app.tapText("违章描述");
+        app.type("desc_edit", "脚手架未挂验收牌");
+        app.tap("common_title_right_click_group");
+        app.waitFor(PeccancyAddActivity.class);
+        app.tap("btn_submit");
+        app.waitFor(PeccancyAddMainActivity.class);
+        assertEquals("提交成功", app.toast());
+        JSONObject sent = PeccancyStart.lastCall(before, "Hidden/AddLllegalPush").params.getJSONObject("data");
+        assertEquals("T03", sent.getString("lllegaltype"));
+        JSONObject stored = null;
+        for (JSONObject rec : StandInServer.store().list("hidden/lllegal")) {
+            if ("脚手架未挂验收牌".equals(rec.getString("lllegaldescribe"))) stored = rec;
+        }
+        assertNotNull(stored);
+        assertEquals("违章核准", stored.getString("flowstate"));
     }
 
     @Test
     public void aDraftIsKeptOnThePhone() {
         app.tap("btn_save");
-        System.out.println("TOAST " + app.toast());
+        assertEquals("保存成功", app.toast());
         app.waitFor(PeccancyAddMainActivity.class);
-        System.out.println(app.screenText());
+        app.waitUntil("draft listed", () -> app.screenText().contains("本地未提交"));
+        assertNull(PeccancyStart.lastCall(before, "Hidden/AddLllegalPush"));
+        assertNull(PeccancyStart.lastCall(before, "Hidden/SaveLllegal"));
     }
 }

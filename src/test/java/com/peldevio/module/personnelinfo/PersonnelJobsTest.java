@@ -8,7 +8,11 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
+import com.peldevio.module.personnelinfo.view.activity.addblacklist.AddblacklistActivity;
 import com.peldevio.module.personnelinfo.view.activity.manager.ManagerActivity;
+import com.peldevio.module.personnelinfo.view.activity.scoreadd.ScoreaddActivity;
+import com.peldevio.module.personnelinfo.view.activity.scoredetail.ScoredetailActivity;
+import com.peldevio.module.personnelinfo.view.activity.scoreprojectlist.ScoreprojectlistActivity;
 import com.peldevio.module.personnelinfo.view.activity.search.SearchActivity;
 import com.peldevio.module.risk.WorkTabStart;
 import com.peldevio.test.AppDriver;
@@ -78,6 +82,57 @@ public class PersonnelJobsTest {
         app.idle();
         assertEquals("数据不存在", app.toast());
         assertFalse(app.current() instanceof ManagerActivity && app.screenText().contains("P9999"));
+    }
+
+    @Test
+    public void theSafetyScoreIsListedAndAnItemIsAddedOnlyOnceChosen() {
+        scanned("P1001|人员");
+        app.waitFor(ManagerActivity.class);
+        app.tap("sg_safe_score");
+        app.waitFor(ScoredetailActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("违章作业\n考核时间：2024-04-01 10:00:00\n-3分"));
+        assertTrue(screen, screen.contains("发现重大隐患") && screen.contains("+5分") && screen.contains("12"));
+        assertEquals("P1001", StandInServer.lastCall("Person/IntegralInfo").params.getString("uid"));
+
+        app.tap("btn_add_score");
+        app.waitFor(ScoreaddActivity.class);
+        app.tap("btn_add_confirm");
+        assertEquals("请选择积分项目", app.toast());
+        assertEquals(null, StandInServer.lastCall("Person/addIntegral"));
+
+        app.tap("sg_score_project");
+        app.waitFor(ScoreprojectlistActivity.class);
+        // Rows start at list position 1, below the pull-to-refresh header.
+        ListView list = (ListView) app.find("lv").findViewById(android.R.id.list);
+        list.performItemClick(list.getChildAt(1), 1, 0);
+        app.waitFor(ScoreaddActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("发现重大隐患") && screen.contains("加分"));
+        app.tap("btn_add_confirm");
+        app.waitFor(ScoredetailActivity.class);
+        JSONObject sent = StandInServer.lastCall("Person/addIntegral").params;
+        assertEquals("P1001", sent.getString("uid"));
+        assertEquals("发现重大隐患", sent.getString("itemname"));
+        assertEquals("5", sent.getString("score"));
+    }
+
+    @Test
+    public void aPersonIsBlacklistedOnlyWithAReason() {
+        scanned("P1002|人员");
+        app.waitFor(ManagerActivity.class);
+        app.tap("common_title_right_click_group");
+        app.tapText("加入黑名单");
+        app.waitFor(AddblacklistActivity.class);
+        app.type("et_add_cause", "   ").tap("btn_confirm");
+        assertEquals("加入理由不能为空", app.toast());
+        assertEquals(null, StandInServer.lastCall("Person/SetBlacklist"));
+
+        app.type("et_add_cause", "多次违章").tap("btn_confirm");
+        app.waitFor(ManagerActivity.class);
+        JSONObject sent = StandInServer.lastCall("Person/SetBlacklist").params;
+        assertEquals("P1002", sent.getString("uid"));
+        assertEquals("多次违章", sent.getString("reason"));
     }
 
     /** What the scanner hands to its forward path /app/qr_control. */

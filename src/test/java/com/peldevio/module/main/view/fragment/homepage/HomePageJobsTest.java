@@ -1,5 +1,7 @@
 package com.peldevio.module.main.view.fragment.homepage;
 
+import android.content.Intent;
+import com.peldevio.module_danger.view.problemlistcontrol.ProblemListControlActivity;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.jumper.utils.ModuleSPUtils;
@@ -75,12 +77,10 @@ public class HomePageJobsTest {
         assertEquals(problems, tile(2).getDot());
         assertTrue(problems >= 3);
 
-        // the hazard module is not in the build: the route asked for is what ARouter reports lost
-        app.tapText("需要整改的隐患");
-        List<Postcard> routed = app.lostRoutes();
-        assertEquals(1, routed.size());
-        assertEquals("/danger/problem_list", routed.get(0).getPath());
-        assertEquals("待整改隐患", routed.get(0).getExtras().getString("title"));
+        app.hold(true).tapText("需要整改的隐患");
+        Intent routed = app.held().get(0);
+        assertEquals(ProblemListControlActivity.class.getName(), routed.getComponent().getClassName());
+        assertEquals("待整改隐患", routed.getStringExtra("title"));
     }
 
     @Test

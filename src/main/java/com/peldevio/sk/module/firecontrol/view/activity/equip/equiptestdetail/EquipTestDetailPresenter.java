@@ -159,7 +159,7 @@ public class EquipTestDetailPresenter
             }
         }
         // All photos go under the single "pic" form key; the linked map keeps key order stable.
-        Map<String, List<String>> files = new LinkedHashMap<>();
+        LinkedHashMap<String, ArrayList<String>> files = new LinkedHashMap<>();
         files.put("pic", paths);
 
         CommonRequest commonRequest = new CommonRequest();

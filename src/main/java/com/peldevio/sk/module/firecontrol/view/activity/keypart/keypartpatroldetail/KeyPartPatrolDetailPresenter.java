@@ -150,7 +150,7 @@ public class KeyPartPatrolDetailPresenter extends BasePresenter<KeyPartPatrolDet
 
         // LinkedHashMap keeps keys in insertion order. pic may be an empty list when no photo has
         // a local path.
-        Map<String, Object> filesMap = new LinkedHashMap<>();
+        LinkedHashMap<String, ArrayList<String>> filesMap = new LinkedHashMap<>();
         filesMap.put("pic", pic);
 
         CommonRequest request = new CommonRequest();

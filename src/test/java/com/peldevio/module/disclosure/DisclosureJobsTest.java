@@ -1,0 +1,77 @@
+package com.peldevio.module.disclosure;
+
+import com.peldevio.module.disclosure.view.commonselectcontrol.CommonSelectControlActivity;
+import com.peldevio.module.disclosure.view.disadd.DisAddActivity;
+import com.peldevio.module.disclosure.view.searchmain.SearchMainActivity;
+import com.peldevio.module.risk.WorkTabStart;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * 技术交底 (TECH_DISCLOSURE): the disclosure records, one record's detail and a new disclosure
+ * with the checks made before it is sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DisclosureJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        WorkTabStart.signIn(app, "admin");
+        WorkTabStart.open(app, "TECH_DISCLOSURE");
+        app.waitFor(SearchMainActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    @Test
+    public void theRecordsAreListedAndOneShowsItsDetail() {
+        app.waitUntil("the records", () -> app.screenText().contains("一号机组A级检修安全技术交底"));
+        String screen = app.screenText();
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("外包工程\n全部\n外包单位\n全部\n发包部门\n全部\n开始日期\n请选择\n结束日期\n请选择\n一号机组A级检修安全技术交底\n2024-05-08"));
+        assertEquals("20", StandInServer.lastCall("TechDisclosure/GetList").params.getString("pagesize"));
+
+        app.tapText("一号机组A级检修安全技术交底");
+        app.waitFor(DisAddActivity.class);
+        app.waitUntil("the detail", () -> app.screenText().contains("一号机组汽机房"));
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("技术交底详情\n工程信息\n工程名称\n一号机组A级检修\n所属部门\n检修部\n工程编号\nGC-2024-001"));
+        assertTrue(screen, screen.contains("交底地点\n一号机组汽机房\n交底人\n张安全\n接受交底人\n李班长,陈工\n接受交底人数\n2"));
+        assertTrue(screen, screen.contains("申请人\n张安全\n申请时间\n2024-05-08"));
+        assertEquals("TD01", StandInServer.lastCall("TechDisclosure/GetInfo").params.getString("disid"));
+    }
+
+    @Test
+    public void aNewDisclosureNeedsItsProjectAndTypeBeforeItIsSent() {
+        app.tap("common_title_right_click_group");
+        app.waitFor(DisAddActivity.class);
+        System.out.println(app.screenText());
+        app.tap("btn_submit");
+        assertEquals("请选择外包工程", app.toast());
+
+        app.tap("sli_project");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("the projects", () -> app.screenText().contains("升压站改造工程"));
+        System.out.println(app.screenText());
+        app.tapText("升压站改造工程");
+        app.waitFor(DisAddActivity.class);
+        System.out.println(app.screenText());
+        app.tap("btn_submit");
+        assertEquals("请选择交底类型", app.toast());
+    }
+}

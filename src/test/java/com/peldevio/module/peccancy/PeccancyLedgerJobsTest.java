@@ -1,0 +1,67 @@
+package com.peldevio.module.peccancy;
+
+import com.peldevio.module.peccancy.activity.commonselectcontrol.CommonSelectControlActivity;
+import com.peldevio.module.peccancy.activity.peccancydetailshow.PeccancyDetailShowActivity;
+import com.peldevio.module.peccancy.activity.peccancylistmain.PeccancyListMainActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The violation ledger (PECCANCY_BOOK): the list, its filters and the read-only detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PeccancyLedgerJobsTest {
+    private AppDriver app;
+    private List<StandInServer.Call> before;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        PeccancyStart.signIn(app, "admin");
+        before = StandInServer.calls();
+        PeccancyStart.open(app, "PECCANCY_BOOK");
+        app.waitFor(PeccancyListMainActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("共3条"));
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    @Test
+    public void aRowOpensTheReadOnlyDetail() {
+        PeccancyStart.tapRow(app, "动火作业未办理动火票");
+        app.waitFor(PeccancyDetailShowActivity.class);
+        app.waitUntil("detail loaded", () -> app.screenText().contains("WZ-2024-002"));
+        assertTrue(app.screenText().contains("动火作业未办理动火票"));
+        assertEquals("W0002", PeccancyStart.lastCall(before, "Hidden/GetLllegalDetail").params
+                .getJSONObject("data").getString("lllegalid"));
+        assertFalse(app.has("btn_submit") && app.find("btn_submit").isShown());
+    }
+
+    @Test
+    public void theTypeFilterNarrowsTheList() {
+        app.tapText("违章类型");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("types loaded", () -> app.screenText().contains("管理违章"));
+        PeccancyStart.tapRow(app, "管理违章");
+        app.waitFor(PeccancyListMainActivity.class);
+        app.waitUntil("list filtered", () -> app.screenText().contains("共0条"));
+        assertEquals("T02", PeccancyStart.lastCall(before, "Hidden/GetLllegalList").params
+                .getJSONObject("data").getString("lllegaltype"));
+    }
+}
