@@ -326,6 +326,8 @@ public final class Store {
             }
             boolean text = !exact && (key.contains("name") || key.contains("title") || key.contains("desc")
                     || key.contains("content") || key.contains("keyword"));
+            // "1,6" asks for any of the listed values (e.g. several audit states)
+            if (!text && want.contains(",") && java.util.Arrays.asList(want.split(",")).contains(have)) continue;
             if (text ? !have.contains(want) : !have.equals(want)) return false;
         }
         return true;

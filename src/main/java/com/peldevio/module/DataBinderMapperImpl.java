@@ -202,7 +202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.peldevio.module.disclosure.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.enterfactory.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.everydaycheck.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.firewater.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.firewater.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.highrisk.DataBinderMapperImpl());
     result.add(new com.peldevio.module.jsa.DataBinderMapperImpl());
     result.add(new com.peldevio.module.jumper.DataBinderMapperImpl());
@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.peldevio.module.main.DataBinderMapperImpl());
     result.add(new com.peldevio.module.msg.DataBinderMapperImpl());
     result.add(new com.peldevio.module.notification.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.othersmall.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.othersmall.DataBinderMapperImpl());
     result.add(new com.peldevio.module.peccancy.DataBinderMapperImpl());
     result.add(new com.peldevio.module.personcenter.DataBinderMapperImpl());
     result.add(new com.peldevio.module.personnelinfo.DataBinderMapperImpl());
@@ -235,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.peldevio.module.statistics.DataBinderMapperImpl());
     result.add(new com.peldevio.module.stdm.DataBinderMapperImpl());
     result.add(new com.peldevio.module.support.main.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.urgentmanage.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.urgentmanage.DataBinderMapperImpl());
     result.add(new com.peldevio.module.webview.DataBinderMapperImpl());
     result.add(new com.peldevio.module.xdanger.DataBinderMapperImpl());
     result.add(new com.peldevio.module_car_manage.DataBinderMapperImpl());

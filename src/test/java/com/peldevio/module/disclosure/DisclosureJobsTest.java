@@ -1,5 +1,10 @@
 package com.peldevio.module.disclosure;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
 import com.peldevio.module.disclosure.view.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module.disclosure.view.disadd.DisAddActivity;
 import com.peldevio.module.disclosure.view.searchmain.SearchMainActivity;
@@ -60,18 +65,41 @@ public class DisclosureJobsTest {
     public void aNewDisclosureNeedsItsProjectAndTypeBeforeItIsSent() {
         app.tap("common_title_right_click_group");
         app.waitFor(DisAddActivity.class);
-        System.out.println(app.screenText());
         app.tap("btn_submit");
         assertEquals("请选择外包工程", app.toast());
 
         app.tap("sli_project");
         app.waitFor(CommonSelectControlActivity.class);
         app.waitUntil("the projects", () -> app.screenText().contains("升压站改造工程"));
-        System.out.println(app.screenText());
-        app.tapText("升压站改造工程");
+        pickRow("升压站改造工程");
         app.waitFor(DisAddActivity.class);
-        System.out.println(app.screenText());
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("工程名称\n升压站改造工程"));
         app.tap("btn_submit");
         assertEquals("请选择交底类型", app.toast());
+    }
+
+    /** Taps the picker row showing this text, as the list view hands a row tap to its listener. */
+    private void pickRow(String text) {
+        ListView list = (ListView) app.find("common_listview");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row instanceof ViewGroup && hasText((ViewGroup) row, text)) {
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + ":\n" + app.screenText());
+    }
+
+    private static boolean hasText(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) return true;
+            if (child instanceof ViewGroup && hasText((ViewGroup) child, text)) return true;
+        }
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.peldevio.module.lawlib;
 
+import android.support.design.widget.TabLayout;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -7,6 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.lawlib.activity.legallist.LegalListActivity;
 import com.peldevio.module.lawlib.activity.legalmain.LegalMainActivity;
 import com.peldevio.module.lawlib.activity.legalstandarddetail.LegalStandardDetailActivity;
+import com.peldevio.module.lawlib.activity.rulesdetail.RulesDetailActivity;
 import com.peldevio.module.lawlib.filemanage.activity.filemanagedetail.FileManageDetailActivity;
 import com.peldevio.module.lawlib.filemanage.activity.filemanagement.FileManagementActivity;
 import com.peldevio.module.lawlib.filemanage.activity.selectedfiletype.SelectedFileTypeActivity;
@@ -97,5 +99,32 @@ public class LawlibJobsTest {
         screen = app.screenText();
         assertTrue(screen, screen.contains("主席令第88号") && screen.contains("全国人大常委会") && screen.contains("2021-09-01"));
         assertTrue(screen, screen.contains("安全生产法.pdf"));
+    }
+
+    @Test
+    public void theRulesAreFilteredByFileTypeAndOneOpensItsDetail() {
+        WorkTabStart.open(app, "LEGAL_LIB");
+        app.waitFor(LegalMainActivity.class);
+        // The tab view handles its own tap (performClick), so the tab is selected as that tap does.
+        ((TabLayout) app.find("tl_title")).getTabAt(1).select();
+        // The tab's list loads once the page is shown, after the pull view's first-refresh delay.
+        app.waitUntil("the rules list", () -> app.screenText().contains("工作票管理制度"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("工作票管理制度\n发布单位/部门：安全监察部\n实施时间：2023-02-01"));
+        assertTrue(screen, screen.contains("消防安全管理制度"));
+        assertEquals("2", StandInServer.lastCall("SafetyLawRule/GetInstitutionList").params.getString("type"));
+
+        app.tap("sli_file_type");
+        app.waitFor(com.peldevio.module.lawlib.activity.selectedfiletype.SelectedFileTypeActivity.class);
+        app.tapText("消防管理");
+        app.waitFor(LegalMainActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("消防安全管理制度") && !screen.contains("工作票管理制度"));
+        assertEquals("T02", StandInServer.lastCall("SafetyLawRule/GetInstitutionList").params.getString("fileTypeId"));
+
+        app.tapText("消防安全管理制度");
+        app.waitFor(RulesDetailActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("ZD-2023-02") && screen.contains("运行部") && screen.contains("2023-03-15"));
     }
 }

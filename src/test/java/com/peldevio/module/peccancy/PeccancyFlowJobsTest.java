@@ -3,6 +3,7 @@ package com.peldevio.module.peccancy;
 import android.app.Activity;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.peccancy.activity.addpersondata.AddPersonDataActivity;
 import com.peldevio.module.peccancy.activity.peccancyacceptconfirm.PeccancyAcceptConfirmActivity;
 import com.peldevio.module.peccancy.activity.peccancydetailaccept.PeccancyDetailAcceptActivity;
 import com.peldevio.module.peccancy.activity.peccancydetailapprove.PeccancyDetailApproveActivity;
@@ -78,6 +79,31 @@ public class PeccancyFlowJobsTest {
         assertEquals("W0001", sent.getString("lllegalid"));
         assertEquals("1", sent.getString("approveresult"));
         assertEquals("违章整改", violation("W0001").getString("flowstate"));
+    }
+
+    @Test
+    public void theApproverAddsAnAssessedPerson() {
+        open("PECCANCY_APPROVAL", "高处作业未系安全带", PeccancyDetailApproveActivity.class);
+        app.tap("btn_add");
+        app.waitFor(AddPersonDataActivity.class);
+        app.tap("btn_submit");
+        assertEquals("请选择考核对象", app.toast());
+        app.tapText("考核对象");
+        PeccancyStart.tapRow(app, "考核人员");
+        app.tap("btn_submit");
+        assertEquals("请选择考核人员/单位", app.toast());
+        app.tap("sg_check_duty_people");
+        app.tapText("手动输入");
+        app.type("desc_edit", "王五");
+        app.tap("common_title_right_click_group");
+        app.waitFor(AddPersonDataActivity.class);
+        app.tap("btn_submit");
+        app.waitFor(PeccancyDetailApproveActivity.class);
+        app.waitUntil("row shown", () -> app.screenText().contains("考核人员：王五"));
+
+        JSONObject sent = submit("Hidden/AddApprovePush");
+        assertEquals("王五", sent.getJSONArray("punishdata").getJSONObject(0).getString("chargeperson"));
+        assertEquals("考核人员", sent.getJSONArray("punishdata").getJSONObject(0).getString("assessobject"));
     }
 
     @Test

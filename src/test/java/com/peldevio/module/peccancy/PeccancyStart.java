@@ -1,6 +1,7 @@
 package com.peldevio.module.peccancy;
 
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -66,17 +67,22 @@ final class PeccancyStart {
      * (an item click), whether or not the row is scrolled into view.
      */
     static void tapRow(AppDriver app, String text) {
-        ListView list = findList(app.current().getWindow().getDecorView());
-        if (list == null) throw new AssertionError("no list on the screen:\n" + app.screenText());
-        for (int position = 0; position < list.getCount(); position++) {
-            Object item = list.getItemAtPosition(position);
-            if (item != null && JSON.toJSONString(item).contains(text)) {
-                list.performItemClick(null, position, list.getItemIdAtPosition(position));
-                app.idle();
-                return;
+        WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
+        String[] names = wmg.getViewRootNames();
+        for (int w = names.length - 1; w >= 0; w--) {
+            View root = wmg.getRootView(names[w]);
+            ListView list = root == null || !root.isAttachedToWindow() ? null : findList(root);
+            if (list == null) continue;
+            for (int position = 0; position < list.getCount(); position++) {
+                Object item = list.getItemAtPosition(position);
+                if (item != null && JSON.toJSONString(item).contains(text)) {
+                    list.performItemClick(null, position, list.getItemIdAtPosition(position));
+                    app.idle();
+                    return;
+                }
             }
         }
-        throw new AssertionError("no \"" + text + "\" in the list:\n" + app.screenText());
+        throw new AssertionError("no \"" + text + "\" in a list:\n" + app.screenText());
     }
 
     private static ListView findList(View v) {

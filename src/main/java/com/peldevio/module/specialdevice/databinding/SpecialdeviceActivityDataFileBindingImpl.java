@@ -88,6 +88,13 @@ public class SpecialdeviceActivityDataFileBindingImpl extends SpecialdeviceActiv
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+      }
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are read and cleared under the lock, so a concurrent invalidate is either picked

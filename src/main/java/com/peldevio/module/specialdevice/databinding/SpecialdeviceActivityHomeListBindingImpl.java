@@ -70,6 +70,13 @@ public class SpecialdeviceActivityHomeListBindingImpl extends SpecialdeviceActiv
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+      }
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are swapped to zero under the lock. Since there are no expressions, nothing else

@@ -1,11 +1,15 @@
 package com.peldevio.sk.module.firecontrol;
 
+import android.content.Intent;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.peldevio.module_xdanger_apply.WorkTab;
 import com.peldevio.sk.module.firecontrol.view.activity.dailycheck.dailycheckmain.DailyCheckMainActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.equip.equipdetail.EquipDetailActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.equip.equipmain.EquipMainActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.keypart.keypartdetail.KeyPartDetailActivity;
-import com.peldevio.sk.module.firecontrol.view.activity.keypart.keypartmain.KeyPartMainActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -18,6 +22,7 @@ import org.robolectric.annotation.Config;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -46,7 +51,10 @@ public class FireControlJobsTest {
         app.waitFor(EquipMainActivity.class);
         app.waitUntil("the equipment listed", () -> app.screenText().contains("手提式干粉灭火器"));
         String screen = app.screenText();
-        assertTrue(screen, screen.contains("编号：MHQ-001") && screen.contains("责任人：张三") && screen.contains("室内消火栓"));
+        assertTrue(screen, screen.contains("编号：MHQ-001") && screen.contains("责任人：张三"));
+        // the list opens on the user's own department (安全监察部): the other department's hydrant is left out
+        assertFalse(screen, screen.contains("室内消火栓"));
+        assertEquals("D01", StandInServer.lastCall("Firefighting/GetFirefightingList").params.getString("DutyDeptCode"));
         app.tapText("名称：手提式干粉灭火器");
         app.waitFor(EquipDetailActivity.class);
         System.out.println(app.screenText());
@@ -54,14 +62,29 @@ public class FireControlJobsTest {
     }
 
     @Test
-    public void theKeyPartListOpensAKeyPart() {
-        WorkTab.open(app, "FIRE_KEYPART");
-        app.waitFor(KeyPartMainActivity.class);
-        app.waitUntil("the key part listed", () -> app.screenText().contains("一号油库"));
-        System.out.println(app.screenText());
-        app.tapText(WorkTab.viewWithText(app, "一号油库") == null ? "一号油库" : textOf("一号油库"));
+    public void aKeyPartCodeOpensTheKeyPart() {
+        scanned("K001|重点部位");
         app.waitFor(KeyPartDetailActivity.class);
-        System.out.println(app.screenText());
+        String screen = app.screenText();
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("一号油库") && screen.contains("王五"));
+        assertEquals("K001", StandInServer.lastCall("KeyPart/GetKeyPartEntity").params.getString("Id"));
+    }
+
+    @Test
+    public void anEquipmentCodeTheServerDoesNotKnowShowsItsMessage() {
+        scanned("F999|消防设施");
+        app.waitFor(EquipDetailActivity.class);
+        assertEquals("数据不存在", app.toast());
+    }
+
+    /** What the scanner hands to its forward path /app/qr_control. */
+    private void scanned(String text) {
+        Postcard postcard = ARouter.getInstance().build("/app/qr_control");
+        LogisticsCenter.completion(postcard);
+        app.start(new Intent(app.app(), postcard.getDestination())
+                .putExtra("com.peldevio.lib.qrcode.arg.result_code", 1)
+                .putExtra("com.peldevio.lib.qrcode.arg.result_str", text));
     }
 
     @Test
@@ -72,7 +95,4 @@ public class FireControlJobsTest {
         System.out.println(app.screenText());
     }
 
-    private String textOf(String part) {
-        return ((android.widget.TextView) WorkTab.viewWithText(app, part)).getText().toString();
-    }
 }
