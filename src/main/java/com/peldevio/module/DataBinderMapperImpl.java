@@ -200,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.peldevio.module.baidu.DataBinderMapperImpl());
     result.add(new com.peldevio.module.common.DataBinderMapperImpl());
     result.add(new com.peldevio.module.disclosure.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.enterfactory.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.enterfactory.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.everydaycheck.DataBinderMapperImpl());
     result.add(new com.peldevio.module.firewater.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.highrisk.DataBinderMapperImpl());
@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.peldevio.module.scaffold.DataBinderMapperImpl());
     result.add(new com.peldevio.module.scan.DataBinderMapperImpl());
     result.add(new com.peldevio.module.sign.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.specialdevice.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.specialdevice.DataBinderMapperImpl());
     result.add(new com.peldevio.module.standardsystem.DataBinderMapperImpl());
     // (not in the build yet) result.add(new com.peldevio.module.startwork.DataBinderMapperImpl());
     result.add(new com.peldevio.module.statistics.DataBinderMapperImpl());

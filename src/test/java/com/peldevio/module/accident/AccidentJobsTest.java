@@ -1,7 +1,10 @@
 package com.peldevio.module.accident;
 
+import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.accident.activity.accidenteventdetail.AccidentEventDetailActivity;
+import com.peldevio.module.accident.activity.accidenteventdetail.entity.AuditInfo;
 import com.peldevio.module.accident.activity.accidenteventlist.AccidentEventListActivity;
+import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.risk.WorkTabStart;
 import com.peldevio.test.AppDriver;
 
@@ -9,6 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -40,11 +44,53 @@ public class AccidentJobsTest {
         open("ACCIDENT_AUDIT");
         app.waitUntil("the events", () -> app.screenText().contains("输煤皮带划伤事件"));
         String screen = app.screenText();
-        System.out.println(screen);
-        System.out.println(StandInServer.lastCall("mockapi/mock/1/getAccidentList").params);
+        assertTrue(screen, screen.contains("事故事件处理审核\n下拉刷新\n待审核数量:1\n事故/事件名称:输煤皮带划伤事件\n发生时间:2024-05-02 10:20\n记录人:张安全"));
+        assertEquals("0", StandInServer.lastCall("mockapi/mock/1/getAccidentList").params.getString("type"));
+
         app.tapText("事故/事件名称:输煤皮带划伤事件");
         app.waitFor(AccidentEventDetailActivity.class);
         app.waitUntil("the detail", () -> app.screenText().contains("机械伤害"));
-        System.out.println(app.screenText());
+        screen = app.screenText();
+        assertEquals("AC01", StandInServer.lastCall("mockapi/mock/1/getAccidentDetail").params.getString("id"));
+        assertTrue(screen, screen.contains("基本信息\n事故/事件名称\n输煤皮带划伤事件\n发生部门\n运行部\n事故类别\n机械伤害"));
+        assertTrue(screen, screen.contains("处理过程\n整改措施\n加装防护罩\n整改责任人\n李班长"));
+        assertTrue(screen, screen.contains("审核信息\n历史记录\n通过\n不通过\n审核意见\n审核人\n张安全"));
+    }
+
+    @Test
+    public void theEventsToReformAreThoseOfTheReformStage() {
+        open("ACCIDENT_REFORM");
+        app.waitUntil("the events", () -> app.screenText().contains("升压站误入间隔事件"));
+        String screen = app.screenText();
+        assertEquals("1", StandInServer.lastCall("mockapi/mock/1/getAccidentList").params.getString("type"));
+        assertTrue(screen, !screen.contains("输煤皮带划伤事件"));
+    }
+
+    @Test
+    public void aRejectionNeedsAnOpinionAndIsSentWithIt() {
+        open("ACCIDENT_AUDIT");
+        app.waitUntil("the events", () -> app.screenText().contains("输煤皮带划伤事件"));
+        app.tapText("事故/事件名称:输煤皮带划伤事件");
+        app.waitFor(AccidentEventDetailActivity.class);
+        app.waitUntil("the detail", () -> app.screenText().contains("机械伤害"));
+
+        app.tap("rbNo").tap("btnSubmit");
+        assertEquals("请输入审核意见", app.toast());
+
+        app.tap("ctcAuditOpinion");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "原因分析不清").tap("common_title_right_click_group");
+        app.waitFor(AccidentEventDetailActivity.class);
+        app.tap("btnSubmit");
+        app.waitFor(AccidentEventListActivity.class);
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        // The audit goes to the list path of the mock server (the list reloads after it).
+        JSONObject sent = null;
+        for (StandInServer.Call call : StandInServer.calls()) {
+            if (call.params.containsKey("auditInfo")) sent = call.params;
+        }
+        assertEquals("AC01", sent.getString("id"));
+        assertEquals(AuditInfo.AUDIT_RESULT_ARR[1], sent.getJSONObject("auditInfo").getString("auditResult"));
+        assertEquals("原因分析不清", sent.getJSONObject("auditInfo").getString("auditOpinion"));
     }
 }

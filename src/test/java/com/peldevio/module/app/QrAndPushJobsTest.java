@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module_danger.view.problemlistcontrol.ProblemListControlActivity;
+import com.peldevio.module.personnelinfo.view.activity.peoplelist.PeopleListActivity;
+import com.peldevio.module.peccancy.activity.peccancylistmain.PeccancyListMainActivity;
 import com.peldevio.module.app.pushreceiver.PushReceiver;
 import com.peldevio.module.app.qrcontrol.QrControlActivity;
 import com.peldevio.module.app.qrlogin.QrLoginActivity;
@@ -60,17 +62,15 @@ public class QrAndPushJobsTest {
 
     @Test
     public void aScannedCodeOpensTheScreenOfItsMarkerWithTheId() {
-        // the person module is not in the build: the route asked for is what ARouter reports lost
+        app.hold(true);
         scanned("U0002|人员");
-        List<Postcard> routed = app.lostRoutes();
-        assertEquals(1, routed.size());
-        assertEquals("/personnel/detail", routed.get(0).getPath());
-        assertEquals("U0002", routed.get(0).getExtras().getString("id"));
-        assertTrue(app.current() instanceof MainActivity);
+        Intent routed = app.held().get(0);
+        assertEquals(PeopleListActivity.class.getName(), routed.getComponent().getClassName());
+        assertEquals("U0002", routed.getStringExtra("id"));
 
         scanned("nothing we know");
         assertEquals("结果解析失败", app.toast());
-        assertEquals(1, app.lostRoutes().size());
+        assertEquals(1, app.held().size());
     }
 
     @Test
@@ -96,18 +96,16 @@ public class QrAndPushJobsTest {
     public void anOpenedNotificationGoesWhereWorkReminderJumperSays() {
         app.hold(true);
         new PushReceiver().onReceive(app.app(), opened("WZ002|abc"));
-        List<Postcard> routed = app.lostRoutes();
-        assertEquals(1, routed.size());
-        assertEquals("/peccancy/listmain", routed.get(0).getPath());
-        JSONObject search = JSON.parseObject(routed.get(0).getExtras().getString("search_help_string"));
+        Intent routed = app.held().get(0);
+        assertEquals(PeccancyListMainActivity.class.getName(), routed.getComponent().getClassName());
+        JSONObject search = JSON.parseObject(routed.getStringExtra("search_help_string"));
         assertEquals("待整改违章", search.getString("title"));
         assertEquals("4", search.getString("action"));
-        assertTrue(app.held().isEmpty());
 
         // a module the app does not know opens the main screen
         new PushReceiver().onReceive(app.app(), opened("XX999|abc"));
-        assertEquals(MainActivity.class.getName(), app.held().get(0).getComponent().getClassName());
-        assertEquals(-1, app.held().get(0).getIntExtra("push_arg_key_index", 0));
+        assertEquals(MainActivity.class.getName(), app.held().get(1).getComponent().getClassName());
+        assertEquals(-1, app.held().get(1).getIntExtra("push_arg_key_index", 0));
     }
 
     @Test

@@ -5,6 +5,10 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.disclosure.view.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module.disclosure.view.disadd.DisAddActivity;
 import com.peldevio.module.disclosure.view.searchmain.SearchMainActivity;
@@ -16,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -47,7 +52,6 @@ public class DisclosureJobsTest {
     public void theRecordsAreListedAndOneShowsItsDetail() {
         app.waitUntil("the records", () -> app.screenText().contains("一号机组A级检修安全技术交底"));
         String screen = app.screenText();
-        System.out.println(screen);
         assertTrue(screen, screen.contains("外包工程\n全部\n外包单位\n全部\n发包部门\n全部\n开始日期\n请选择\n结束日期\n请选择\n一号机组A级检修安全技术交底\n2024-05-08"));
         assertEquals("20", StandInServer.lastCall("TechDisclosure/GetList").params.getString("pagesize"));
 
@@ -77,11 +81,30 @@ public class DisclosureJobsTest {
         assertTrue(screen, screen.contains("工程名称\n升压站改造工程"));
         app.tap("btn_submit");
         assertEquals("请选择交底类型", app.toast());
+
+        app.tap("sli_dis_type").tapText("手动输入");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "施工技术交底").tap("common_title_right_click_group");
+        app.waitFor(DisAddActivity.class);
+        app.tap("btn_submit");
+        assertEquals("请填写接收交底人", app.toast());
+
+        app.tap("cv_receive_persons").tapText("手动输入");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "王五,赵六").tap("common_title_right_click_group");
+        app.waitFor(DisAddActivity.class);
+        app.tap("btn_submit");
+        app.waitFor(SearchMainActivity.class);
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        JSONObject saved = StandInServer.store().list("techdisclosure").get(0);
+        assertEquals("施工技术交底", saved.getString("disclosuretype"));
+        assertEquals("王五,赵六", saved.getString("receiveperson"));
+        assertEquals("P02", saved.getString("projectid"));
     }
 
     /** Taps the picker row showing this text, as the list view hands a row tap to its listener. */
     private void pickRow(String text) {
-        ListView list = (ListView) app.find("common_listview");
+        ListView list = ((PullToRefreshListView) app.find("common_listview")).getRefreshableView();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (row instanceof ViewGroup && hasText((ViewGroup) row, text)) {

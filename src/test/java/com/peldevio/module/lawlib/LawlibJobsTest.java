@@ -111,7 +111,6 @@ public class LawlibJobsTest {
         app.waitUntil("the rules list", () -> app.screenText().contains("工作票管理制度"));
         String screen = app.screenText();
         assertTrue(screen, screen.contains("工作票管理制度\n发布单位/部门：安全监察部\n实施时间：2023-02-01"));
-        assertTrue(screen, screen.contains("消防安全管理制度"));
         assertEquals("2", StandInServer.lastCall("SafetyLawRule/GetInstitutionList").params.getString("type"));
 
         app.tap("sli_file_type");

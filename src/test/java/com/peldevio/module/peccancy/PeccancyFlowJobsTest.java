@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.peccancy.activity.addpersondata.AddPersonDataActivity;
+import com.peldevio.module.peccancy.activity.hislistapprove.HisListApproveActivity;
 import com.peldevio.module.peccancy.activity.peccancyacceptconfirm.PeccancyAcceptConfirmActivity;
 import com.peldevio.module.peccancy.activity.peccancydetailaccept.PeccancyDetailAcceptActivity;
 import com.peldevio.module.peccancy.activity.peccancydetailapprove.PeccancyDetailApproveActivity;
@@ -104,6 +105,16 @@ public class PeccancyFlowJobsTest {
         JSONObject sent = submit("Hidden/AddApprovePush");
         assertEquals("王五", sent.getJSONArray("punishdata").getJSONObject(0).getString("chargeperson"));
         assertEquals("考核人员", sent.getJSONArray("punishdata").getJSONObject(0).getString("assessobject"));
+    }
+
+    @Test
+    public void theApprovalHistoryIsListed() {
+        open("PECCANCY_APPROVAL", "高处作业未系安全带", PeccancyDetailApproveActivity.class);
+        app.tap("btn_his_check");
+        app.waitFor(HisListApproveActivity.class);
+        app.waitUntil("history loaded", () -> app.screenText().contains("第1次核准"));
+        assertEquals("W0001", PeccancyStart.lastCall(before, "Hidden/GetApproveList").params
+                .getJSONObject("data").getString("lllegalid"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.peldevio.module.peccancy;
 import com.peldevio.module.peccancy.activity.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module.peccancy.activity.peccancydetailshow.PeccancyDetailShowActivity;
 import com.peldevio.module.peccancy.activity.peccancylistmain.PeccancyListMainActivity;
+import com.peldevio.module.peccancy.activity.selectbooktype.SelectBookTypeActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -55,6 +56,7 @@ public class PeccancyLedgerJobsTest {
 
     @Test
     public void theTypeFilterNarrowsTheList() {
+        app.tapText("筛选条件");
         app.tapText("违章类型");
         app.waitFor(CommonSelectControlActivity.class);
         app.waitUntil("types loaded", () -> app.screenText().contains("管理违章"));
@@ -63,5 +65,18 @@ public class PeccancyLedgerJobsTest {
         app.waitUntil("list filtered", () -> app.screenText().contains("共0条"));
         assertEquals("T02", PeccancyStart.lastCall(before, "Hidden/GetLllegalList").params
                 .getJSONObject("data").getString("lllegaltype"));
+    }
+
+    @Test
+    public void theLedgerTypeIsPickedFromTheServersList() {
+        app.tapText("筛选条件");
+        app.tapText("台账类型");
+        app.waitFor(SelectBookTypeActivity.class);
+        app.waitUntil("types loaded", () -> app.screenText().contains("重大隐患台账"));
+        app.tapText("重大隐患台账");
+        app.waitFor(PeccancyListMainActivity.class);
+        app.waitUntil("list reloaded", () -> "2".equals(PeccancyStart.lastCall(before, "Hidden/GetLllegalList")
+                .params.getJSONObject("data").getString("standingtype")));
+        assertTrue(app.screenText().contains("重大隐患台账"));
     }
 }

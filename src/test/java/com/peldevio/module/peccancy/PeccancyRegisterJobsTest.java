@@ -84,5 +84,12 @@ public class PeccancyRegisterJobsTest {
         app.waitUntil("draft listed", () -> app.screenText().contains("本地未提交"));
         assertNull(PeccancyStart.lastCall(before, "Hidden/AddLllegalPush"));
         assertNull(PeccancyStart.lastCall(before, "Hidden/SaveLllegal"));
+
+        // the draft opens again in the form, still held to the form's checks
+        PeccancyStart.tapRow(app, "\"local\":true");
+        app.waitFor(PeccancyAddActivity.class);
+        app.tap("btn_submit");
+        assertEquals("请填写违章类型", app.toast());
+        assertNull(PeccancyStart.lastCall(before, "Hidden/AddLllegalPush"));
     }
 }

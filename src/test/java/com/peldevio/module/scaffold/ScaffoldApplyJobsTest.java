@@ -2,11 +2,21 @@ package com.peldevio.module.scaffold;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import com.peldevio.module.risk.WorkTabStart;
+import com.peldevio.module.scaffold.entity.Person;
 import com.peldevio.module.scaffold.entity.ProfessionalCategoriesBean;
+import com.peldevio.module.scaffold.entity.RequestParameters;
 import com.peldevio.module.scaffold.view.activity.applybuild.ApplyBuildActivity;
 import com.peldevio.module.scaffold.view.activity.choosingprofessionalcategories.ChoosingProfessionalCategoriesActivity;
+import com.peldevio.module.scaffold.view.activity.commonselectcontrol.CommonSelectControlActivity;
+import com.peldevio.module.scaffold.view.activity.commonselectcontrol.CommonSelectRequestCode;
 import com.peldevio.module.scaffold.view.activity.applymain.ApplyMainActivity;
 import com.peldevio.test.AppDriver;
 
@@ -16,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
 
 import server.StandInServer;
 
@@ -87,5 +99,51 @@ public class ScaffoldApplyJobsTest {
                 .getSerializableExtra(ChoosingProfessionalCategoriesActivity.RESULT_DATA_KEY);
         assertEquals("ZY02", chosen.getId());
         assertEquals("电气专业", chosen.getTitle());
+    }
+
+    @Test
+    public void theDutyPersonPickerListsTheProjectsPersonsAndReturnsTheChosenOne() {
+        Intent intent = new Intent(app.app(), CommonSelectControlActivity.class);
+        intent.putExtra(CommonSelectControlActivity.SELECT_TYPE, CommonSelectRequestCode.SELECT_BUILD_DUTY_PERSON.ordinal());
+        intent.putExtra(CommonSelectControlActivity.WITH_ALL, false);
+        RequestParameters parameters = new RequestParameters();
+        HashMap<Object, Object> map = new HashMap<>();
+        map.put("projectid", "D0301");
+        parameters.setParameters(map);
+        intent.putExtra(CommonSelectControlActivity.REQUEST_PARAMETERS, parameters);
+        app.start(intent);
+        Activity picker = app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("the persons", () -> app.screenText().contains("李班长"));
+        assertEquals("D0301", StandInServer.lastCall("Hidden/GetCheckPerson").params.getJSONObject("data").getString("dutydeptid"));
+
+        tapRow(((PullToRefreshListView) app.find("lv")).getRefreshableView(), "李班长");
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals("U0002", ((Person) result.getSerializableExtra("return_entity")).get_id());
+        assertEquals(map, ((RequestParameters) result.getSerializableExtra("request_parameters")).getParameters());
+    }
+
+    /** Taps the list row showing this text, as a finger on a ListView row does. */
+    private void tapRow(ListView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row instanceof TextView && ((TextView) row).getText().toString().contains(text)
+                    || row instanceof ViewGroup && rowHas((ViewGroup) row, text)) {
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row \"" + text + "\"");
+    }
+
+    private static boolean rowHas(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View v = group.getChildAt(i);
+            if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+            if (v instanceof ViewGroup && rowHas((ViewGroup) v, text)) return true;
+        }
+        return false;
     }
 }

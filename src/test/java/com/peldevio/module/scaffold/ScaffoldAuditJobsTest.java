@@ -1,8 +1,15 @@
 package com.peldevio.module.scaffold;
 
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.app.pushreceiver.PushReceiver;
 import com.peldevio.module.risk.WorkTabStart;
 import com.peldevio.module.scaffold.view.activity.applybuild.ApplyBuildActivity;
 import com.peldevio.module.scaffold.view.activity.auditmain.AuditMainActivity;
+import com.peldevio.module.scaffold.view.activity.checkmain.CheckMainActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -21,7 +28,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * 脚手架审核 (SCAFFOLD_AUDIT): the applications waiting for the user's audit (states 1 and 6),
- * one opened in audit mode, and an audit that is not sent without a signature.
+ * one opened in audit mode, and an audit that is not sent without a signature; the push
+ * notifications of the check (ZY007) and audit (ZY005) to-dos.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
@@ -59,5 +67,25 @@ public class ScaffoldAuditJobsTest {
         app.tap("btn_submit");
         assertEquals("请签名", app.toast());
         assertNull(StandInServer.lastCall("Scaffold/Audit"));
+    }
+
+    private static Intent opened(String moduleKey) {
+        JSONObject extra = new JSONObject();
+        extra.put("ModuleKey", moduleKey);
+        Bundle bundle = new Bundle();
+        bundle.putString("cn.jpush.android.EXTRA", JSON.toJSONString(extra));
+        return new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtras(bundle);
+    }
+
+    @Test
+    public void theCheckAndAuditNotificationsOpenTheirLists() {
+        new PushReceiver().onReceive(app.app(), opened("ZY007|SC002"));
+        app.waitFor(CheckMainActivity.class);
+        app.waitUntil("the checks", () -> app.screenText().contains("检修二队"));
+        assertTrue(app.screenText(), app.screenText().contains("脚手架验收\n待验收\n已验收"));
+
+        new PushReceiver().onReceive(app.app(), opened("ZY005|SC001"));
+        app.waitFor(AuditMainActivity.class);
+        app.waitUntil("the audits", () -> app.screenText().contains("检修一队"));
     }
 }

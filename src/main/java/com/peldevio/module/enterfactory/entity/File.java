@@ -5,7 +5,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.io.Serializable;
 
 /**
- * An attachment of a start-work application as the server lists it.
+ * An attachment of a factory-entry application as the server lists it.
  */
 public class File implements Serializable {
     @JSONField(name = "id")

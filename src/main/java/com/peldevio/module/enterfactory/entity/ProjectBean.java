@@ -21,16 +21,8 @@ public class ProjectBean implements SelectModelInter {
     private String projectLevel; //工程风险等级
     @JSONField(name = "projectcontent")
     private String projectContent; //工程内容
-    @JSONField(name = "deptid")
-    private String deptId; //发包部门
     @JSONField(name = "deptname")
     private String deptName;
-    @JSONField(name = "unitid")
-    private String unitId; //外包单位
-    @JSONField(name = "unitname")
-    private String unitName;
-    @JSONField(name = "htnum")
-    private String htnum; //合同编号
 
     @Override
     public String get_id() {
@@ -98,14 +90,6 @@ public class ProjectBean implements SelectModelInter {
         this.projectContent = projectContent;
     }
 
-    public String getDeptId() {
-        return deptId;
-    }
-
-    public void setDeptId(String deptId) {
-        this.deptId = deptId;
-    }
-
     public String getDeptName() {
         return deptName;
     }
@@ -113,28 +97,5 @@ public class ProjectBean implements SelectModelInter {
     public void setDeptName(String deptName) {
         this.deptName = deptName;
     }
-
-    public String getUnitId() {
-        return unitId;
-    }
-
-    public void setUnitId(String unitId) {
-        this.unitId = unitId;
-    }
-
-    public String getUnitName() {
-        return unitName;
-    }
-
-    public void setUnitName(String unitName) {
-        this.unitName = unitName;
-    }
-
-    public String getHtnum() {
-        return htnum;
-    }
-
-    public void setHtnum(String htnum) {
-        this.htnum = htnum;
-    }
 }
+

@@ -1,19 +1,21 @@
 package com.peldevio.module.enterfactory.entity;
 
 import java.io.Serializable;
-import java.util.HashMap;
+import java.util.Map;
 
 /**
- * Extra parameters handed to a picker through an Intent or a fragment's arguments.
+ * Extra parameters handed to a picker through an Intent or a fragment's arguments. Callers put a
+ * HashMap of either key type, so the setter takes any map.
  */
 public class RequestParameters implements Serializable {
-    private HashMap<Object, Object> parameters;
+    private Map<Object, Object> parameters;
 
-    public HashMap<Object, Object> getParameters() {
+    public Map<Object, Object> getParameters() {
         return parameters;
     }
 
-    public void setParameters(HashMap<Object, Object> parameters) {
-        this.parameters = parameters;
+    @SuppressWarnings("unchecked")
+    public void setParameters(Map<?, ?> parameters) {
+        this.parameters = (Map<Object, Object>) parameters;
     }
 }

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 
 /**
- * Filters of the start-work list; the display names and calendars stay on the client.
+ * Filters of the factory-entry list; the display names and calendars stay on the client.
  */
 public class SearchParams implements Serializable {
     @JSONField(name = "actiontype")

@@ -1,15 +1,13 @@
 package com.peldevio.sk.module.firecontrol;
 
-import android.content.Intent;
-
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.peldevio.module.common.base.GlobalCons;
 import com.peldevio.module_xdanger_apply.WorkTab;
 import com.peldevio.sk.module.firecontrol.view.activity.dailycheck.dailycheckmain.DailyCheckMainActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.equip.equipdetail.EquipDetailActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.equip.equipmain.EquipMainActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.keypart.keypartdetail.KeyPartDetailActivity;
+import com.peldevio.sk.module.firecontrol.view.activity.keypart.keypartmain.KeyPartMainActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -27,7 +25,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Fire control from the work tab: the fire equipment list and an equipment's detail (FIRE_DEVICE),
- * the key parts (FIRE_KEYPART) and the daily patrols (FIRE_CHECK).
+ * the key parts and a key part (FIRE_KEYPART), an equipment the server does not know, and the daily
+ * patrols (FIRE_CHECK).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
@@ -57,42 +56,41 @@ public class FireControlJobsTest {
         assertEquals("D01", StandInServer.lastCall("Firefighting/GetFirefightingList").params.getString("DutyDeptCode"));
         app.tapText("名称：手提式干粉灭火器");
         app.waitFor(EquipDetailActivity.class);
-        System.out.println(app.screenText());
         assertEquals("F001", StandInServer.lastCall("Firefighting/GetFireEntity").params.getString("Id"));
+        String detail = app.screenText();
+        assertTrue(detail, detail.contains("消防设施信息") && detail.contains("MFZ/ABC4") && detail.contains("2099-01-01"));
     }
 
     @Test
-    public void aKeyPartCodeOpensTheKeyPart() {
-        scanned("K001|重点部位");
+    public void theKeyPartListOpensAKeyPart() {
+        WorkTab.open(app, "FIRE_KEYPART");
+        app.waitFor(KeyPartMainActivity.class);
+        app.waitUntil("the key part listed", () -> app.screenText().contains("重点防火部位名称：一号油库"));
+        assertTrue(app.screenText(), app.screenText().contains("责任人：王五"));
+        // opens on the user's department and the parts in use
+        assertEquals("D01", StandInServer.lastCall("KeyPart/GetGenericKeyPartList").params.getString("DutydeptCode"));
+        assertEquals("0", StandInServer.lastCall("KeyPart/GetGenericKeyPartList").params.getString("EmployState"));
+        app.tapText("重点防火部位名称：一号油库");
         app.waitFor(KeyPartDetailActivity.class);
         String screen = app.screenText();
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("一号油库") && screen.contains("王五"));
+        assertTrue(screen, screen.contains("重点防火部位信息") && screen.contains("一号油库"));
         assertEquals("K001", StandInServer.lastCall("KeyPart/GetKeyPartEntity").params.getString("Id"));
     }
 
     @Test
-    public void anEquipmentCodeTheServerDoesNotKnowShowsItsMessage() {
-        scanned("F999|消防设施");
+    public void anEquipmentTheServerDoesNotKnowShowsItsMessage() {
+        ARouter.getInstance().build("/firecontrol/equipdetail").withString(GlobalCons.KEY_ID, "F999").navigation();
         app.waitFor(EquipDetailActivity.class);
         assertEquals("数据不存在", app.toast());
     }
 
-    /** What the scanner hands to its forward path /app/qr_control. */
-    private void scanned(String text) {
-        Postcard postcard = ARouter.getInstance().build("/app/qr_control");
-        LogisticsCenter.completion(postcard);
-        app.start(new Intent(app.app(), postcard.getDestination())
-                .putExtra("com.peldevio.lib.qrcode.arg.result_code", 1)
-                .putExtra("com.peldevio.lib.qrcode.arg.result_str", text));
-    }
-
     @Test
-    public void theDailyPatrolsOpen() {
+    public void theDailyPatrolsOpenOnThisMonth() {
         WorkTab.open(app, "FIRE_CHECK");
         app.waitFor(DailyCheckMainActivity.class);
         app.idle();
-        System.out.println(app.screenText());
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("消防巡查") && screen.contains("巡查类型") && screen.contains("巡查人"));
+        assertTrue(StandInServer.lastCall("EverydayPatrol/GetEverydayPatrolList") != null);
     }
-
 }

@@ -1,0 +1,136 @@
+package com.peldevio.module.enterfactory;
+
+import android.support.design.widget.TabLayout;
+import android.support.v13.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.enterfactory.view.activity.commonselectcontrol.CommonSelectControlActivity;
+import com.peldevio.module.enterfactory.view.activity.enterfactoryapply.EnterFactoryApplyActivity;
+import com.peldevio.module.enterfactory.view.activity.enterfactorycheck.EnterFactoryCheckActivity;
+import com.peldevio.module.enterfactory.view.activity.enterfactorydetail.EnterFactoryDetailActivity;
+import com.peldevio.module.enterfactory.view.activity.enterfactorymain.EnterFactoryMainActivity;
+import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * 进厂许可 (ENTER_PERMIT): the list of contractor factory-entry applications, reached from the
+ * work tab as the app does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnterFactoryJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        app.signIn("admin");
+        app.waitFor(MainActivity.class);
+        app.tapText("工作");
+        app.tapText("进厂许可");
+        app.waitFor(EnterFactoryMainActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    @Test
+    public void theListShowsTheStoredApplications() {
+        app.waitUntil("list loaded", () -> app.screenText().contains("外包检修公司申请"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("申请人：张安全") && screen.contains("申请时间：2024-05-06"));
+        assertNotNull(StandInServer.lastCall("Entrance/GetIntromJson"));
+        assertTrue(app.lostRoutes().isEmpty());
+    }
+
+    @Test
+    public void aTapOpensTheApplicationWithItsProject() {
+        app.waitUntil("list loaded", () -> app.screenText().contains("外包检修公司申请"));
+        app.tapText("外包检修公司申请");
+        app.waitFor(EnterFactoryDetailActivity.class);
+        app.waitUntil("detail shown", () -> app.screenText().contains("HT-2024-001"));
+        assertEquals("EF01", StandInServer.lastCall("Entrance/GetIntromDetail").params.getJSONObject("data").getString("intromid"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("一号机组A级检修") && screen.contains("检修部") && screen.contains("张安全"));
+    }
+
+    @Test
+    public void aNewApplicationNeedsAProjectThenIsStored() {
+        app.tap("common_title_right_click_group");
+        app.waitFor(EnterFactoryApplyActivity.class);
+        app.tap("bnt_submit");
+        assertEquals("请选择外包工程", app.toast());
+        assertNull(StandInServer.lastCall("Entrance/SubmitRegIntrom"));
+
+        app.tap("sli_project");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("projects loaded", () -> app.screenText().contains("一号机组A级检修"));
+        tapRow("一号机组A级检修");
+        app.waitFor(EnterFactoryApplyActivity.class);
+        app.tap("bnt_submit");
+        app.waitUntil("saved", () -> StandInServer.lastCall("Entrance/SubmitRegIntrom") != null);
+        JSONObject sent = StandInServer.lastCall("Entrance/SubmitRegIntrom").params.getJSONObject("data");
+        assertEquals("P01", sent.getString("outengineerid"));
+        assertEquals(3, StandInServer.store().list("entrance/introm").size());
+    }
+
+    @Test
+    public void aCheckWithASignedItemButNoResultIsRefused() {
+        ((TabLayout) app.find("tab_layout")).getTabAt(1).select();
+        app.idle();
+        ViewPager pages = (ViewPager) app.find("view_pager");
+        assertEquals(1, pages.getCurrentItem());
+        View page = ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(1).getView();
+        app.waitUntil("list loaded", () -> find(page, "外包检修公司申请") != null);
+        View row = find(page, "外包检修公司申请");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        app.idle();
+        app.waitFor(EnterFactoryCheckActivity.class);
+        app.waitUntil("detail shown", () -> app.screenText().contains("入厂安全教育已完成"));
+        app.tap("bnt_submit_check");
+        assertEquals("您还有检查项检查结果未勾选", app.toast());
+        assertNull(StandInServer.lastCall("Entrance/SaveAppIntrom"));
+    }
+
+    /** Taps the list row showing this text, as a finger on the row does. */
+    private void tapRow(String text) {
+        View v = find(app.current().getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + app.screenText());
+        while (!(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
+        AbsListView list = (AbsListView) v.getParent();
+        int position = list.getPositionForView(v);
+        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        app.idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
