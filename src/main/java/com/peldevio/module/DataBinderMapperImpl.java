@@ -243,7 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // (not in the build yet) result.add(new com.peldevio.module_xdanger_apply.DataBinderMapperImpl());
     result.add(new com.peldevio.sk.module.firecontrol.DataBinderMapperImpl());
     result.add(new com.peldevio.sk.module.toolequipment.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.widget_support.DataBinderMapperImpl());
+    result.add(new com.peldevio.widget_support.DataBinderMapperImpl());
     return result;
   }
 
