@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -28,6 +29,7 @@ import static org.junit.Assert.assertTrue;
  * one, reached from the work tab as the app does.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2600dp")
 public class StartWorkJobsTest {
     private AppDriver app;
 
@@ -66,7 +68,7 @@ public class StartWorkJobsTest {
 
     @Test
     public void aNewApplicationNeedsProjectAndDateThenIsStored() {
-        app.tap("common_title_right_img");
+        app.tap("common_title_right_click_group");
         app.waitFor(StartWorkApplyActivity.class);
         app.tap("bnt_submit");
         assertEquals("请选择外包工程", app.toast());
@@ -74,7 +76,7 @@ public class StartWorkJobsTest {
         app.tap("sli_project");
         app.waitFor(CommonSelectControlActivity.class);
         app.waitUntil("projects loaded", () -> app.screenText().contains("一号机组A级检修"));
-        app.tapText("一号机组A级检修");
+        app.tapRow("一号机组A级检修");
         app.waitFor(StartWorkApplyActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("一号机组A级检修"));
         app.tap("bnt_submit");

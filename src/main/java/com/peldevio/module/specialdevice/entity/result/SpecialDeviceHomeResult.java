@@ -17,6 +17,7 @@ public class SpecialDeviceHomeResult implements Serializable {
     private String district;
     @JSONField(name = "DistrictCode")
     private String districtcode;
+    private boolean specialDevice;
 
     public String getId() {
         return id;
@@ -56,5 +57,13 @@ public class SpecialDeviceHomeResult implements Serializable {
 
     public void setDistrictcode(String districtcode) {
         this.districtcode = districtcode;
+    }
+
+    public boolean isSpecialDevice() {
+        return specialDevice;
+    }
+
+    public void setSpecialDevice(boolean specialDevice) {
+        this.specialDevice = specialDevice;
     }
 }
