@@ -142,6 +142,12 @@ public final class StandInServer {
         }
     }
 
+    /** Forgets the requests received so far (a test starts with none). */
+    public static void clearCalls() {
+        start();
+        instance.calls.clear();
+    }
+
     /** The last request to a path ending with the given "Controller/Method" (case ignored), or null. */
     public static Call lastCall(String pathEnd) {
         List<Call> all = calls();
@@ -366,8 +372,11 @@ public final class StandInServer {
             case "likestate": return likeState(coll, method, root, params, spec, user, files);
             case "reshape": return reshape(coll, method, root, spec, user, files);
             case "hook": return WorkTicketCarKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);
+            case "highrisk": return HighRiskKinds.handle(spec.getString("hook"), store, params, user, files);
             case "firetool": return FireToolKinds.handle(spec.getString("hook"), store, coll, params, spec);
             case "meeting": return MeetingKinds.handle(spec.getString("hook"), store, coll, params, user, files);
+            case "scheme": return SchemeKinds.handle(spec.getString("hook"), store, coll, params, user, files);
+            case "dailyquestion": return DailyQuestionKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);
             case "value": return ok(spec.get("value"), 0);
             case "count": return ok(store.query(coll, params, spec, user, true).size(), 0);
             case "counts": {
@@ -404,7 +413,16 @@ public final class StandInServer {
                     List<JSONObject> all = store.query(coll, params, spec, user, true);
                     rec = Store.hasId(params) || all.isEmpty() ? null : all.get(0);
                 }
-                return rec == null ? fail("数据不存在") : ok(rec, 1);
+                if (rec == null) return fail("数据不存在");
+                // "as": the record goes under that name, its uploads beside it as files [{id, fileName, fileUrl}]
+                if (spec.getString("as") == null) return ok(rec, 1);
+                JSONArray fileList = new JSONArray();
+                for (Object o : users(rec, "_files")) {
+                    JSONObject f = (JSONObject) o;
+                    fileList.add(new JSONObject(true).fluentPut("id", f.getString("key"))
+                            .fluentPut("fileName", f.getString("name")).fluentPut("fileUrl", f.getString("url")));
+                }
+                return ok(new JSONObject(true).fluentPut(spec.getString("as"), rec).fluentPut("files", fileList), 1);
             }
             default: {
                 JSONObject rec = store.write(coll, method, root, params, spec, user, files);
@@ -572,7 +590,7 @@ public final class StandInServer {
     private JSONObject reshape(String coll, String method, Object root, JSONObject spec, JSONObject user,
                                JSONObject files) {
         JSONObject req = root instanceof JSONObject ? (JSONObject) ((JSONObject) root).clone() : new JSONObject(true);
-        Object d = req.get("data");
+        Object d = req.containsKey("data") ? req.get("data") : req.clone(); // a form without "data" is the record itself
         JSONObject data = d instanceof JSONObject ? (JSONObject) ((JSONObject) d).clone()
                 : d instanceof String ? JSON.parseObject((String) d, Feature.OrderedField) : new JSONObject(true);
         JSONObject rename = spec.getJSONObject("rename");

@@ -283,6 +283,7 @@ public final class Store {
     private static String fill(String v, JSONObject user) {
         if ("$userId".equals(v)) return user == null ? "" : user.getString("userId");
         if ("$userName".equals(v)) return user == null ? "" : user.getString("userName");
+        if ("$userAccount".equals(v)) return user == null ? "" : user.getString("userAccount");
         if ("$now".equals(v)) return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         return v;
     }
@@ -296,6 +297,15 @@ public final class Store {
      */
     synchronized List<JSONObject> query(String coll, JSONObject params, JSONObject spec, JSONObject user, boolean byRequest) {
         JSONObject where = spec.getJSONObject("where");
+        // "whereBy": {request field: {its value: fixed filter}}, e.g. a list step asking by code for one state
+        JSONObject whereBy = spec.getJSONObject("whereBy");
+        if (whereBy != null) {
+            where = where == null ? new JSONObject(true) : (JSONObject) where.clone();
+            for (String f : whereBy.keySet()) {
+                JSONObject w = whereBy.getJSONObject(f).getJSONObject(String.valueOf(get(params, f)));
+                if (w != null) where.putAll(w);
+            }
+        }
         JSONObject filter = new JSONObject(true);
         if (byRequest && !spec.getBooleanValue("all")) filter.putAll(recordFields(params));
         Set<String> ids = new HashSet<>();
@@ -418,6 +428,16 @@ public final class Store {
             for (String k : set.keySet()) {
                 Object v = set.get(k);
                 rec.put(k, v instanceof String ? fill((String) v, user) : v);
+            }
+        }
+        // "setBy": {request field path (a.b): {its value: fields set}}, e.g. an audit's pass or reject
+        JSONObject setBy = spec.getJSONObject("setBy");
+        if (setBy != null) {
+            for (String path : setBy.keySet()) {
+                Object v = fields;
+                for (String p : path.split("\\.")) v = v instanceof JSONObject ? ((JSONObject) v).get(p) : null;
+                JSONObject s = setBy.getJSONObject(path).getJSONObject(String.valueOf(v));
+                if (s != null) for (String k : s.keySet()) rec.put(k, fill(String.valueOf(s.get(k)), user));
             }
         }
         JSONObject also = spec.getJSONObject("also");

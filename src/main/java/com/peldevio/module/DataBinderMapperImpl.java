@@ -201,9 +201,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.peldevio.module.common.DataBinderMapperImpl());
     result.add(new com.peldevio.module.disclosure.DataBinderMapperImpl());
     result.add(new com.peldevio.module.enterfactory.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.everydaycheck.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.everydaycheck.DataBinderMapperImpl());
     result.add(new com.peldevio.module.firewater.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.highrisk.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.highrisk.DataBinderMapperImpl());
     result.add(new com.peldevio.module.jsa.DataBinderMapperImpl());
     result.add(new com.peldevio.module.jumper.DataBinderMapperImpl());
     result.add(new com.peldevio.module.ksgmeeting.DataBinderMapperImpl());
@@ -217,10 +217,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.peldevio.module.personnelinfo.DataBinderMapperImpl());
     result.add(new com.peldevio.module.picturepick.DataBinderMapperImpl());
     result.add(new com.peldevio.module.pushnotification.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.question.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.question.DataBinderMapperImpl());
     result.add(new com.peldevio.module.rft.DataBinderMapperImpl());
     result.add(new com.peldevio.module.risk.DataBinderMapperImpl());
-    // (not in the build yet) result.add(new com.peldevio.module.safecheck.DataBinderMapperImpl());
+    result.add(new com.peldevio.module.safecheck.DataBinderMapperImpl());
     result.add(new com.peldevio.module.safeobserve.DataBinderMapperImpl());
     result.add(new com.peldevio.module.safetyfacilities.DataBinderMapperImpl());
     result.add(new com.peldevio.module.safetynews.DataBinderMapperImpl());

@@ -46,7 +46,7 @@ public class CarJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTab.signIn(app, "admin");
+        app.signInHeld("admin");
     }
 
     @After
@@ -56,7 +56,7 @@ public class CarJobsTest {
 
     @Test
     public void aVehicleIsRegisteredWithAValidPlateAndBothLicences() throws IOException {
-        WorkTab.open(app, "CAR_MANAGE");
+        app.openWorkTab("CAR_MANAGE");
         app.waitFor(CarMangeMainActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("车辆管理\n个人车辆\n电厂班车"));
         app.tap("common_title_right_click_group");
@@ -91,7 +91,7 @@ public class CarJobsTest {
     public void aSeatIsBookedAndAFullShuttleRefusesMore() {
         StandInServer.store().put("carmanage/busreservation",
                 JSON.parseObject("{\"CID\":\"B02\",\"Time\":\"08:00\",\"userId\":\"U0002\"}"));
-        WorkTab.open(app, "CAR_MANAGE");
+        app.openWorkTab("CAR_MANAGE");
         app.waitFor(CarMangeMainActivity.class);
         ((android.support.design.widget.TabLayout) app.find("tab_layout")).getTabAt(1).select();
         app.idle();

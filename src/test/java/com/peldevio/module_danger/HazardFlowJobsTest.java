@@ -41,7 +41,7 @@ public class HazardFlowJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        DangerStart.signIn(app, "admin");
+        app.signInHeld("admin");
         before = StandInServer.calls();
     }
 
@@ -51,10 +51,10 @@ public class HazardFlowJobsTest {
     }
 
     private <T extends Activity> void open(String code, String problem, Class<T> screen) {
-        DangerStart.open(app, code);
+        app.openWorkTab(code);
         app.waitFor(ProblemListControlActivity.class);
         app.waitUntil("list loaded", () -> app.screenText().contains(problem));
-        DangerStart.tapRow(app, problem);
+        app.tapRow(problem);
         app.waitFor(screen);
         app.waitUntil("detail loaded", () -> app.screenText().contains("提交"));
     }
@@ -165,10 +165,10 @@ public class HazardFlowJobsTest {
 
     @Test
     public void anExtensionIsApprovedOrRefusedFromTheDelayList() {
-        DangerStart.open(app, "HIDDEN_DELAY");
+        app.openWorkTab("HIDDEN_DELAY");
         app.waitFor(ProblemListControlActivity.class);
         app.waitUntil("list loaded", () -> app.screenText().contains("升压站围栏破损"));
-        DangerStart.tapRow(app, "升压站围栏破损");
+        app.tapRow("升压站围栏破损");
         app.waitFor(ProblemDelayActivity.class);
         app.waitUntil("application shown", () -> app.screenText().contains("备件未到货"));
         assertTrue(app.screenText(), app.screenText().contains("延期审批") && app.screenText().contains("15"));

@@ -49,7 +49,7 @@ public class HazardLedgerJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        DangerStart.signIn(app, "admin");
+        app.signInHeld("admin");
         before = StandInServer.calls();
     }
 
@@ -60,13 +60,13 @@ public class HazardLedgerJobsTest {
 
     @Test
     public void theLedgerOpensAProblemWithItsHistories() {
-        DangerStart.open(app, "HIDDEN_BOOK");
+        app.openWorkTab("HIDDEN_BOOK");
         app.waitFor(ProblemStandingBookActivity.class);
         app.waitUntil("ledger", () -> app.screenText().contains("隐患总数：3"));
         assertTrue(app.screenText(), app.screenText().contains("升压站围栏破损\n排查时间：2024-04-20\n李班长待整改"));
         assertEquals("onlyCommited", DangerStart.lastCall(before, "Hidden/GetAllProblems").params.getString("standingmark"));
 
-        DangerStart.tapRow(app, "升压站围栏破损");
+        app.tapRow("升压站围栏破损");
         app.waitFor(ProblemDetailControlActivity.class);
         app.waitUntil("detail", () -> app.screenText().contains("YH-2024-002"));
         assertTrue(app.screenText(), app.screenText().contains("重大隐患") && app.screenText().contains("检修部"));
@@ -83,12 +83,12 @@ public class HazardLedgerJobsTest {
 
     @Test
     public void theLedgerIsFilteredByTheChosenStep() {
-        DangerStart.open(app, "HIDDEN_BOOK");
+        app.openWorkTab("HIDDEN_BOOK");
         app.waitFor(ProblemStandingBookActivity.class);
         app.waitUntil("ledger", () -> app.screenText().contains("隐患总数：3"));
         app.tapText("筛选条件");
         app.tapText("流程状态");
-        DangerStart.tapRow(app, "隐患验收");
+        app.tapRow("隐患验收");
         app.waitUntil("filtered", () -> app.screenText().contains("隐患总数：1"));
         assertTrue(app.screenText(), app.screenText().contains("流程状态\n隐患验收"));
         app.tapText("筛选条件");
@@ -126,7 +126,7 @@ public class HazardLedgerJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("演示电厂\n3") && app.screenText().contains("检修部\n80%"));
         assertEquals("3", DangerStart.lastCall(before, "Home/GetIndexTarget").params.getString("actiontype"));
 
-        DangerStart.tapRow(app, "检修部");
+        app.tapRow("检修部");
         app.waitFor(ProblemStandingBookActivity.class);
         app.waitUntil("ledger", () -> app.screenText().contains("升压站围栏破损"));
         JSONObject sent = DangerStart.lastCall(before, "Hidden/GetAllProblems").params;
@@ -162,7 +162,7 @@ public class HazardLedgerJobsTest {
         app.waitUntil("list", () -> app.screenText().contains("锅炉房检修平台照明不足"));
         assertTrue(app.screenText(), app.screenText().contains("待评估隐患"));
         assertEquals("19", DangerStart.lastCall(before, "Hidden/GetAllProblems").params.getString("action"));
-        DangerStart.tapRow(app, "锅炉房检修平台照明不足");
+        app.tapRow("锅炉房检修平台照明不足");
         app.waitFor(ProblemApprovalActivity.class);
     }
 
@@ -177,7 +177,7 @@ public class HazardLedgerJobsTest {
         CommonSelectControlActivity picker = app.waitFor(CommonSelectControlActivity.class);
         app.waitUntil("choices", () -> app.screenText().contains("外包单位"));
         assertTrue(app.screenText().contains("全部"));
-        DangerStart.tapRow(app, "外包单位");
+        app.tapRow("外包单位");
         assertTrue(picker.isFinishing());
         Intent result = shadowOf(picker).getResultIntent();
         SelectModelInter picked = (SelectModelInter) result.getSerializableExtra("return_entity");

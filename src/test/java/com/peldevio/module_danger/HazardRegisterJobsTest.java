@@ -34,9 +34,9 @@ public class HazardRegisterJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        DangerStart.signIn(app, "admin");
+        app.signInHeld("admin");
         before = StandInServer.calls();
-        DangerStart.open(app, "HIDDEN_ADD");
+        app.openWorkTab("HIDDEN_ADD");
         app.waitFor(ProblemAddControlActivity.class);
         app.tap("common_title_right_click_group");
         app.waitFor(ProblemAddActivity.class);
@@ -51,7 +51,7 @@ public class HazardRegisterJobsTest {
         app.tapText(row);
         app.waitFor(CommonSelectControlActivity.class);
         app.waitUntil(choice, () -> app.screenText().contains(choice));
-        DangerStart.tapRow(app, choice);
+        app.tapRow(choice);
         app.waitFor(ProblemAddActivity.class);
     }
 
@@ -114,7 +114,7 @@ public class HazardRegisterJobsTest {
         app.tapText("验收人");
         app.waitFor(CommonSelectControlActivity.class);
         app.waitUntil("people", () -> app.screenText().contains("王主任"));
-        DangerStart.tapRow(app, "李班长");
+        app.tapRow("李班长");
         app.tapText("确定");
         app.waitFor(ProblemAddActivity.class);
         assertEquals("整改人和验收人不能包含同一个人", app.toast());
@@ -123,8 +123,8 @@ public class HazardRegisterJobsTest {
         app.tapText("验收人");
         app.waitFor(CommonSelectControlActivity.class);
         app.waitUntil("people", () -> app.screenText().contains("王主任"));
-        DangerStart.tapRow(app, "王主任");
-        DangerStart.tapRow(app, "陈工");
+        app.tapRow("王主任");
+        app.tapRow("陈工");
         assertEquals("无法选择不同部门的人", app.toast());
         app.tapText("确定");
         app.waitFor(ProblemAddActivity.class);
@@ -141,7 +141,7 @@ public class HazardRegisterJobsTest {
         assertNull(DangerStart.lastCall(before, "Hidden/AddHidTroublePush"));
         assertNull(DangerStart.lastCall(before, "Hidden/SaveHiddenForm"));
 
-        DangerStart.tapRow(app, "电缆沟盖板破损");
+        app.tapRow("电缆沟盖板破损");
         app.waitFor(ProblemAddActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("电缆沟盖板破损"));
     }
@@ -153,9 +153,9 @@ public class HazardRegisterJobsTest {
         app.waitFor(SelectProblemStandardActivity.class);
         app.waitUntil("standards", () -> app.screenText().contains("电气安全"));
         app.tap("ll_row");
-        DangerStart.tapRow(app, "配电室");
+        app.tapRow("配电室");
         app.waitFor(SelectProblemDescActivity.class);
-        DangerStart.tapRow(app, "隐患描述：配电柜前未铺设绝缘垫");
+        app.tapRow("隐患描述：配电柜前未铺设绝缘垫");
         app.waitFor(ProblemAddActivity.class);
         String form = app.screenText();
         assertTrue(form, form.contains("配电柜前未铺设绝缘垫") && form.contains("铺设合格的绝缘胶垫"));

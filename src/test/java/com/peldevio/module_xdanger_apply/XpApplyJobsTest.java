@@ -42,7 +42,7 @@ public class XpApplyJobsTest {
         app = AppDriver.create();
         // a work unit that the work-ticket tree lets the user pick (no isoptional mark)
         StandInServer.store().put("dept", JSON.parseObject("{\"id\":\"D0401\",\"deptId\":\"D0401\",\"name\":\"检修二班\",\"Code\":\"D0401\",\"parentId\":\"\"}"));
-        WorkTab.signIn(app, "admin");
+        app.signInHeld("admin");
     }
 
     @After
@@ -52,7 +52,7 @@ public class XpApplyJobsTest {
 
     @Test
     public void aNewTicketIsFilledWithItsAnalysisAndSubmittedForConfirmation() {
-        WorkTab.open(app, "HIGHRISK_APPLY");
+        app.openWorkTab("HIGHRISK_APPLY");
         app.waitFor(DangerApplyMangerActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("高风险作业通用申请\n我的申请\n全部"));
         app.tap("common_title_right_click_group");
@@ -63,7 +63,7 @@ public class XpApplyJobsTest {
 
         app.tapText("作业单位");
         app.waitFor(SelectDeptActivity.class);
-        WorkTab.tapListItem(app, "检修二班");
+        app.tapRow("检修二班");
         app.waitFor(DangerApplyActivity.class);
         app.tapText("作业类型");
         app.waitFor(CommonSelectActivity.class);
@@ -91,7 +91,7 @@ public class XpApplyJobsTest {
 
         app.tapText("作业区域");
         app.waitFor(SelectDeptActivity.class);
-        WorkTab.tapListItem(app, "一号机组区域");
+        app.tapRow("一号机组区域");
         app.waitFor(DangerApplyActivity.class);
         input("作业地点", "汽机房0米");
         app.tapText("开始时间");

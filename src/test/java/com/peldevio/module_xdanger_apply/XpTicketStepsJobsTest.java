@@ -39,7 +39,7 @@ public class XpTicketStepsJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTab.signIn(app, "admin");
+        app.signInHeld("admin");
     }
 
     @After
@@ -53,7 +53,7 @@ public class XpTicketStepsJobsTest {
         ARouter.getInstance().build("/xp/apply").withInt("typeOne", 2).withInt("typeTwo", 3).navigation();
         app.waitFor(DangerApplyMangerActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("高风险作业安全措施确认\n待确认\n已确认"));
-        WorkTab.tapListItem(app, "作业地点：汽机房0米");
+        app.tapRow("作业地点：汽机房0米");
         DangerApplyActivity form = app.waitFor(DangerApplyActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("安全措施确认"));
 
@@ -82,7 +82,7 @@ public class XpTicketStepsJobsTest {
         ticket(3);
         ARouter.getInstance().build("/xp/apply").withInt("typeOne", 4).withInt("typeTwo", 5).navigation();
         app.waitFor(DangerApplyMangerActivity.class);
-        WorkTab.tapListItem(app, "作业地点：汽机房0米");
+        app.tapRow("作业地点：汽机房0米");
         app.waitFor(DangerApplyActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("审核（批）结果\n通过\n不通过"));
@@ -105,7 +105,7 @@ public class XpTicketStepsJobsTest {
     @Test
     public void anOwnTicketWaitingForConfirmationIsRevokedBackToADraft() {
         ticket(1);
-        WorkTab.open(app, "HIGHRISK_APPLY");
+        app.openWorkTab("HIGHRISK_APPLY");
         app.waitFor(DangerApplyMangerActivity.class);
         app.tapText("撤销");
         app.tapText("确认");

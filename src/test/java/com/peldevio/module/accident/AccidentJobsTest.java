@@ -1,11 +1,13 @@
 package com.peldevio.module.accident;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.accident.activity.acceptinfodetail.AcceptInfoDetailActivity;
 import com.peldevio.module.accident.activity.accidenteventdetail.AccidentEventDetailActivity;
 import com.peldevio.module.accident.activity.accidenteventdetail.entity.AuditInfo;
 import com.peldevio.module.accident.activity.accidenteventlist.AccidentEventListActivity;
+import com.peldevio.module.accident.activity.audithistorylist.AuditHistoryListActivity;
+import com.peldevio.module.accident.activity.reformhistorylist.ReformHistoryListActivity;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
-import com.peldevio.module.risk.WorkTabStart;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -21,7 +23,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * 事故事件审核/整改/验收 (ACCIDENT_AUDIT, ACCIDENT_REFORM, ACCIDENT_ACCEPT): the events of one stage
- * on the mock endpoints and an event's detail.
+ * on the mock endpoints and an event's detail; the audit, the reform and the acceptance with the
+ * checks each makes, each kept in the event's history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccidentJobsTest {
@@ -29,8 +32,10 @@ public class AccidentJobsTest {
 
     private void open(String code) {
         app = AppDriver.create();
-        WorkTabStart.signIn(app, "admin");
-        WorkTabStart.open(app, code);
+        // the user's stored signature, which the signature box offers (使用签名)
+        StandInServer.store().userByAccount("admin").put("signurl", "http://localhost/files/sign-admin.png");
+        app.signInHeld("admin");
+        app.openWorkTab(code);
         app.waitFor(AccidentEventListActivity.class);
     }
 
@@ -92,5 +97,90 @@ public class AccidentJobsTest {
         assertEquals("AC01", sent.getString("id"));
         assertEquals(AuditInfo.AUDIT_RESULT_ARR[1], sent.getJSONObject("auditInfo").getString("auditResult"));
         assertEquals("原因分析不清", sent.getJSONObject("auditInfo").getString("auditOpinion"));
+
+        // the event's audit history holds the rejection
+        openEvent("输煤皮带划伤事件", "机械伤害");
+        app.tap("tvHistoryAudit");
+        app.waitFor(AuditHistoryListActivity.class);
+        app.waitUntil("the audit history", () -> app.screenText().contains("原因分析不清"));
+        assertEquals("AC01", StandInServer.lastCall("mockapi/mock/1/getAuditHistoryList").params.getString("id"));
+    }
+
+    private void openEvent(String name, String shows) {
+        app.waitUntil("the events", () -> app.screenText().contains(name));
+        app.tapText("事故/事件名称:" + name);
+        app.waitFor(AccidentEventDetailActivity.class);
+        app.waitUntil("the detail", () -> app.screenText().contains(shows));
+    }
+
+    private JSONObject lastSent(String key) {
+        JSONObject sent = null;
+        for (StandInServer.Call call : StandInServer.calls()) {
+            if (call.params.containsKey(key)) sent = call.params;
+        }
+        return sent;
+    }
+
+    @Test
+    public void aReformNeedsItsDescriptionAndSignatureAndJoinsTheReformHistory() {
+        open("ACCIDENT_REFORM");
+        openEvent("升压站误入间隔事件", "电气误操作");
+        app.tap("btnSubmit");
+        assertEquals("请输入整改情况描述", app.toast());
+
+        app.tap("ctcReformDes");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "围栏已设置并挂牌").tap("common_title_right_click_group");
+        app.waitFor(AccidentEventDetailActivity.class);
+        app.tap("btnSubmit");
+        assertEquals("请签名", app.toast());
+
+        app.find("flReformSignImg").findViewById(com.peldevio.module.accident.R.id.tvConfirmSign).performClick();
+        app.idle();
+        app.tap("btnSubmit");
+        app.waitFor(AccidentEventListActivity.class);
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        JSONObject sent = lastSent("reformInfo");
+        assertEquals("AC02", sent.getString("id"));
+        assertEquals("围栏已设置并挂牌", sent.getJSONObject("reformInfo").getString("reformDes"));
+        assertEquals("http://localhost/files/sign-admin.png", sent.getJSONObject("reformInfo").getString("signImg"));
+
+        openEvent("升压站误入间隔事件", "电气误操作");
+        app.tap("tvHistoryReform");
+        app.waitFor(ReformHistoryListActivity.class);
+        app.waitUntil("the reform history", () -> app.screenText().contains("围栏已设置并挂牌"));
+    }
+
+    @Test
+    public void anAcceptanceChecksItsOpinionNextDepartmentAndSignatureThenIsSent() {
+        open("ACCIDENT_ACCEPT");
+        openEvent("脚手架踏板脱落事件", "高处坠落");
+        assertEquals("2", StandInServer.lastCall("mockapi/mock/1/getAccidentList").params.getString("type"));
+        // the department's earlier acceptance opens read-only
+        app.tapText("验收人:王主任");
+        app.waitFor(AcceptInfoDetailActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("部门验收合格"));
+        app.back();
+        app.waitFor(AccidentEventDetailActivity.class);
+
+        app.tap("rbAcceptNo").tap("btnSubmit");
+        assertEquals("请输入验收意见", app.toast());
+        // passed but not the last acceptance: the next department is asked for
+        app.tap("rbAcceptYes").tap("btnSubmit");
+        assertEquals("请选择下一级验收部门", app.toast());
+        app.tap("rbAcceptOverYes").tap("btnSubmit");
+        assertEquals("请签名", app.toast());
+
+        app.find("flAcceptSignImg").findViewById(com.peldevio.module.accident.R.id.tvConfirmSign).performClick();
+        app.idle();
+        app.tap("btnSubmit");
+        app.waitFor(AccidentEventListActivity.class);
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        JSONObject accept = lastSent("acceptInfo").getJSONObject("acceptInfo");
+        assertEquals("AC03", lastSent("acceptInfo").getString("id"));
+        assertEquals("验收通过", accept.getString("acceptResult"));
+        assertEquals("是", accept.getString("acceptOver"));
+        assertEquals("http://localhost/files/sign-admin.png", accept.getString("signImg"));
+        assertEquals(1, StandInServer.store().list("mockapi/accepthistory").size());
     }
 }

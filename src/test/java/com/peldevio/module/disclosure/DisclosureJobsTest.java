@@ -12,7 +12,6 @@ import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.disclosure.view.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module.disclosure.view.disadd.DisAddActivity;
 import com.peldevio.module.disclosure.view.searchmain.SearchMainActivity;
-import com.peldevio.module.risk.WorkTabStart;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -38,8 +37,8 @@ public class DisclosureJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTabStart.signIn(app, "admin");
-        WorkTabStart.open(app, "TECH_DISCLOSURE");
+        app.signInHeld("admin");
+        app.openWorkTab("TECH_DISCLOSURE");
         app.waitFor(SearchMainActivity.class);
     }
 

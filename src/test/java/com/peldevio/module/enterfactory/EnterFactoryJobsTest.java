@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -37,10 +37,12 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class EnterFactoryJobsTest {
     private AppDriver app;
+    private int callsBefore;
 
     @Before
     public void setUp() {
         app = AppDriver.create();
+        callsBefore = StandInServer.calls().size();
         app.signIn("admin");
         app.waitFor(MainActivity.class);
         app.tapText("工作");
@@ -79,7 +81,7 @@ public class EnterFactoryJobsTest {
         app.waitFor(EnterFactoryApplyActivity.class);
         app.tap("bnt_submit");
         assertEquals("请选择外包工程", app.toast());
-        assertNull(StandInServer.lastCall("Entrance/SubmitRegIntrom"));
+        assertFalse(called("Entrance/SubmitRegIntrom"));
 
         app.tap("sli_project");
         app.waitFor(CommonSelectControlActivity.class);
@@ -87,10 +89,10 @@ public class EnterFactoryJobsTest {
         tapRow("一号机组A级检修");
         app.waitFor(EnterFactoryApplyActivity.class);
         app.tap("bnt_submit");
-        app.waitUntil("saved", () -> StandInServer.lastCall("Entrance/SubmitRegIntrom") != null);
+        app.waitUntil("saved", () -> called("Entrance/SubmitRegIntrom"));
         JSONObject sent = StandInServer.lastCall("Entrance/SubmitRegIntrom").params.getJSONObject("data");
         assertEquals("P01", sent.getString("outengineerid"));
-        assertEquals(3, StandInServer.store().list("entrance/introm").size());
+        assertEquals(4, StandInServer.store().list("entrance/introm").size());
     }
 
     @Test
@@ -109,7 +111,7 @@ public class EnterFactoryJobsTest {
         app.waitUntil("detail shown", () -> app.screenText().contains("入厂安全教育已完成"));
         app.tap("bnt_submit_check");
         assertEquals("您还有检查项检查结果未勾选", app.toast());
-        assertNull(StandInServer.lastCall("Entrance/SaveAppIntrom"));
+        assertFalse(called("Entrance/SaveAppIntrom"));
     }
 
     /** Taps the list row showing this text, as a finger on the row does. */
@@ -132,5 +134,12 @@ public class EnterFactoryJobsTest {
             }
         }
         return null;
+    }
+
+    /** Whether the app called this endpoint since the test began (the server keeps calls of earlier tests). */
+    private boolean called(String pathEnd) {
+        java.util.List<StandInServer.Call> all = StandInServer.calls();
+        for (int i = callsBefore; i < all.size(); i++) if (all.get(i).path.endsWith(pathEnd)) return true;
+        return false;
     }
 }

@@ -8,7 +8,6 @@ import com.peldevio.module.common.model.entity.FlowItemBase;
 import com.peldevio.module.jsa.view.activity.addjsa.AddJsaActivity;
 import com.peldevio.module.jsa.view.activity.flowlist.FlowListActivity;
 import com.peldevio.module.jsa.view.activity.searchworktask.SearchWorkTaskActivity;
-import com.peldevio.module_xdanger_apply.WorkTab;
 import com.peldevio.module_xdanger_apply.view.activity.DangerApplyMangerActivity;
 import com.peldevio.module_xdanger_apply.view.activity.commonselect.CommonSelectActivity;
 import com.peldevio.module_xdanger_apply.view.activity.dangerapply.DangerApplyActivity;
@@ -39,8 +38,8 @@ public class JsaJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTab.signIn(app, "admin");
-        WorkTab.open(app, "HIGHRISK_APPLY");
+        app.signInHeld("admin");
+        app.openWorkTab("HIGHRISK_APPLY");
         app.waitFor(DangerApplyMangerActivity.class);
         app.tap("common_title_right_click_group");
         app.waitFor(DangerApplyActivity.class);

@@ -18,7 +18,6 @@ import com.peldevio.module.ksgmeeting.view.activity.todaytempproject.TodayTempPr
 import com.peldevio.module.ksgmeeting.view.activity.worktasklist.WorkTaskListActivity;
 import com.peldevio.module.ksgmeeting.view.weight.tasksmeasures.activity.addtasksmeasures.AddTasksMeasuresActivity;
 import com.peldevio.module.ksgmeeting.view.weight.tasksmeasures.activity.dangerouspointlist.DangerousPointListActivity;
-import com.peldevio.module_xdanger_apply.WorkTab;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -50,7 +49,7 @@ public class KsgMeetingJobsTest {
     public void setUp() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         app = AppDriver.create();
-        WorkTab.signIn(app, "admin");
+        app.signInHeld("admin");
     }
 
     @After
@@ -59,7 +58,7 @@ public class KsgMeetingJobsTest {
     }
 
     private void openList() {
-        WorkTab.open(app, "KS_MEETING");
+        app.openWorkTab("KS_MEETING");
         app.waitFor(MeetingSearchActivity.class);
     }
 
@@ -80,7 +79,7 @@ public class KsgMeetingJobsTest {
 
         app.tap("sg_outsource_project");
         app.waitFor(ChooseProjectActivity.class);
-        WorkTab.tapListItem(app, "升压站改造工程");
+        app.tapRow("升压站改造工程");
         app.waitFor(KgAddActivity.class);
         screen = app.screenText();
         assertTrue(screen, screen.contains("设备部") && screen.contains("WB-2024-002") && screen.contains("外包安装公司"));
@@ -93,14 +92,14 @@ public class KsgMeetingJobsTest {
         app.waitFor(ChoosePersonActivity.class);
         app.tap("common_title_right_click_group");
         assertEquals("选择人员不能为空", app.toast());
-        WorkTab.tapListItem(app, "李班长");
-        WorkTab.tapListItem(app, "陈工");
+        app.tapRow("李班长");
+        app.tapRow("陈工");
         app.tap("common_title_right_click_group");
         app.waitFor(KgAddActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("合计2人"));
 
         app.tap("sli_risk_level");
-        WorkTab.tapListItem(app, "二级风险");
+        app.tapRow("二级风险");
         app.tap("btn_submit_meeting");
         assertEquals("1、工作任务不能为空", app.toast());
 
@@ -110,7 +109,7 @@ public class KsgMeetingJobsTest {
         app.tap("ctv_tasks");
         enter("更换断路器", AddTasksMeasuresActivity.class);
         app.tap("ctv_risk_point_analysis");
-        WorkTab.tapListItem(app, "危险点数据库");
+        app.tapRow("危险点数据库");
         app.waitFor(DangerousPointListActivity.class);
         app.tapText("触电");
         app.tapText("高处坠落");
@@ -151,7 +150,7 @@ public class KsgMeetingJobsTest {
         assertEquals("外包工程不能为空", app.toast());
         app.tap("sg_outsource_project");
         app.waitFor(ChooseProjectActivity.class);
-        WorkTab.tapListItem(app, "升压站改造工程");
+        app.tapRow("升压站改造工程");
         app.waitFor(KgAddActivity.class);
         app.tap("btn_save_meeting");
         assertEquals("保存成功", app.toast());
@@ -164,13 +163,13 @@ public class KsgMeetingJobsTest {
         app.waitUntil("the draft", () -> app.screenText().contains("升压站改造工程开工会"));
         String draft = StandInServer.lastCall("WorkMeeting/Add").params.getString("MEETINGNAME");
         app.tap("sli_risk_level");
-        WorkTab.tapListItem(app, "三级风险");
+        app.tapRow("三级风险");
         app.tap("ll_content");
         app.waitFor(AddTasksMeasuresActivity.class);
         app.tap("ctv_tasks");
         enter("刷漆", AddTasksMeasuresActivity.class);
         app.tap("ctv_risk_point_analysis");
-        WorkTab.tapListItem(app, "输入");
+        app.tapRow("输入");
         enter("油漆中毒", AddTasksMeasuresActivity.class);
         app.tap("common_title_right_click_group");
         assertEquals("预控措施不能为空", app.toast());
@@ -216,7 +215,7 @@ public class KsgMeetingJobsTest {
         assertEquals("收工会", StandInServer.lastCall("WorkMeeting/GetList").params.getString("meetingtype"));
         assertTrue(app.screenText(), app.screenText().contains("一号机组A级检修收工会"));
 
-        WorkTab.tapListItem(app, viewText("一号机组A级检修收工会"));
+        app.tapRow(viewText("一号机组A级检修收工会"));
         app.waitFor(SgDetailsActivity.class);
         screen = app.screenText();
         assertTrue(screen, screen.contains("收工会详情") && screen.contains("当日工作总结") && screen.contains("汽机揭缸"));
@@ -227,14 +226,14 @@ public class KsgMeetingJobsTest {
         openList();
         app.tap("sg_search_outsource_unit");
         app.waitFor(ChooseUnitActivity.class);
-        WorkTab.tapListItem(app, "外包检修公司");
+        app.tapRow("外包检修公司");
         app.waitFor(MeetingSearchActivity.class);
         assertEquals("W01", StandInServer.lastCall("WorkMeeting/GetList").params.getString("engineerdeptid"));
         assertTrue(app.screenText(), app.screenText().contains("一号机组A级检修开工会"));
 
         app.tap("sg_search_pack_depart");
         app.waitFor(ChooseDeptActivity.class);
-        WorkTab.tapListItem(app, "设备部");
+        app.tapRow("设备部");
         app.waitFor(MeetingSearchActivity.class);
         assertEquals("D04", StandInServer.lastCall("WorkMeeting/GetList").params.getString("senddeptid"));
         assertEquals("暂无数据", app.toast());
@@ -244,7 +243,7 @@ public class KsgMeetingJobsTest {
     @Test
     public void aStartMeetingShowsItsDetailAndTheListFiltersByName() {
         openList();
-        WorkTab.tapListItem(app, "一号机组A级检修开工会");
+        app.tapRow("一号机组A级检修开工会");
         app.waitFor(KgDetailsActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("开工会详情") && screen.contains("外包检修公司") && screen.contains("一号机组汽机房")

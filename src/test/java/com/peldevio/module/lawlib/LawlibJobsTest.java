@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.lawlib.activity.accidentdetail.AccidentDetailActivity;
 import com.peldevio.module.lawlib.activity.legallist.LegalListActivity;
 import com.peldevio.module.lawlib.activity.legalmain.LegalMainActivity;
 import com.peldevio.module.lawlib.activity.legalstandarddetail.LegalStandardDetailActivity;
@@ -12,7 +13,6 @@ import com.peldevio.module.lawlib.activity.rulesdetail.RulesDetailActivity;
 import com.peldevio.module.lawlib.filemanage.activity.filemanagedetail.FileManageDetailActivity;
 import com.peldevio.module.lawlib.filemanage.activity.filemanagement.FileManagementActivity;
 import com.peldevio.module.lawlib.filemanage.activity.selectedfiletype.SelectedFileTypeActivity;
-import com.peldevio.module.risk.WorkTabStart;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -27,7 +27,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * 文件管理 (FILE_MANAGE): the rule files searched by name and type, a file's detail; 法规库 (LEGAL_LIB).
+ * 文件管理 (FILE_MANAGE): the rule files searched by name and type, a file's detail; 法规库 (LEGAL_LIB):
+ * laws, rules, operating procedures and accident cases.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LawlibJobsTest {
@@ -36,7 +37,7 @@ public class LawlibJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTabStart.signIn(app, "admin");
+        app.signInHeld("admin");
     }
 
     @After
@@ -46,7 +47,7 @@ public class LawlibJobsTest {
 
     @Test
     public void theRuleFilesAreSearchedByNameAndTypeAndOneOpensItsDetail() {
-        WorkTabStart.open(app, "FILE_MANAGE");
+        app.openWorkTab("FILE_MANAGE");
         app.waitFor(FileManagementActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("安全生产责任制管理制度\n文件类别：安全管理制度\n发布时间：2024-01-10"));
@@ -82,7 +83,7 @@ public class LawlibJobsTest {
 
     @Test
     public void theLawsOfATypeAreListedAndOneOpensItsDetail() {
-        WorkTabStart.open(app, "LEGAL_LIB");
+        app.openWorkTab("LEGAL_LIB");
         app.waitFor(LegalMainActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("法律") && screen.contains("行政法规"));
@@ -103,7 +104,7 @@ public class LawlibJobsTest {
 
     @Test
     public void theRulesAreFilteredByFileTypeAndOneOpensItsDetail() {
-        WorkTabStart.open(app, "LEGAL_LIB");
+        app.openWorkTab("LEGAL_LIB");
         app.waitFor(LegalMainActivity.class);
         // The tab view handles its own tap (performClick), so the tab is selected as that tap does.
         ((TabLayout) app.find("tl_title")).getTabAt(1).select();
@@ -125,5 +126,30 @@ public class LawlibJobsTest {
         app.waitFor(RulesDetailActivity.class);
         screen = app.screenText();
         assertTrue(screen, screen.contains("ZD-2023-02") && screen.contains("运行部") && screen.contains("2023-03-15"));
+    }
+
+    @Test
+    public void theOperatingProceduresTabListsTheStandards() {
+        app.openWorkTab("LEGAL_LIB");
+        app.waitFor(LegalMainActivity.class);
+        ((TabLayout) app.find("tl_title")).getTabAt(2).select();
+        app.waitUntil("the procedures list", () -> app.screenText().contains("锅炉运行操作规程"));
+        assertTrue(app.screenText(), app.screenText().contains("运行部"));
+        assertEquals("3", StandInServer.lastCall("SafetyLawRule/GetStandardsList").params.getString("type"));
+    }
+
+    @Test
+    public void theAccidentCasesAreListedAndOneOpensItsDetail() {
+        app.openWorkTab("LEGAL_LIB");
+        app.waitFor(LegalMainActivity.class);
+        ((TabLayout) app.find("tl_title")).getTabAt(3).select();
+        app.waitUntil("the cases list", () -> app.screenText().contains("某电厂锅炉炉膛爆炸事故"));
+        assertTrue(app.screenText(), app.screenText().contains("某风电场高处坠落事故"));
+        assertEquals("1", StandInServer.lastCall("SafetyLawRule/GetCaseList").params.getString("pageNum"));
+
+        app.tapText("某电厂锅炉炉膛爆炸事故");
+        app.waitFor(AccidentDetailActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("某发电有限公司") && screen.contains("较大事故") && screen.contains("山西省"));
     }
 }

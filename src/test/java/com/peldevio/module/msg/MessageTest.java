@@ -1,14 +1,16 @@
 package com.peldevio.module.msg;
 
-import android.app.Activity;
-import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.personcenter.PersonCenterTest;
 import com.peldevio.module.msg.view.activity.msgdetail.MsgDetailActivity;
 import com.peldevio.module.msg.view.activity.searchmain.SearchMainActivity;
-import com.peldevio.module.support.main.view.activity.multiselect.MultiSelect;
+import com.peldevio.module.disclosure.view.multiselect.MultiSelectPersonActivity;
+import com.peldevio.module.disclosure.view.selectdeptsafechecksk.SelectDeptSafeCheckSKActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -17,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 
 import server.StandInServer;
 
@@ -26,7 +27,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * 短消息: the main title's bell opens the message centre (/msg/searchmain); opening an unread
- * message marks it read; a new message is checked field by field and sent.
+ * message marks it read and moves it to the read tab; a new message is checked field by field and
+ * sent, unread for its receiver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
@@ -51,6 +53,9 @@ public class MessageTest {
     public void theBellListsTheMessagesAndOpeningAnUnreadOneMarksItRead() {
         String screen = app.screenText();
         assertTrue(screen, screen.contains("未读") && screen.contains("已读") && screen.contains("会议通知"));
+        // the caller's unread messages ("0") only
+        assertTrue(screen, !screen.contains("隐患待整改") && !screen.contains("检查计划已下发"));
+        assertEquals("0", StandInServer.lastCall("Message/getMessageList").params.getString("type"));
         JSONObject sent = StandInServer.lastCall("Message/getMessageList").params;
         assertEquals("20", sent.getString("pageSize"));
 
@@ -58,6 +63,20 @@ public class MessageTest {
         app.waitFor(MsgDetailActivity.class);
         assertEquals("M2", StandInServer.lastCall("Message/UpdateMessStatus").params.getString("messageId"));
         assertEquals("M2", StandInServer.lastCall("Message/getMessageInfo").params.getString("messageId"));
+        app.waitUntil("the message", () -> app.screenText().contains("周一上午九点安全例会。"));
+        JSONObject stored = StandInServer.store().list("message/message").stream()
+                .filter(r -> "M2".equals(r.getString("id"))).findFirst().get();
+        assertEquals("1", stored.getString("type"));
+
+        // back on the list, the message has moved to the read tab
+        app.back();
+        app.waitFor(SearchMainActivity.class);
+        TabLayout tabs = (TabLayout) app.find("tl_title");
+        ((View) ((ViewGroup) tabs.getChildAt(0)).getChildAt(1)).performClick();
+        app.idle();
+        app.waitUntil("the read messages", () -> app.screenText().contains("检查计划已下发"));
+        assertEquals("1", StandInServer.lastCall("Message/getMessageList").params.getString("type"));
+        assertTrue(app.screenText(), app.screenText().contains("会议通知"));
     }
 
     @Test
@@ -80,12 +99,19 @@ public class MessageTest {
         app.tap("btn_submit");
         assertEquals("请选择接收人", app.toast());
 
-        // the receiver comes back from the people picker of another module (request code 0x2004)
-        ArrayList<MultiSelect> users = new ArrayList<>();
-        users.add(new MultiSelect("李班长", "banzu"));
-        compose.onActivityResult(0x2004, Activity.RESULT_OK, new Intent().putExtra("result_array", users));
-        app.idle();
-        assertTrue(app.screenText().contains("李班长"));
+        // the receiver is picked by department, then person (/disclosure/selectdeptforperson)
+        app.tap("cv_reciver_user");
+        app.waitFor(SelectDeptSafeCheckSKActivity.class);
+        app.waitUntil("the departments", () -> app.screenText().contains("演示电厂"));
+        app.tapText("演示电厂");
+        app.waitFor(MultiSelectPersonActivity.class);
+        app.waitUntil("the people", () -> app.screenText().contains("李班长"));
+        app.tapText("李班长").tap("btn_confirm");
+        app.waitFor(SelectDeptSafeCheckSKActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("演示电厂(已选1人)"));
+        app.tap("common_title_right_click_group");
+        app.waitFor(MsgDetailActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("李班长"));
 
         app.tap("btn_submit");
         assertEquals("提交成功", app.toast());
@@ -94,7 +120,11 @@ public class MessageTest {
         assertEquals("周会材料", entity.getString("title"));
         assertEquals("请于周五前提交周会材料。", entity.getString("content"));
         assertEquals("banzu", entity.getString("reciverUserId"));
+        assertEquals("李班长", entity.getString("reciverUserName"));
         assertEquals("其它", entity.getString("category"));
         assertEquals("admin", entity.getString("createUserId"));
+        JSONObject stored = StandInServer.store().list("message/message").get(0);
+        assertEquals("周会材料", stored.getString("title"));
+        assertEquals("0", stored.getString("type"));
     }
 }

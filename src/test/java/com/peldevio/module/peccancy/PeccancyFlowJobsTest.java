@@ -4,8 +4,13 @@ import android.app.Activity;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.peccancy.activity.addpersondata.AddPersonDataActivity;
+import com.peldevio.module.peccancy.activity.hislistaccept.HisListAcceptActivity;
+import com.peldevio.module.peccancy.activity.hislistacceptconfirm.HisListAcceptConfirmActivity;
 import com.peldevio.module.peccancy.activity.hislistapprove.HisListApproveActivity;
+import com.peldevio.module.peccancy.activity.hislistreform.HisListReformActivity;
 import com.peldevio.module.peccancy.activity.peccancyacceptconfirm.PeccancyAcceptConfirmActivity;
+import com.peldevio.module.peccancy.activity.peccancyaddmain.PeccancyAddMainActivity;
+import com.peldevio.module.peccancy.activity.peccancyaddmodify.PeccancyAddModifyActivity;
 import com.peldevio.module.peccancy.activity.peccancydetailaccept.PeccancyDetailAcceptActivity;
 import com.peldevio.module.peccancy.activity.peccancydetailapprove.PeccancyDetailApproveActivity;
 import com.peldevio.module.peccancy.activity.peccancydetailreform.PeccancyDetailReformActivity;
@@ -19,29 +24,27 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
- * The steps after registration, each from its work-tab list: supplement, approve, plan, rectify,
- * accept and confirm.
+ * The steps after registration, each from its work-tab list: a violation saved on the server
+ * completed and submitted, supplement, approve, plan, rectify, accept and confirm; each list holds only the violations in its step's state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeccancyFlowJobsTest {
     private AppDriver app;
-    private List<StandInServer.Call> before;
 
     @Before
     public void setUp() {
         app = AppDriver.create();
-        PeccancyStart.signIn(app, "admin");
-        before = StandInServer.calls();
+        app.signInHeld("admin");
     }
 
     @After
@@ -50,17 +53,17 @@ public class PeccancyFlowJobsTest {
     }
 
     private <T extends Activity> void open(String code, String describe, Class<T> screen) {
-        PeccancyStart.open(app, code);
+        app.openWorkTab(code);
         app.waitFor(PeccancyListMainActivity.class);
-        app.waitUntil("list loaded", () -> app.screenText().contains("共3条"));
-        PeccancyStart.tapRow(app, describe);
+        app.waitUntil("list loaded", () -> app.screenText().contains("共1条"));
+        app.tapRow(describe);
         app.waitFor(screen);
         app.waitUntil("detail loaded", () -> app.screenText().contains("提交"));
     }
 
     private JSONObject submit(String endpoint) {
         app.tap("btn_submit");
-        StandInServer.Call call = PeccancyStart.lastCall(before, endpoint);
+        StandInServer.Call call = StandInServer.lastCall(endpoint);
         assertNotNull(endpoint + " not called; toast " + app.toast() + "\n" + app.screenText(), call);
         return call.params.getJSONObject("data");
     }
@@ -76,10 +79,13 @@ public class PeccancyFlowJobsTest {
     public void approve() {
         open("PECCANCY_APPROVAL", "高处作业未系安全带", PeccancyDetailApproveActivity.class);
         JSONObject sent = submit("Hidden/AddApprovePush");
-        assertEquals("提交成功", app.toast());
+        assertTrue(ShadowToast.showedToast("提交成功"));
         assertEquals("W0001", sent.getString("lllegalid"));
         assertEquals("1", sent.getString("approveresult"));
         assertEquals("违章整改", violation("W0001").getString("flowstate"));
+        // back on the list, which no longer holds it
+        app.waitFor(PeccancyListMainActivity.class);
+        app.waitUntil("list reloaded", () -> app.screenText().contains("共0条"));
     }
 
     @Test
@@ -90,7 +96,7 @@ public class PeccancyFlowJobsTest {
         app.tap("btn_submit");
         assertEquals("请选择考核对象", app.toast());
         app.tapText("考核对象");
-        PeccancyStart.tapRow(app, "考核人员");
+        app.tapRow("考核人员");
         app.tap("btn_submit");
         assertEquals("请选择考核人员/单位", app.toast());
         app.tap("sg_check_duty_people");
@@ -113,26 +119,55 @@ public class PeccancyFlowJobsTest {
         app.tap("btn_his_check");
         app.waitFor(HisListApproveActivity.class);
         app.waitUntil("history loaded", () -> app.screenText().contains("第1次核准"));
-        assertEquals("W0001", PeccancyStart.lastCall(before, "Hidden/GetApproveList").params
+        assertEquals("W0001", StandInServer.lastCall("Hidden/GetApproveList").params
+                .getJSONObject("data").getString("lllegalid"));
+    }
+
+    @Test
+    public void theReformHistoryIsListed() {
+        open("PECCANCY_REFORM", "动火作业未办理动火票", PeccancyDetailReformActivity.class);
+        app.tap("btn_his_reform");
+        app.waitFor(HisListReformActivity.class);
+        app.waitUntil("history loaded", () -> app.screenText().contains("第1次整改"));
+        assertEquals("W0002", StandInServer.lastCall("Hidden/GetReformList").params
+                .getJSONObject("data").getString("lllegalid"));
+    }
+
+    @Test
+    public void theAcceptanceAndConfirmationHistoriesAreListed() {
+        open("PECCANCY_ACCEPT_CONFIRM", "临时用电线路私拉乱接", PeccancyAcceptConfirmActivity.class);
+        app.tap("btn_his_accept");
+        app.waitFor(HisListAcceptActivity.class);
+        app.waitUntil("accept history loaded", () -> app.screenText().contains("第1次验收"));
+        assertEquals("W0006", StandInServer.lastCall("Hidden/GetAcceptList").params
+                .getJSONObject("data").getString("lllegalid"));
+        app.back();
+        app.waitFor(PeccancyAcceptConfirmActivity.class);
+        app.tap("btn_his_accept_confirm");
+        app.waitFor(HisListAcceptConfirmActivity.class);
+        app.waitUntil("confirm history loaded", () -> app.screenText().contains("第1次验收确认"));
+        assertEquals("W0006", StandInServer.lastCall("Hidden/GetConfirmList").params
                 .getJSONObject("data").getString("lllegalid"));
     }
 
     @Test
     public void supplement() {
-        open("PECCANCY_SUPPLY", "高处作业未系安全带", PeccancySupplyActivity.class);
+        open("PECCANCY_SUPPLY", "安全帽佩戴不规范", PeccancySupplyActivity.class);
         JSONObject sent = submit("Hidden/AddLllegalPush");
-        assertEquals("提交成功", app.toast());
-        assertEquals("W0001", sent.getString("lllegalid"));
-        assertEquals("高处作业未系安全带", violation("W0001").getString("lllegaldescribe"));
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        assertEquals("W0004", sent.getString("lllegalid"));
+        assertEquals("安全帽佩戴不规范", violation("W0004").getString("lllegaldescribe"));
+        assertEquals("违章核准", violation("W0004").getString("flowstate"));
     }
 
     @Test
     public void planTheReform() {
-        open("PECCANCY_REFORM_PLAN", "动火作业未办理动火票", PeccancyReformPlanActivity.class);
+        open("PECCANCY_REFORM_PLAN", "配电室门未上锁", PeccancyReformPlanActivity.class);
         JSONObject sent = submit("Hidden/PlanReformPush");
-        assertEquals("提交成功", app.toast());
-        assertEquals("W0002", sent.getString("lllegalid"));
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        assertEquals("W0005", sent.getString("lllegalid"));
         assertEquals("U0002", sent.getString("reformpeopleid"));
+        assertEquals("违章整改", violation("W0005").getString("flowstate"));
     }
 
     @Test
@@ -140,11 +175,11 @@ public class PeccancyFlowJobsTest {
         open("PECCANCY_REFORM", "动火作业未办理动火票", PeccancyDetailReformActivity.class);
         app.tap("btn_submit");
         assertEquals("请填写整改完成时间", app.toast());
-        assertNull(PeccancyStart.lastCall(before, "Hidden/AddReformPush"));
+        assertEquals("违章整改", violation("W0002").getString("flowstate"));
         app.tapText("整改完成时间");
         app.tapText("OK");
         JSONObject sent = submit("Hidden/AddReformPush");
-        assertEquals("提交成功", app.toast());
+        assertTrue(ShadowToast.showedToast("提交成功"));
         assertEquals("W0002", sent.getString("lllegalid"));
         assertEquals(sent.getString("reformfinishdate"), violation("W0002").getString("reformfinishdate"));
         assertEquals("违章验收", violation("W0002").getString("flowstate"));
@@ -155,11 +190,11 @@ public class PeccancyFlowJobsTest {
         open("PECCANCY_ACCEPT", "检修现场未设置围栏", PeccancyDetailAcceptActivity.class);
         app.tap("btn_submit");
         assertEquals("请填写验收时间", app.toast());
-        assertNull(PeccancyStart.lastCall(before, "Hidden/AddAcceptPush"));
+        assertEquals("违章验收", violation("W0003").getString("flowstate"));
         app.tapText("验收时间");
         app.tapText("OK");
         JSONObject sent = submit("Hidden/AddAcceptPush");
-        assertEquals("提交成功", app.toast());
+        assertTrue(ShadowToast.showedToast("提交成功"));
         assertEquals("W0003", sent.getString("lllegalid"));
         assertEquals("U0001", sent.getString("acceptpeopleid"));
         assertEquals("流程结束", violation("W0003").getString("flowstate"));
@@ -167,10 +202,42 @@ public class PeccancyFlowJobsTest {
 
     @Test
     public void confirmTheAcceptance() {
-        open("PECCANCY_ACCEPT_CONFIRM", "检修现场未设置围栏", PeccancyAcceptConfirmActivity.class);
+        open("PECCANCY_ACCEPT_CONFIRM", "临时用电线路私拉乱接", PeccancyAcceptConfirmActivity.class);
         JSONObject sent = submit("Hidden/AddConfirmPush");
-        assertEquals("验收确认成功", app.toast());
-        assertEquals("W0003", sent.getString("lllegalid"));
-        assertEquals("流程结束", violation("W0003").getString("flowstate"));
+        assertTrue(ShadowToast.showedToast("验收确认成功"));
+        assertEquals("W0006", sent.getString("lllegalid"));
+        assertEquals("流程结束", violation("W0006").getString("flowstate"));
+    }
+
+    @Test
+    public void eachStepListsOnlyTheViolationsInItsState() {
+        app.openWorkTab("PECCANCY_APPROVAL");
+        app.waitFor(PeccancyListMainActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("共1条"));
+        assertEquals("3", StandInServer.lastCall("Hidden/GetLllegalList").params.getString("action"));
+        assertTrue(app.screenText(), app.screenText().contains("高处作业未系安全带"));
+        app.back();
+
+        app.openWorkTab("PECCANCY_REFORM");
+        app.waitUntil("reform list loaded", () -> "4".equals(StandInServer.lastCall("Hidden/GetLllegalList")
+                .params.getString("action")) && app.screenText().contains("共1条"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("待整改违章") && screen.contains("动火作业未办理动火票"));
+        assertFalse(screen, screen.contains("高处作业未系安全带") || screen.contains("检修现场未设置围栏"));
+    }
+
+    @Test
+    public void aViolationSavedOnTheServerIsSubmitted() {
+        app.openWorkTab("PECCANCY_ADD");
+        app.waitFor(PeccancyAddMainActivity.class);
+        app.waitUntil("saved violation listed", () -> app.screenText().contains("消防通道堆放杂物"));
+        assertEquals("1", StandInServer.lastCall("Hidden/GetLllegalList").params.getString("action"));
+        app.tapRow("W0007");
+        app.waitFor(PeccancyAddModifyActivity.class);
+        app.waitUntil("detail loaded", () -> app.screenText().contains("提交"));
+        JSONObject sent = submit("Hidden/AddLllegalPush");
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        assertEquals("W0007", sent.getString("lllegalid"));
+        assertEquals("违章核准", violation("W0007").getString("flowstate"));
     }
 }

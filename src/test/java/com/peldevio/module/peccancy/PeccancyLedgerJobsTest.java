@@ -12,8 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -26,16 +24,14 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class PeccancyLedgerJobsTest {
     private AppDriver app;
-    private List<StandInServer.Call> before;
 
     @Before
     public void setUp() {
         app = AppDriver.create();
-        PeccancyStart.signIn(app, "admin");
-        before = StandInServer.calls();
-        PeccancyStart.open(app, "PECCANCY_BOOK");
+        app.signInHeld("admin");
+        app.openWorkTab("PECCANCY_BOOK");
         app.waitFor(PeccancyListMainActivity.class);
-        app.waitUntil("list loaded", () -> app.screenText().contains("共3条"));
+        app.waitUntil("list loaded", () -> app.screenText().contains("共7条"));
     }
 
     @After
@@ -45,11 +41,11 @@ public class PeccancyLedgerJobsTest {
 
     @Test
     public void aRowOpensTheReadOnlyDetail() {
-        PeccancyStart.tapRow(app, "动火作业未办理动火票");
+        app.tapRow("动火作业未办理动火票");
         app.waitFor(PeccancyDetailShowActivity.class);
         app.waitUntil("detail loaded", () -> app.screenText().contains("WZ-2024-002"));
         assertTrue(app.screenText().contains("动火作业未办理动火票"));
-        assertEquals("W0002", PeccancyStart.lastCall(before, "Hidden/GetLllegalDetail").params
+        assertEquals("W0002", StandInServer.lastCall("Hidden/GetLllegalDetail").params
                 .getJSONObject("data").getString("lllegalid"));
         assertFalse(app.has("btn_submit") && app.find("btn_submit").isShown());
     }
@@ -60,10 +56,10 @@ public class PeccancyLedgerJobsTest {
         app.tapText("违章类型");
         app.waitFor(CommonSelectControlActivity.class);
         app.waitUntil("types loaded", () -> app.screenText().contains("管理违章"));
-        PeccancyStart.tapRow(app, "管理违章");
+        app.tapRow("管理违章");
         app.waitFor(PeccancyListMainActivity.class);
         app.waitUntil("list filtered", () -> app.screenText().contains("共0条"));
-        assertEquals("T02", PeccancyStart.lastCall(before, "Hidden/GetLllegalList").params
+        assertEquals("T02", StandInServer.lastCall("Hidden/GetLllegalList").params
                 .getJSONObject("data").getString("lllegaltype"));
     }
 
@@ -75,7 +71,7 @@ public class PeccancyLedgerJobsTest {
         app.waitUntil("types loaded", () -> app.screenText().contains("重大隐患台账"));
         app.tapText("重大隐患台账");
         app.waitFor(PeccancyListMainActivity.class);
-        app.waitUntil("list reloaded", () -> "2".equals(PeccancyStart.lastCall(before, "Hidden/GetLllegalList")
+        app.waitUntil("list reloaded", () -> "2".equals(StandInServer.lastCall("Hidden/GetLllegalList")
                 .params.getJSONObject("data").getString("standingtype")));
         assertTrue(app.screenText().contains("重大隐患台账"));
     }

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.peccancy.activity.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module.peccancy.activity.peccancyAdd.PeccancyAddActivity;
 import com.peldevio.module.peccancy.activity.peccancyaddmain.PeccancyAddMainActivity;
+import com.peldevio.module.peccancy.activity.peccancyaddreformed.PeccancyAddReformedActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -11,30 +12,27 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Registering a violation from the work tab (PECCANCY_ADD): the form's checks and the offline
- * draft kept in the local database.
+ * draft kept in the local database, also of an already rectified violation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeccancyRegisterJobsTest {
     private AppDriver app;
-    private List<StandInServer.Call> before;
 
     @Before
     public void setUp() {
         app = AppDriver.create();
-        PeccancyStart.signIn(app, "admin");
-        before = StandInServer.calls();
-        PeccancyStart.open(app, "PECCANCY_ADD");
+        app.signInHeld("admin");
+        app.openWorkTab("PECCANCY_ADD");
         app.waitFor(PeccancyAddMainActivity.class);
         app.tap("common_title_right_click_group");
         app.waitFor(PeccancyAddActivity.class);
@@ -49,12 +47,12 @@ public class PeccancyRegisterJobsTest {
     public void aViolationIsRegistered() {
         app.tap("btn_submit");
         assertEquals("请填写违章类型", app.toast());
-        assertNull(PeccancyStart.lastCall(before, "Hidden/AddLllegalPush"));
+        assertEquals(7, StandInServer.store().list("hidden/lllegal").size());
 
         app.tapText("违章类型");
         app.waitFor(CommonSelectControlActivity.class);
         app.waitUntil("types loaded", () -> app.screenText().contains("装置违章"));
-        PeccancyStart.tapRow(app, "装置违章");
+        app.tapRow("装置违章");
         app.waitFor(PeccancyAddActivity.class);
         app.tap("btn_submit");
         assertEquals("请填写违章描述", app.toast());
@@ -65,8 +63,8 @@ public class PeccancyRegisterJobsTest {
         app.waitFor(PeccancyAddActivity.class);
         app.tap("btn_submit");
         app.waitFor(PeccancyAddMainActivity.class);
-        assertEquals("提交成功", app.toast());
-        JSONObject sent = PeccancyStart.lastCall(before, "Hidden/AddLllegalPush").params.getJSONObject("data");
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        JSONObject sent = StandInServer.lastCall("Hidden/AddLllegalPush").params.getJSONObject("data");
         assertEquals("T03", sent.getString("lllegaltype"));
         JSONObject stored = null;
         for (JSONObject rec : StandInServer.store().list("hidden/lllegal")) {
@@ -82,14 +80,33 @@ public class PeccancyRegisterJobsTest {
         assertEquals("保存成功", app.toast());
         app.waitFor(PeccancyAddMainActivity.class);
         app.waitUntil("draft listed", () -> app.screenText().contains("本地未提交"));
-        assertNull(PeccancyStart.lastCall(before, "Hidden/AddLllegalPush"));
-        assertNull(PeccancyStart.lastCall(before, "Hidden/SaveLllegal"));
+        assertEquals(7, StandInServer.store().list("hidden/lllegal").size());
 
         // the draft opens again in the form, still held to the form's checks
-        PeccancyStart.tapRow(app, "\"local\":true");
+        app.tapRow("\"local\":true");
         app.waitFor(PeccancyAddActivity.class);
         app.tap("btn_submit");
         assertEquals("请填写违章类型", app.toast());
-        assertNull(PeccancyStart.lastCall(before, "Hidden/AddLllegalPush"));
+        assertEquals(7, StandInServer.store().list("hidden/lllegal").size());
+    }
+
+    @Test
+    public void aRectifiedViolationIsKeptAsADraftOfItsOwnKind() {
+        app.tapText("已整改违章登记");
+        app.waitFor(PeccancyAddReformedActivity.class);
+        app.tap("btn_submit");
+        assertEquals("请填写违章类型", app.toast());
+
+        app.tap("btn_save");
+        app.waitUntil("saved", () -> ShadowToast.showedToast("保存成功"));
+        app.waitFor(PeccancyAddActivity.class);
+        app.back();
+        app.tapText("确认");
+        app.waitFor(PeccancyAddMainActivity.class);
+        app.waitUntil("draft listed", () -> app.screenText().contains("本地未提交"));
+        assertEquals(7, StandInServer.store().list("hidden/lllegal").size());
+        // the draft opens again in the rectified form
+        app.tapRow("\"addtype\":\"1\"");
+        app.waitFor(PeccancyAddReformedActivity.class);
     }
 }

@@ -14,7 +14,6 @@ import com.peldevio.module.personnelinfo.view.activity.scoreadd.ScoreaddActivity
 import com.peldevio.module.personnelinfo.view.activity.scoredetail.ScoredetailActivity;
 import com.peldevio.module.personnelinfo.view.activity.scoreprojectlist.ScoreprojectlistActivity;
 import com.peldevio.module.personnelinfo.view.activity.search.SearchActivity;
-import com.peldevio.module.risk.WorkTabStart;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -35,11 +34,13 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class PersonnelJobsTest {
     private AppDriver app;
+    private int callsBefore;
 
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTabStart.signIn(app, "admin");
+        callsBefore = StandInServer.calls().size();
+        app.signInHeld("admin");
     }
 
     @After
@@ -49,7 +50,7 @@ public class PersonnelJobsTest {
 
     @Test
     public void aPersonIsFoundByNameAndTheirFileOpens() {
-        WorkTabStart.open(app, "PEOPLE_MANAGE");
+        app.openWorkTab("PEOPLE_MANAGE");
         app.waitFor(SearchActivity.class);
         app.tap("sg_search_username");
         app.waitFor(CommonInputTextActivity.class);
@@ -99,7 +100,7 @@ public class PersonnelJobsTest {
         app.waitFor(ScoreaddActivity.class);
         app.tap("btn_add_confirm");
         assertEquals("请选择积分项目", app.toast());
-        assertEquals(null, StandInServer.lastCall("Person/addIntegral"));
+        assertFalse(called("Person/addIntegral"));
 
         app.tap("sg_score_project");
         app.waitFor(ScoreprojectlistActivity.class);
@@ -126,7 +127,7 @@ public class PersonnelJobsTest {
         app.waitFor(AddblacklistActivity.class);
         app.type("et_add_cause", "   ").tap("btn_confirm");
         assertEquals("加入理由不能为空", app.toast());
-        assertEquals(null, StandInServer.lastCall("Person/SetBlacklist"));
+        assertFalse(called("Person/SetBlacklist"));
 
         app.type("et_add_cause", "多次违章").tap("btn_confirm");
         app.waitFor(ManagerActivity.class);
@@ -143,5 +144,12 @@ public class PersonnelJobsTest {
                 .putExtra("com.peldevio.lib.qrcode.arg.result_code", 1)
                 .putExtra("com.peldevio.lib.qrcode.arg.result_str", text);
         app.start(intent);
+    }
+
+    /** Whether the app called this endpoint since the test began (the server keeps calls of earlier tests). */
+    private boolean called(String pathEnd) {
+        java.util.List<StandInServer.Call> all = StandInServer.calls();
+        for (int i = callsBefore; i < all.size(); i++) if (all.get(i).path.endsWith(pathEnd)) return true;
+        return false;
     }
 }

@@ -10,7 +10,6 @@ import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.rft.view.activity.multiselect.MultiSelectPersonActivity;
 import com.peldevio.module.rft.view.activity.rftdetail.RftDetailActivity;
 import com.peldevio.module.rft.view.activity.searchmain.SearchMainActivity;
-import com.peldevio.module.risk.WorkTabStart;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -40,8 +39,8 @@ public class RftJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTabStart.signIn(app, "admin");
-        WorkTabStart.open(app, "RISK_PER_TRAIN");
+        app.signInHeld("admin");
+        app.openWorkTab("RISK_PER_TRAIN");
         app.waitFor(SearchMainActivity.class);
     }
 

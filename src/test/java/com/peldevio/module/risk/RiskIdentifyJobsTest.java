@@ -41,8 +41,8 @@ public class RiskIdentifyJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTabStart.signIn(app, "admin");
-        WorkTabStart.open(app, "RISK_INDENTIFY");
+        app.signInHeld("admin");
+        app.openWorkTab("RISK_INDENTIFY");
         app.waitFor(EvaluatePlanListActivity.class);
     }
 

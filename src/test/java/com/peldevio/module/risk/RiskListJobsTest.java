@@ -40,7 +40,7 @@ public class RiskListJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTabStart.signIn(app, "admin");
+        app.signInHeld("admin");
     }
 
     @After
@@ -50,7 +50,7 @@ public class RiskListJobsTest {
 
     @Test
     public void anAreaOpensItsRisksAndARiskItsAssessment() {
-        WorkTabStart.open(app, "RISK_LIST");
+        app.openWorkTab("RISK_LIST");
         app.waitFor(RiskListActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("风险清单\n我的清单\n重大风险清单\n全部清单"));
@@ -103,7 +103,7 @@ public class RiskListJobsTest {
 
     @Test
     public void theAllListIsFilteredByAreaAndRiskType() {
-        WorkTabStart.open(app, "RISK_LIST");
+        app.openWorkTab("RISK_LIST");
         app.waitFor(RiskListActivity.class);
         // A tab answers performClick (it has no click listener for tapText to find).
         ((View) find(app.current().getWindow().getDecorView(), "全部清单").getParent()).performClick();

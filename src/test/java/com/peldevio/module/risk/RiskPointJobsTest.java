@@ -36,7 +36,7 @@ public class RiskPointJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTabStart.signIn(app, "admin");
+        app.signInHeld("admin");
     }
 
     @After
@@ -55,7 +55,7 @@ public class RiskPointJobsTest {
 
     @Test
     public void aPendingRiskPointIsCheckedAndMovesToTheCheckedTab() {
-        WorkTabStart.open(app, "RISK_POINT_CHECK");
+        app.openWorkTab("RISK_POINT_CHECK");
         app.waitFor(RiskPointCheckMainActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("风险点排查\n待排查\n已排查"));
@@ -103,7 +103,7 @@ public class RiskPointJobsTest {
 
     @Test
     public void theWorkTabShowsTheUsersPostCardAndAScannedCodeItsPost() {
-        WorkTabStart.open(app, "RISK_CARD");
+        app.openWorkTab("RISK_CARD");
         app.waitFor(RiskCardActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("部门\n运行部\n岗位\n汽机运行值班员\n风险等级\n较大风险\n应急电话\n0571-88880000"));

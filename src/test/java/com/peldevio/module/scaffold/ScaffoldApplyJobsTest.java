@@ -2,14 +2,7 @@ package com.peldevio.module.scaffold;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
-
-import com.peldevio.module.risk.WorkTabStart;
 import com.peldevio.module.scaffold.entity.Person;
 import com.peldevio.module.scaffold.entity.ProfessionalCategoriesBean;
 import com.peldevio.module.scaffold.entity.RequestParameters;
@@ -47,7 +40,7 @@ public class ScaffoldApplyJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTabStart.signIn(app, "admin");
+        app.signInHeld("admin");
     }
 
     @After
@@ -57,7 +50,7 @@ public class ScaffoldApplyJobsTest {
 
     @Test
     public void theWorkTabOpensTheBuildApplicationsOfTheStore() {
-        WorkTabStart.open(app, "SCAFFOLD_APPLY");
+        app.openWorkTab("SCAFFOLD_APPLY");
         app.waitFor(ApplyMainActivity.class);
         app.waitUntil("the build applications", () -> app.screenText().contains("检修一队"));
         String screen = app.screenText();
@@ -69,7 +62,7 @@ public class ScaffoldApplyJobsTest {
 
     @Test
     public void theBuildFormSendsNothingUntilTheBuildTypeAndTheUnitTypeAreChosen() {
-        WorkTabStart.open(app, "SCAFFOLD_APPLY");
+        app.openWorkTab("SCAFFOLD_APPLY");
         app.waitFor(ApplyMainActivity.class);
         app.tap("common_title_right_click_group");
         app.waitFor(ApplyBuildActivity.class);
@@ -116,34 +109,10 @@ public class ScaffoldApplyJobsTest {
         app.waitUntil("the persons", () -> app.screenText().contains("李班长"));
         assertEquals("D0301", StandInServer.lastCall("Hidden/GetCheckPerson").params.getJSONObject("data").getString("dutydeptid"));
 
-        tapRow(((PullToRefreshListView) app.find("lv")).getRefreshableView(), "李班长");
+        app.tapRow("李班长");
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         Intent result = shadowOf(picker).getResultIntent();
         assertEquals("U0002", ((Person) result.getSerializableExtra("return_entity")).get_id());
         assertEquals(map, ((RequestParameters) result.getSerializableExtra("request_parameters")).getParameters());
-    }
-
-    /** Taps the list row showing this text, as a finger on a ListView row does. */
-    private void tapRow(ListView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (row instanceof TextView && ((TextView) row).getText().toString().contains(text)
-                    || row instanceof ViewGroup && rowHas((ViewGroup) row, text)) {
-                int position = list.getPositionForView(row);
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                app.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row \"" + text + "\"");
-    }
-
-    private static boolean rowHas(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View v = group.getChildAt(i);
-            if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
-            if (v instanceof ViewGroup && rowHas((ViewGroup) v, text)) return true;
-        }
-        return false;
     }
 }

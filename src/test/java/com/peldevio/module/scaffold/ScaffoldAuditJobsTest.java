@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.app.pushreceiver.PushReceiver;
-import com.peldevio.module.risk.WorkTabStart;
 import com.peldevio.module.scaffold.view.activity.applybuild.ApplyBuildActivity;
 import com.peldevio.module.scaffold.view.activity.auditmain.AuditMainActivity;
 import com.peldevio.module.scaffold.view.activity.checkmain.CheckMainActivity;
@@ -39,7 +38,7 @@ public class ScaffoldAuditJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTabStart.signIn(app, "admin");
+        app.signInHeld("admin");
     }
 
     @After
@@ -49,7 +48,7 @@ public class ScaffoldAuditJobsTest {
 
     @Test
     public void aWaitingApplicationOpensForAuditAndNeedsASignature() {
-        WorkTabStart.open(app, "SCAFFOLD_AUDIT");
+        app.openWorkTab("SCAFFOLD_AUDIT");
         app.waitFor(AuditMainActivity.class);
         app.waitUntil("the waiting applications", () -> app.screenText().contains("检修一队"));
         String screen = app.screenText();

@@ -2,7 +2,6 @@ package com.peldevio.module.scaffold;
 
 import com.peldevio.module.jumper.utils.AllZBCode;
 import com.peldevio.module.jumper.utils.ZBJumper;
-import com.peldevio.module.risk.WorkTabStart;
 import com.peldevio.module.scaffold.view.activity.todaydanger.TodayDangerActivity;
 import com.peldevio.test.AppDriver;
 
@@ -27,7 +26,7 @@ public class TodayDangerJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTabStart.signIn(app, "admin");
+        app.signInHeld("admin");
     }
 
     @After

@@ -81,8 +81,8 @@ public class SignJobsTest {
             // the user signs out (as 我的 → 退出登录 does) and the app starts again
             BaseInfo.setLogin(app.app(), false);
             }
-        WorkTab.signIn(app, account);
-        WorkTab.open(app, "MEETING_SIGN");
+        app.signInHeld(account);
+        app.openWorkTab("MEETING_SIGN");
         app.waitFor(SignManagerActivity.class);
     }
 
@@ -177,7 +177,7 @@ public class SignJobsTest {
         app.type("et_name", "李");
         app.tap("serach");
         app.waitUntil("the search", () -> !app.screenText().contains("陈工"));
-        WorkTab.tapListItem(app, "李班长");
+        app.tapRow("李班长");
         app.waitFor(LeaveActivity.class);
         app.tap("btn_submit");
         assertEquals("请假成功", app.toast());

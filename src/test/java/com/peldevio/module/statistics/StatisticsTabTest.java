@@ -3,12 +3,16 @@ package com.peldevio.module.statistics;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.statistics.activity.JobStationActivity;
+import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -30,7 +34,7 @@ import static com.peldevio.module.personcenter.PersonCenterTest.settle;
 
 /**
  * The 统计 tab of the main screen (/statistic/home_page): check, risk and hazard statistics of
- * the user's department from the server.
+ * the user's department from the server; a province-level user picks the department.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
@@ -77,10 +81,7 @@ public class StatisticsTabTest {
 
     @Test
     public void theCheckTabShowsTheDepartmentsChecksAndTheirHazards() {
-        StandInServer.store().put("saftycheck/checkstatistics", JSON.parseObject("{\"checktotalnum\":\"12\","
-                + "\"checkproblemnum\":\"5\",\"checklist\":[{\"checktype\":\"日常检查\",\"checknum\":8,"
-                + "\"checkrate\":0.6667,\"problemnum\":3,\"problemrate\":0.6},{\"checktype\":\"专项检查\","
-                + "\"checknum\":4,\"checkrate\":0.3333,\"problemnum\":2,\"problemrate\":0.4}]}"));
+        // the seed's check statistics (stubs/server/records.json)
         openTab();
 
         String screen = app.screenText();
@@ -98,13 +99,7 @@ public class StatisticsTabTest {
     @Test
     public void riskAndHazardTabsShowTheirCountsAndAnEmptyResultSaysSo() {
         StandInServer.store().put("saftycheck/checkstatistics", JSON.parseObject("{\"checklist\":[]}"));
-        StandInServer.store().put("risk/riskstatistics", JSON.parseObject("{\"risktotalnum\":9,\"riskList\":["
-                + "{\"risklevel\":\"一级风险\",\"problemNum\":1,\"problemrate\":0.1111},"
-                + "{\"risklevel\":\"二级风险\",\"problemNum\":8,\"problemrate\":0.8889}]}"));
-        StandInServer.store().put("hidden/problemstatistics", JSON.parseObject("{\"problemtotalnums\":\"6\","
-                + "\"normalproblemnums\":\"4\",\"normalproblemrate\":\"66.67\",\"seriousproblemnums\":\"2\","
-                + "\"seriousproblemrate\":\"33.33\",\"problemmodifylist\":[{\"seriousproblemrate\":\"一般隐患\","
-                + "\"modifynums\":\"3\",\"unmodifynums\":\"1\",\"modifyrate\":\"75\"}]}"));
+        // the risk and hazard tabs show the seed's statistics (stubs/server/records.json)
         openTab();
         assertEquals("暂无数据", app.toast());
 
@@ -122,10 +117,7 @@ public class StatisticsTabTest {
 
     @Test
     public void theHighRiskTabTotalsTheWorkTypesAndKeepsTheDateRangeInOrder() {
-        StandInServer.store().put("highriskwork/worktypestatistics",
-                JSON.parseObject("{\"worktype\":\"高处作业\",\"typenum\":2,\"percent\":\"40%\"}"));
-        StandInServer.store().put("highriskwork/worktypestatistics",
-                JSON.parseObject("{\"worktype\":\"动火作业\",\"typenum\":3,\"percent\":\"60%\"}"));
+        // the seed's work types (stubs/server/records.json)
         openTab();
         selectTab("高风险统计");
         String screen = app.screenText();
@@ -152,5 +144,24 @@ public class StatisticsTabTest {
         pickDate(today.get(Calendar.YEAR) - 1, 0, 1);
         assertEquals((today.get(Calendar.YEAR) - 1) + "-01-01",
                 StandInServer.lastCall("HighRiskWork/GetWorkTypeStatistics").params.getString("startdate"));
+    }
+
+    @Test
+    public void aProvinceUserPicksTheDepartmentOfTheCheckStatistics() {
+        StandInServer.store().userByAccount("admin").put("rolename", "省级用户,安全管理员");
+        openTab();
+        app.tap("sli_dept");
+        app.waitFor(JobStationActivity.class);
+        assertEquals("GetHidDepart", StandInServer.lastCall("Hidden/GetHidDepart").params.getString("business"));
+        app.waitUntil("the departments", () -> app.screenText().contains("运行部"));
+        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
+            if ("运行部".contentEquals(label.getText())) rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
+        }
+        app.idle();
+        app.waitFor(MainActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("运行部"));
+        assertEquals("D02", StandInServer.lastCall("SaftyCheck/getCheckStatisticsList").params.getString("deptcode"));
     }
 }

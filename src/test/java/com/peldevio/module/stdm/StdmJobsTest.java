@@ -2,7 +2,6 @@ package com.peldevio.module.stdm;
 
 import android.widget.ListView;
 
-import com.peldevio.module.risk.WorkTabStart;
 import com.peldevio.module.stdm.activity.searchmain.SearchMainActivity;
 import com.peldevio.module.stdm.activity.selectstandardtype.SelectStandardTypeActivity;
 import com.peldevio.module.stdm.activity.stdmdetail.StdmDetailActivity;
@@ -30,8 +29,8 @@ public class StdmJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTabStart.signIn(app, "admin");
-        WorkTabStart.open(app, "STANDARD_INSTITUTION");
+        app.signInHeld("admin");
+        app.openWorkTab("STANDARD_INSTITUTION");
         app.waitFor(SearchMainActivity.class);
     }
 

@@ -34,8 +34,8 @@ public class XdangerJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        WorkTab.signIn(app, "admin");
-        WorkTab.open(app, "DANGER_PROJECT");
+        app.signInHeld("admin");
+        app.openWorkTab("DANGER_PROJECT");
         app.waitFor(DangerlistActivity.class);
     }
 
@@ -52,7 +52,7 @@ public class XdangerJobsTest {
         assertTrue(StandInServer.calls().stream().anyMatch(c -> c.path.endsWith("Engineering/getEngineeringList")
                 && "1".equals(c.params.getString("casetype"))));
 
-        WorkTab.tapListItem(app, "工程名称:循环水泵房基坑开挖");
+        app.tapRow("工程名称:循环水泵房基坑开挖");
         app.waitFor(EngineerdetailActivity.class);
         screen = app.screenText();
         assertTrue(screen, screen.contains("危险性较大工程详情") && screen.contains("工程名称\n循环水泵房基坑开挖"));
@@ -68,7 +68,7 @@ public class XdangerJobsTest {
 
         app.tapText("工程类别");
         app.waitFor(ChooseTypeActivity.class);
-        WorkTab.tapListItem(app, "模板工程及支撑体系");
+        app.tapRow("模板工程及支撑体系");
         app.waitFor(EngineeraddActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("高大模板支撑体系"));
         input("工程名称", "主厂房屋面模板支撑");
@@ -86,7 +86,7 @@ public class XdangerJobsTest {
         input("交底人", "李班长");
         app.tap("sg_make_progress");
         app.waitFor(ChooseProgressActivity.class);
-        WorkTab.tapListItem(app, "未施工");
+        app.tapRow("未施工");
         app.waitFor(EngineeraddActivity.class);
         app.tapText("提交");
         app.waitFor(DangerlistActivity.class);

@@ -131,6 +131,7 @@ public class QrControlPresenter extends BasePresenter<QrControlActivityContract.
             if(!TextUtils.isEmpty(idStr)) {
                 ARouter.getInstance().build(path)
                         .withString("id", idStr)
+                        .withString(GlobalCons.KEY_ID, idStr)
                         .navigation();
             } else {
                 mRootView.showMessage("错误的二维码");

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.peldevio.module.disclosure.inter.SelectModelInter;
 
 /**
- * An outsourced project in the project picker, with the fields the application form copies.
+ * The outsourced project of a disclosure (WorkInfo.project), with the fields the form shows.
  */
 public class ProjectBean implements SelectModelInter {
     @JSONField(name = "projectid")

@@ -25,6 +25,7 @@ import com.peldevio.module.highrisk.entity.result.DeptNew;
 import com.peldevio.module.highrisk.entity.result.SuperviseTeamClassInfo;
 import com.peldevio.module.highrisk.utils.CommonUtils;
 import com.peldevio.module.highrisk.utils.StringUtils;
+import com.peldevio.module.highrisk.widget.OnBottomSelectListener;
 import com.peldevio.module.highrisk.widget.OnWorkTypeClickListener;
 import com.peldevio.module.highrisk.widget.ShowBottomDialogFragment;
 import com.peldevio.module.highrisk.widget.WorkTypeAdapter;
@@ -365,9 +366,9 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
         // currPosition must be set before any picker opens, because the result callbacks write
         // into mTypeList at currPosition rather than at the clicked position.
         currPosition = position;
-        showBottomDialogFragment.setOnBottomSelectListener(new ShowBottomDialogFragment.OnBottomSelectListener() {
+        showBottomDialogFragment.setOnBottomSelectListener(new OnBottomSelectListener() {
             @Override
-            public void onSelectItem(String s, ShowBottomDialogFragment dialogFragment) {
+            public void onSelected(String s, int index) {
                 if ("选择".equals(s)) {
                     startActivityForResult(new Intent(AddSuperviseActivity.this, SelectJobTypeActivity.class), 307);
                 } else if ("手动输入".equals(s)) {
@@ -402,9 +403,9 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
     public void onWorkDeptType(final int position) {
         ShowBottomDialogFragment showBottomDialogFragment = new ShowBottomDialogFragment();
         currPosition = position;
-        showBottomDialogFragment.setOnBottomSelectListener(new ShowBottomDialogFragment.OnBottomSelectListener() {
+        showBottomDialogFragment.setOnBottomSelectListener(new OnBottomSelectListener() {
             @Override
-            public void onSelectItem(String s, ShowBottomDialogFragment dialogFragment) {
+            public void onSelected(String s, int index) {
                 if ("单位内部".equals(s)) {
                     mTypeList.get(position).setShowEngieering(false);
                     mTypeList.get(position).setWorkDeptType("0");

@@ -45,7 +45,7 @@ public class ClassTaskDisDetailPresenter extends BasePresenter<ClassTaskDisDetai
         commonRequest.setData(map);
         BaseInfo.insertUserInfo(commonRequest);
 
-        CommonRequestClient.sendRequest(mRootView.<AddDeptSuperviseParams>bindingCompose(mModel.getClassTaskDetail(JSON.toJSONString(commonRequest))),
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getClassTaskDetail(JSON.toJSONString(commonRequest))),
             new CommonRequestClient.Callback<AddDeptSuperviseParams>() {
                 @Override
                 public boolean goOn() {
@@ -109,7 +109,7 @@ public class ClassTaskDisDetailPresenter extends BasePresenter<ClassTaskDisDetai
         // Circular reference detection is turned off because the same list objects appear more
         // than once in the map; with it on, fastjson would write later copies as "$ref" references
         // instead of full JSON.
-        CommonRequestClient.sendRequest(mRootView.<String>bindingCompose(mModel.submitClassTaskDis(JSON.toJSONString(commonRequest,
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.submitClassTaskDis(JSON.toJSONString(commonRequest,
                 SerializerFeature.DisableCircularReferenceDetect))),
                 new CommonRequestClient.Callback<String>() {
                     @Override
@@ -161,7 +161,7 @@ public class ClassTaskDisDetailPresenter extends BasePresenter<ClassTaskDisDetai
         commonRequest.setData(map);
         BaseInfo.insertUserInfo(commonRequest);
 
-        CommonRequestClient.sendRequest(mRootView.<String>bindingCompose(mModel.endClassTask(JSON.toJSONString(commonRequest,
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.endClassTask(JSON.toJSONString(commonRequest,
                 SerializerFeature.DisableCircularReferenceDetect))),
                 new CommonRequestClient.Callback<String>() {
                     @Override

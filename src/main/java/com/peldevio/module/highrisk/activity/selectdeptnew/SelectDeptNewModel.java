@@ -50,7 +50,7 @@ public class SelectDeptNewModel extends BaseModel implements SelectDeptNewActivi
             // step.
             return DangerApplyUtils.convertResult(result, o -> {
                 ArrayList<TreeInter> dataHere = new ArrayList<>();
-                List<TreeInter> inters = o;
+                List<? extends TreeInter> inters = o;
                 if (inters != null && inters.size() > 0) {
                     dataHere.addAll(inters);
                 }

@@ -191,12 +191,12 @@ public class SupervisePersonListActivity extends CommonPullToRefreshActivity<Sup
     }
 
     /**
-     * CopyOnWriteArrayList is Serializable, so the whole selection fits into the result intent.
+     * The selection goes back as an ArrayList, the type the callers read it as.
      */
     @Override
     public void onClickRightCallBack() {
         Intent intent = new Intent();
-        intent.putExtra("data",selectList);
+        intent.putExtra("data",new ArrayList<>(selectList));
         setResult(RESULT_OK,intent);
         finish();
     }

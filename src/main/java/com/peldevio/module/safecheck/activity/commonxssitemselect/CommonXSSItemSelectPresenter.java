@@ -13,7 +13,7 @@ import com.peldevio.module.safecheck.entity.result.CheckContent;
 import com.peldevio.module.safecheck.entity.result.CheckLevelModel;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class CommonXSSItemSelectPresenter extends BasePresenter<CommonXSSItemSel
         request.setData(data);
         BaseInfo.insertUserInfo(request);
 
-        Flowable mFlowable = mModel.getCheckContent(JSON.toJSONString(request));
+        Observable mFlowable = mModel.getCheckContent(JSON.toJSONString(request));
         CommonRequestClient.sendRequest(mRootView.bindingCompose(mFlowable),
                 new CommonRequestClient.Callback<List<CheckContent>>() {
 
@@ -118,7 +118,7 @@ public class CommonXSSItemSelectPresenter extends BasePresenter<CommonXSSItemSel
         request.setPageSize(20);
         BaseInfo.insertUserInfo(request);
 
-        Flowable mFlowable = mModel.getCheckLevelList(JSON.toJSONString(request));
+        Observable mFlowable = mModel.getCheckLevelList(JSON.toJSONString(request));
         CommonRequestClient.sendRequest(mRootView.bindingCompose(mFlowable),
                 new CommonRequestClient.Callback<List<CheckLevelModel>>() {
 
@@ -221,7 +221,7 @@ public class CommonXSSItemSelectPresenter extends BasePresenter<CommonXSSItemSel
         request.setPageSize(20);
         BaseInfo.insertUserInfo(request);
 
-        Flowable mFlowable = mModel.getCheckExcelList(JSON.toJSONString(request));
+        Observable mFlowable = mModel.getCheckExcelList(JSON.toJSONString(request));
         CommonRequestClient.sendRequest(mRootView.bindingCompose(mFlowable),
                 new CommonRequestClient.Callback<List<Chart_SK_Model>>() {
 

@@ -9,6 +9,7 @@ import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.common.model.CommonResult;
 import com.peldevio.module.safecheck.adapter.SafeCheckTypeAdapter;
 import com.peldevio.module.safecheck.entity.result.SafeCheckTypeInfo;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -45,7 +46,7 @@ public class SafeCheckTypePresenter extends BasePresenter<SafeCheckTypeActivityC
         CommonRequest commonRequest = new CommonRequest();
         commonRequest.setBusiness("getSafeCheckList");
         BaseInfo.insertUserInfo(commonRequest);
-        Observable<ArrayList<SafeCheckTypeInfo>> observable = mModel.getList(JSON.toJSONString(commonRequest));
+        Observable<CommonResult<ArrayList<SafeCheckTypeInfo>>> observable = mModel.getList(JSON.toJSONString(commonRequest));
         CommonRequestClient.Callback<ArrayList<SafeCheckTypeInfo>> callback = new CommonRequestClient.Callback<ArrayList<SafeCheckTypeInfo>>() {
             @Override
             public void start(Disposable d) {
@@ -90,7 +91,7 @@ public class SafeCheckTypePresenter extends BasePresenter<SafeCheckTypeActivityC
             }
         };
         // bindingCompose ties the request to the view so it can stop when the view goes away.
-        CommonRequestClient.sendRequest(mRootView.<ArrayList<SafeCheckTypeInfo>>bindingCompose(observable), callback);
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(observable), callback);
     }
 
     /**

@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -43,7 +44,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * 使用消防水 from the work tab: a permit is applied for (with the form's checks) and appears in the
  * lists; a permit in the audit list is audited with a signature; records open editable only while
- * applied for; the home to-do tile opens the permits waiting for audit.
+ * applied for; my permits are filtered by start day and state; the home to-do tile opens the
+ * permits waiting for audit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FireWaterJobsTest {
@@ -180,6 +182,51 @@ public class FireWaterJobsTest {
         assertEquals("0", audit.getString("auditState"));
         assertEquals(sign, audit.getString("auditSignImg"));
         assertEquals("U0001", audit.getString("auditUserId"));
+        // turned down: the permit leaves the audit list and shows as audited
+        assertEquals("2", StandInServer.store().list("firewater").get(0).getString("applystate"));
+        app.waitUntil("the permit audited", () -> app.screenText().contains("审核（批）未通过"));
+        assertEquals(1, app.screenText().split("用水地点：汽机房", -1).length - 1);
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2600dp")
+    public void myPermitsAreFilteredByStartDayAndState() {
+        permit("FW5", "0", "码头", "U0001", "2024-05-01 08:00");
+        permit("FW6", "3", "煤场", "U0001", "2024-05-03 08:00");
+        permit("FW8", "0", "港池", "U0001", "2024-05-04 08:00");
+        permit("FW7", "3", "灰库", "U0003", "2024-05-03 08:00");
+        app.tapText("动火申请");
+        app.waitFor(FireWaterMainActivity.class);
+        app.waitUntil("my permits listed", () -> app.screenText().contains("用水地点：码头"));
+        assertTrue(app.screenText(), app.screenText().contains("用水地点：煤场") && app.screenText().contains("用水地点：港池"));
+        assertFalse(app.screenText(), app.screenText().contains("用水地点：灰库"));
+        assertEquals("self", StandInServer.lastCall("FireWater/GetList").params.getString("viewrange"));
+
+        app.tap("sli_st");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2024, 4, 2);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.idle();
+        assertEquals("2024-05-02", StandInServer.lastCall("FireWater/GetList").params.getString("st"));
+        app.waitUntil("the permits from the 2nd", () -> !app.screenText().contains("用水地点：码头"));
+        assertTrue(app.screenText(), app.screenText().contains("用水地点：港池"));
+
+        app.tap("sli_status");
+        app.tapRow("审核（批）通过");
+        assertEquals("3", StandInServer.lastCall("FireWater/GetList").params.getString("status"));
+        app.waitUntil("the passed permit only", () -> !app.screenText().contains("用水地点：港池"));
+        assertTrue(app.screenText(), app.screenText().contains("用水地点：煤场"));
+        assertFalse(app.screenText(), app.screenText().contains("用水地点：灰库"));
+    }
+
+    private static void permit(String id, String state, String place, String user, String start) {
+        JSONObject permit = new JSONObject(true);
+        permit.put("id", id);
+        permit.put("applystate", state);
+        permit.put("workplace", place);
+        permit.put("applyuserid", user);
+        permit.put("workstarttime", start);
+        StandInServer.store().put("firewater", permit);
     }
 
     @Test

@@ -65,6 +65,7 @@ public class TrainLogListFragment extends CommonPullToRefreshFragment<TrainLogLi
         // Pulling is turned off at first; pullComplete can switch the mode on again later.
         mBinding.lv.setMode(PullToRefreshBase.Mode.DISABLED);
         mBinding.lv.setAdapter(mAdapter);
+        mBinding.lv.setOnItemClickListener((parent, view, position, id) -> mPresenter.itemClick(position - 1));
         // Fails with a NullPointerException when the fragment was not made through newInstance,
         // since getArguments() then returns null.
         mPresenter.initPageData((People) getArguments().getSerializable("intent_people_info"));

@@ -1,0 +1,224 @@
+package com.peldevio.module.highrisk;
+
+import android.widget.ListView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.peldevio.module.highrisk.activity.addsupervise.AddSuperviseActivity;
+import com.peldevio.module.highrisk.activity.checkcontentlist.CheckContentListActivity;
+import com.peldevio.module.highrisk.activity.checkresult.CheckResultActivity;
+import com.peldevio.module.highrisk.activity.controlstatelistview.ControlStateListViewActivity;
+import com.peldevio.module.highrisk.activity.supervisehome.SuperviseHomeActivity;
+import com.peldevio.module.highrisk.activity.supervisepersonlist.SupervisePersonListActivity;
+import com.peldevio.module.highrisk.activity.superviseteamclass.SuperviseTeamClassActivity;
+import com.peldevio.module.highrisk.activity.tasksupervise.TaskSuperviseActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * 旁站监督 (STATION_SUPERVISE, home tile 7): the user's supervision tasks, performing one (save,
+ * finish) and recording its check items.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2600dp")
+public class SuperviseJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        app.signInHeld("admin");
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    private JSONObject record(String id) {
+        for (JSONObject r : StandInServer.store().list("highriskwork/sidesupervise")) {
+            if (id.equals(r.getString("id"))) return r;
+        }
+        return null;
+    }
+
+    @Test
+    public void theWorkTabListsTheSupervisionTasksOfTheUser() {
+        app.openWorkTab("STATION_SUPERVISE");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.waitUntil("the tasks", () -> app.screenText().contains("锅炉房高处作业"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("我的旁站监督任务") && screen.contains("旁站监督人员:张安全"));
+        assertTrue(screen, screen.contains("旁站时间:2024-06-01 08:00 ~ 2024-06-01 17:00\n未监督"));
+        assertFalse(screen, screen.contains("升压站停电检修"));
+        assertEquals("U0001", StandInServer.lastCall("HighRiskWork/GetSideSuperviseList").params.getJSONObject("data").getString("sideuserid"));
+        assertTrue(app.lostRoutes().toString(), app.lostRoutes().isEmpty());
+    }
+
+    @Test
+    public void finishingATaskMarksItSupervisedOnTheServerAndInTheList() {
+        app.openWorkTab("STATION_SUPERVISE");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.tapRow("锅炉房高处作业");
+        app.waitFor(TaskSuperviseActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("旁站监督班组\n检修一班\n旁站监督人\n张安全\n开始时间\n2024-06-01 08:00"));
+        assertTrue(screen, screen.contains("检查项目\n作业许可与安全交底"));
+
+        app.tap("ll_state");
+        app.tap("btn_submit");
+        assertTrue(app.screenText(), app.screenText().contains("作业已全部完成，是否确认不需再进行旁站监督？"));
+        app.tapText("是");
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        JSONObject sent = StandInServer.lastCall("HighRiskWork/AddSuperviseTask").params.getJSONObject("data");
+        assertEquals("S01", sent.getString("id"));
+        assertEquals("1", sent.getString("isfinish"));
+        assertEquals("1", sent.getString("type"));
+        assertEquals("1", record("S01").getString("status"));
+
+        app.waitUntil("the list again", () -> app.current() instanceof SuperviseHomeActivity && app.screenText().contains("已监督"));
+        assertTrue(app.screenText(), app.screenText().contains("2024-06-01 17:00\n已监督"));
+    }
+
+    @Test
+    public void savingKeepsTheTaskOpen() {
+        app.openWorkTab("STATION_SUPERVISE");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.tapRow("锅炉房高处作业");
+        app.waitFor(TaskSuperviseActivity.class);
+        app.tap("btn_save");
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        JSONObject sent = StandInServer.lastCall("HighRiskWork/AddSuperviseTask").params.getJSONObject("data");
+        assertEquals("0", sent.getString("type"));
+        assertEquals("0", sent.getString("isfinish"));
+        assertEquals("0", record("S01").getString("status"));
+    }
+
+    @Test
+    public void aCheckItemAnsweredYesShowsInTheItemsOfTheTask() {
+        app.openWorkTab("STATION_SUPERVISE");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.tapRow("锅炉房高处作业");
+        TaskSuperviseActivity task = app.waitFor(TaskSuperviseActivity.class);
+        ListView checks = (ListView) app.find("check_list_view");
+        checks.performItemClick(checks.getChildAt(0), 0, 0);
+        app.idle();
+        app.waitFor(CheckContentListActivity.class);
+        app.waitUntil("the check items", () -> app.screenText().contains("作业人员已接受安全交底"));
+        JSONObject asked = StandInServer.lastCall("HighRiskWork/GetCheckProjectList").params.getJSONObject("data");
+        assertEquals("S01", asked.getString("id"));
+        assertEquals("B01", asked.getString("parentid"));
+
+        app.tapRow("作业票已办理并审批");
+        app.waitFor(CheckResultActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("审核结果登记"));
+        app.tap("radio_yes");
+        app.tap("btn_submit");
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        JSONObject sent = StandInServer.lastCall("HighRiskWork/AddCheckProject").params.getJSONObject("data");
+        assertEquals("S01", sent.getString("superviseid"));
+        assertEquals("C01", sent.getString("checkid"));
+        assertEquals("1", sent.getString("checkresult"));
+
+        app.waitUntil("the items again", () -> app.current() instanceof CheckContentListActivity && app.screenText().contains("是"));
+        assertTrue(app.screenText(), app.screenText().contains("作业票已办理并审批\n是"));
+    }
+
+    @Test
+    public void aNoAnswerNeedsAPhotoBeforeItIsSent() {
+        app.openWorkTab("STATION_SUPERVISE");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.tapRow("锅炉房高处作业");
+        app.waitFor(TaskSuperviseActivity.class);
+        ListView checks = (ListView) app.find("check_list_view");
+        checks.performItemClick(checks.getChildAt(0), 0, 0);
+        app.idle();
+        app.waitUntil("the check items", () -> app.screenText().contains("作业票已办理并审批"));
+        app.tapRow("作业票已办理并审批");
+        app.waitFor(CheckResultActivity.class);
+        app.tap("radio_no");
+        app.tap("btn_submit");
+        assertEquals("不符合要求时，至少需要上传一张图片来证明", app.toast());
+        assertEquals(null, StandInServer.lastCall("HighRiskWork/AddCheckProject"));
+    }
+
+    @Test
+    public void homeTile7OpensTheTasksNotSupervisedYet() {
+        ARouter.getInstance().build("/supervise/home").withString("type", "来自首页").navigation();
+        app.idle();
+        app.waitFor(SuperviseHomeActivity.class);
+        app.waitUntil("the tasks", () -> app.screenText().contains("锅炉房高处作业"));
+        assertEquals("0", StandInServer.lastCall("HighRiskWork/GetSideSuperviseList").params.getJSONObject("data").getString("statevalue"));
+        assertTrue(app.screenText(), app.screenText().contains("未监督"));
+    }
+
+    @Test
+    public void aNewTaskAsksForItsTeamBeforeItsSupervisorsAndBeforeSending() {
+        app.openWorkTab("STATION_SUPERVISE");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(AddSuperviseActivity.class);
+        app.tap("highrisk_supervise_person");
+        assertEquals("请选择旁站监督班组", app.toast());
+        app.tap("btn_submit");
+        assertEquals("旁站监督班组不能为空", app.toast());
+        assertNull(StandInServer.lastCall("HighRiskWork/AddControlTask"));
+    }
+
+    @Test
+    public void theChosenTeamLimitsTheSupervisorsOffered() {
+        app.openWorkTab("STATION_SUPERVISE");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(AddSuperviseActivity.class);
+        app.tap("highrisk_supervise_team_class");
+        app.waitFor(SuperviseTeamClassActivity.class);
+        app.waitUntil("the teams", () -> app.screenText().contains("检修二班"));
+        app.tapRow("检修一班");
+        app.waitFor(AddSuperviseActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("检修一班"));
+
+        app.tap("highrisk_supervise_person");
+        app.waitFor(SupervisePersonListActivity.class);
+        app.waitUntil("the supervisors", () -> app.screenText().contains("李班长"));
+        assertEquals("D0301", StandInServer.lastCall("HighRiskWork/GetSidePersonList").params.getJSONObject("data").getString("steamid"));
+        assertFalse(app.screenText(), app.screenText().contains("王主任"));
+        app.tapRow("李班长");
+        app.idle();
+        app.tap("common_title_right_click_group");
+        app.waitFor(AddSuperviseActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("李班长"));
+        app.tap("btn_submit");
+        assertEquals("作业开始时间不能为空", app.toast());
+    }
+
+    @Test
+    public void theStatusFilterAsksForTheChosenStateOnly() {
+        app.openWorkTab("STATION_SUPERVISE");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.waitUntil("the tasks", () -> app.screenText().contains("锅炉房高处作业"));
+        app.tapText("筛选条件");
+        app.tap("supervise_status");
+        app.waitFor(ControlStateListViewActivity.class);
+        app.waitUntil("the states", () -> app.screenText().contains("已监督"));
+        app.tapRow("已监督");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.waitUntil("the filtered list", () -> !app.screenText().contains("锅炉房高处作业"));
+        assertEquals("1", StandInServer.lastCall("HighRiskWork/GetSideSuperviseList").params.getJSONObject("data").getString("statevalue"));
+        assertTrue(app.screenText(), app.screenText().contains("已监督"));
+    }
+}

@@ -1,0 +1,73 @@
+package com.peldevio.module.highrisk;
+
+import com.peldevio.module.highrisk.activity.supervisemanage.SuperviseManageActivity;
+import com.peldevio.module.highrisk.activity.supervisemanagedetail.SuperviseManageDetailActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * 旁站监管 (STATION_MANAGE, home tile 31, push ZY015): the supervisions to manage, a managed one's
+ * urge (督办) and the checks on a new urge.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2600dp")
+public class SuperviseManageJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        app.signInHeld("admin");
+        app.openWorkTab("STATION_MANAGE");
+        app.waitFor(SuperviseManageActivity.class);
+        app.waitUntil("the supervisions", () -> app.screenText().contains("升压站停电检修"));
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    @Test
+    public void theWorkTabListsTheSupervisionsWithTheirManageState() {
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("旁站监管\n我的\n全部"));
+        assertTrue(screen, screen.contains("作业名称:锅炉房高处作业\n旁站监督单位:检修一班\n旁站监督人员:张安全\n旁站时间:2024-06-01 08:00 ~ 2024-06-01 17:00\n未监管"));
+        assertTrue(screen, screen.contains("旁站监督人员:李班长\n旁站时间:2024-05-20 08:00 ~ 2024-05-21 17:00\n已监管"));
+        assertEquals("3", StandInServer.lastCall("HighRiskWork/GetSideSuperviseList").params.getJSONObject("data").getString("type"));
+        assertTrue(app.lostRoutes().toString(), app.lostRoutes().isEmpty());
+    }
+
+    @Test
+    public void aManagedSupervisionShowsItsUrge() {
+        app.tapText("作业名称:升压站停电检修");
+        app.waitFor(SuperviseManageDetailActivity.class);
+        app.waitUntil("the detail", () -> app.screenText().contains("记录完整"));
+        assertEquals("S02", StandInServer.lastCall("HighRiskWork/GetMuchSuperviseDetail").params.getJSONObject("data").getString("id"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("李班长") && screen.contains("2024-05-20 08:00") && screen.contains("李班长 旁站监督记录"));
+        assertTrue(screen, screen.contains("2024-05-21 18:00") && screen.contains("安全监察部"));
+    }
+
+    @Test
+    public void anUrgeIsNotSentWithoutAnOpinion() {
+        app.tapText("作业名称:锅炉房高处作业");
+        app.waitFor(SuperviseManageDetailActivity.class);
+        app.waitUntil("the detail", () -> app.screenText().contains("张安全 旁站监督记录"));
+        app.tap("btnSubmit");
+        assertEquals("请输入监管意见", app.toast());
+        assertNull(StandInServer.lastCall("HighRiskWork/AddTaskUrge"));
+    }
+}

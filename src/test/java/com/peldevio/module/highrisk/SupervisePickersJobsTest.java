@@ -1,0 +1,130 @@
+package com.peldevio.module.highrisk;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
+import com.alibaba.fastjson.JSON;
+import com.peldevio.module.highrisk.activity.addsupervise.AddSuperviseActivity;
+import com.peldevio.module.highrisk.activity.categoryselect.CategorySelectActivity;
+import com.peldevio.module.highrisk.activity.selectdeptnew.SelectDeptNewActivity;
+import com.peldevio.module.highrisk.activity.supervisehome.SuperviseHomeActivity;
+import com.peldevio.module.highrisk.activity.supervisepersonsearchlist.SupervisePersonSearchListActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The pickers of the supervision list's filter (work type tree, supervisor) and of a new
+ * supervision's work row (work unit), each handing its choice back to the screen that opened it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2600dp")
+public class SupervisePickersJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        app.signInHeld("admin");
+        app.openWorkTab("STATION_SUPERVISE");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.waitUntil("the tasks", () -> app.screenText().contains("锅炉房高处作业"));
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    private void checkNode(String name) {
+        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
+            if (label != null && name.contentEquals(label.getText())) {
+                rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no node " + name + ":\n" + app.screenText());
+    }
+
+    /** Taps the view of this id in the last page of the pager (the tab "全部"). */
+    private void tapInLastPage(int id) {
+        List<View> found = new ArrayList<>();
+        collect(app.current().getWindow().getDecorView(), id, found);
+        found.get(found.size() - 1).performClick();
+        app.idle();
+    }
+
+    private static void collect(View v, int id, List<View> found) {
+        if (v.getId() == id) found.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, found);
+        }
+    }
+
+    @Test
+    public void theWorkTypeFilterAsksForTheTypeChosenInTheTree() {
+        app.tapText("筛选条件");
+        app.tap("supervise_task_type");
+        app.waitFor(CategorySelectActivity.class);
+        app.waitUntil("the work types", () -> app.screenText().contains("高处作业"));
+        checkNode("高处作业");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.waitUntil("the filtered list", () -> "2".equals(StandInServer.lastCall("HighRiskWork/GetSideSuperviseList").params.getJSONObject("data").getString("code")));
+        assertTrue(app.screenText(), app.screenText().contains("高处作业"));
+    }
+
+    @Test
+    public void theSupervisorFilterOfAllTasksAsksForThePersonChosen() {
+        app.tapText("全部");
+        app.waitUntil("all tasks", () -> app.screenText().contains("升压站停电检修"));
+        tapInLastPage(R.id.et_search);
+        tapInLastPage(R.id.supervise_person);
+        app.waitFor(SupervisePersonSearchListActivity.class);
+        app.waitUntil("the supervisors", () -> app.screenText().contains("李班长"));
+        assertTrue(app.screenText(), app.screenText().contains("全部"));
+        app.tapRow("李班长");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.waitUntil("the filtered list", () -> "U0002".equals(StandInServer.lastCall("HighRiskWork/GetSideSuperviseList").params.getJSONObject("data").getString("sideuserid")));
+        String all = app.screenText().substring(app.screenText().lastIndexOf("筛选条件"));
+        assertTrue(all, all.contains("作业名称:升压站停电检修") && !all.contains("作业名称:锅炉房高处作业"));
+    }
+
+    @Test
+    public void aWorkRowTakesTheInnerUnitChosenInTheUnitTree() {
+        // a unit the tree lets the user pick (no isoptional mark; the seeded ones carry one)
+        StandInServer.store().put("dept", JSON.parseObject("{\"id\":\"D05\",\"deptId\":\"D05\",\"name\":\"检修三班\",\"Code\":\"D05\",\"parentId\":\"\"}"));
+        app.tap("common_title_right_click_group");
+        app.waitFor(AddSuperviseActivity.class);
+        app.tap("common_title_right_click_group");
+        app.tap("highrisk_dept_type");
+        app.tapRow("单位内部");
+        app.tap("highrisk_dept");
+        app.waitFor(SelectDeptNewActivity.class);
+        app.waitUntil("the units", () -> app.screenText().contains("检修一班"));
+        assertEquals("0", StandInServer.lastCall("HighRiskWork/GetWorkDept").params.getJSONObject("data").getString("type"));
+        app.tapRow("检修一班");
+        assertEquals("当前节点无法选择", app.toast());
+        app.tapRow("检修三班");
+        app.waitFor(AddSuperviseActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("单位内部\n作业单位\n检修三班"));
+    }
+}

@@ -1,0 +1,152 @@
+package com.peldevio.module.personnelinfo;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v13.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.personnelinfo.model.entity.TrainNote;
+import com.peldevio.module.personnelinfo.view.activity.manager.ManagerActivity;
+import com.peldevio.module.personnelinfo.view.activity.trainlogdetail.TrainLogDetailActivity;
+import com.peldevio.module.picturepick.activity.previewPicture.PreviewPictureActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * A person's file (reached from a scanned 人员 code): the training, violation, certificate,
+ * occupational-health (shown only where the file allows it) and work-history tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PersonnelFileTabsJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+        app.signIn("admin");
+        app.waitFor(MainActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    private View openTab(String personId, int tab) {
+        scanned(personId + "|人员");
+        app.waitFor(ManagerActivity.class);
+        ((TabLayout) app.find("tab_header")).getTabAt(tab).select();
+        app.idle();
+        ViewPager pages = (ViewPager) app.find("vp_page");
+        return ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(tab).getView();
+    }
+
+    @Test
+    public void theTrainingTabListsTheCoursesAndOneOpensItsDetail() {
+        View page = openTab("P1001", 1);
+        View row = find(page, "电工作业安全培训");
+        assertNotNull(row);
+        tapRow(row);
+        app.waitFor(TrainLogDetailActivity.class);
+        assertTrue(app.screenText().contains("培训详情"));
+        TrainNote note = (TrainNote) app.current().getIntent().getSerializableExtra("TrainEntity");
+        assertEquals("电工作业安全培训_2024", note.getTrainName());
+    }
+
+    @Test
+    public void aViolationOfTheFileOpensInTheViolationModule() {
+        View page = openTab("P1001", 2);
+        View row = find(page, "高处作业未系安全带");
+        assertNotNull(row);
+        app.hold(true);
+        tapRow(row);
+        Intent routed = app.held().get(0);
+        assertEquals("WZ001", routed.getStringExtra("intent_key_peccancy_id"));
+        assertTrue(routed.getBooleanExtra("from_personal", false));
+    }
+
+    @Test
+    public void aCertificatesPictureOpensInThePreview() {
+        View page = openTab("P1001", 3);
+        assertNotNull(find(page, "特种作业操作证(低压电工)"));
+        View picture = page.findViewById(R.id.img_proplem);
+        picture.performClick();
+        app.idle();
+        app.waitFor(PreviewPictureActivity.class);
+        List<?> photos = (List<?>) app.current().getIntent().getSerializableExtra("picture_list");
+        assertEquals(1, photos.size());
+        assertTrue(app.current().getIntent().getBooleanExtra("PICTURE_ONLY_SHOW", false));
+    }
+
+    @Test
+    public void theHealthRecordsShowOnlyWhereTheFileAllowsIt() {
+        View page = openTab("P1001", 4);
+        assertNotNull(find(page, "2024-01-15"));
+        assertTrue(page.findViewById(R.id.ll_physical).isShown());
+        assertNotNull(find(page, "噪声、粉尘"));
+        app.finishAll();
+
+        page = openTab("P1002", 4);
+        assertFalse(page.findViewById(R.id.ll_physical).isShown());
+        assertFalse(page.findViewById(R.id.ll_factors).isShown());
+        assertNull(find(page, "2024-01-15"));
+    }
+
+    @Test
+    public void theWorkHistoryTabListsThePosts() {
+        View page = openTab("P1001", 5);
+        assertNotNull(find(page, "演示电厂"));
+        assertNotNull(find(page, "2010-07-01 至"));
+    }
+
+    /** Taps the list row holding this view, as a finger on the row does. */
+    private void tapRow(View v) {
+        while (!(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+        int position = list.getPositionForView(v);
+        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        app.idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v == null) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the scanner hands to its forward path /app/qr_control. */
+    private void scanned(String text) {
+        Postcard postcard = ARouter.getInstance().build("/app/qr_control");
+        LogisticsCenter.completion(postcard);
+        Intent intent = new Intent(app.app(), postcard.getDestination())
+                .putExtra("com.peldevio.lib.qrcode.arg.result_code", 1)
+                .putExtra("com.peldevio.lib.qrcode.arg.result_str", text);
+        app.start(intent);
+    }
+}

@@ -1,0 +1,251 @@
+/*
+ * Stand-in for the business server: the side-station supervision endpoints (HighRiskWork) whose
+ * answers depend on more than one stored record. Not part of the app. routes.json names them with
+ * kind "highrisk" and the hook name; everything else about them is plain records.
+ */
+package server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class HighRiskKinds {
+
+    static final String TASKS = "highriskwork/task";
+    static final String SUPERVISE = "highriskwork/sidesupervise";
+    static final String CHECKS = "highriskwork/checkproject";
+    static final String RESULTS = "highriskwork/checkresult";
+    /** Task type (0 dept, 1 team, 2 person) -> the flow step of its dispatch detail and its name. */
+    private static final String[] STEPS = {"1", "2", "3"};
+    private static final String[] TYPE_NAMES = {"部门旁站任务", "班组旁站任务", "人员旁站任务"};
+
+    private HighRiskKinds() {
+    }
+
+    static JSONObject handle(String hook, Store store, JSONObject params, JSONObject user, JSONObject files) {
+        synchronized (store) {
+            switch (String.valueOf(hook)) {
+                case "controltask": return controlTask(store, params, user);
+                case "supervisesave": return superviseSave(store, params, files);
+                case "urge": return urge(store, params, files);
+                case "accomplish": return accomplish(store, params);
+                case "permitlist": return permitList(store, params);
+                case "checklist": return checkList(store, params);
+                case "checksave": return checkSave(store, params, files);
+                case "checkdetail": return checkDetail(store, params);
+                default: return StandInServer.fail("无此接口");
+            }
+        }
+    }
+
+    /**
+     * HighRiskWork/AddControlTask. With "taskshare" (dept/team/person dispatch, tasktype 0/1/2) it
+     * saves the dispatch task (id empty: new) with its work infos and team/person shares; every
+     * person share becomes that person's supervision record. Without it, the request is one
+     * supervision record itself (taskuserid, steamname, taskworkstarttime, workspecs).
+     */
+    private static JSONObject controlTask(Store store, JSONObject params, JSONObject user) {
+        JSONObject share = params.getJSONObject("taskshare");
+        if (share == null) {
+            JSONObject rec = store.put(SUPERVISE, new JSONObject(true));
+            for (String k : new String[]{"taskbill", "taskworktype", "taskworktypeid", "handtype"}) rec.put(k, params.get(k));
+            fillSupervise(rec, params.getString("taskuserid"), params.getString("taskusername"), params.getString("steamid"),
+                    params.getString("steamname"), params.getString("taskworkstarttime"), params.getString("taskworkendtime"),
+                    params.getJSONArray("workspecs"));
+            return StandInServer.ok(rec.getString("id"), 1);
+        }
+        int type = "1".equals(params.getString("tasktype")) ? 1 : "2".equals(params.getString("tasktype")) ? 2 : 0;
+        JSONObject rec = byId(store, TASKS, params.getString("id"));
+        boolean dispatched = rec != null;
+        if (rec == null) {
+            rec = store.put(TASKS, new JSONObject(true));
+            rec.put("taskid", rec.getString("id"));
+            rec.put("flowstep", STEPS[type]);
+            rec.put("tasktypename", TYPE_NAMES[type]);
+            rec.put("createusername", user == null ? "" : user.getString("userName"));
+            rec.put("createdate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        }
+        for (String k : share.keySet()) if (!k.equals("id") && share.get(k) != null) rec.put(k, share.get(k));
+        for (String k : new String[]{"workspecs", "teamspec", "staffspec"}) {
+            if (params.get(k) != null) rec.put(k, params.get(k));
+        }
+        boolean assigned = dispatched || type == 2 || "1".equals(share.getString("issubmit")) && type != 0;
+        rec.put("status", assigned ? "1" : "0");
+        rec.put("searchtype", assigned ? "1" : "0");
+        JSONArray staff = params.getJSONArray("staffspec");
+        if (staff != null) {
+            for (Object o : staff) {
+                JSONObject s = (JSONObject) o;
+                if ("1".equals(s.getString("issynchronization"))) continue;
+                s.put("issynchronization", "1");
+                JSONArray specs = new JSONArray();
+                JSONArray all = params.getJSONArray("workspecs");
+                if (all != null) {
+                    for (Object w : all) {
+                        if (String.valueOf(s.getString("workinfoid")).equals(((JSONObject) w).getString("id"))) specs.add(w);
+                    }
+                }
+                JSONObject sup = store.put(SUPERVISE, new JSONObject(true));
+                fillSupervise(sup, s.getString("staffuserid"), s.getString("staffusername"), s.getString("staffdeptid"),
+                        s.getString("staffdeptname"), s.getString("staffstarttime"), s.getString("staffendtime"), specs);
+                sup.put("taskid", rec.getString("id"));
+            }
+            rec.put("staffspec", staff);
+        }
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /** The fields of a supervision record under the names its list, detail and manage screens read. */
+    private static void fillSupervise(JSONObject rec, String userId, String userName, String deptId, String deptName,
+                                      String start, String end, JSONArray specs) {
+        String work = specs != null && !specs.isEmpty() ? specs.getJSONObject(0).getString("workname") : null;
+        rec.put("workname", work == null ? deptName : work);
+        rec.put("workinfoname", rec.getString("workname"));
+        rec.put("sideuserid", userId);
+        rec.put("sideusername", userName);
+        rec.put("taskuserid", userId);
+        rec.put("taskusername", userName);
+        rec.put("deptid", deptId);
+        rec.put("deptname", deptName);
+        rec.put("pteamid", deptId);
+        rec.put("pteamname", deptName);
+        rec.put("starttime", start);
+        rec.put("endtime", end);
+        rec.put("pstarttime", start);
+        rec.put("pendtime", end);
+        rec.put("workspecs", specs == null ? new JSONArray() : specs);
+        rec.put("status", "0");
+        rec.put("statevalue", "0");
+        rec.put("supervisestate", "0");
+        rec.put("urgestate", "0");
+        rec.put("isfinish", "0");
+        rec.put("superviserecords", new JSONArray().fluentAdd(new JSONObject(true).fluentPut("id", rec.getString("id")).fluentPut("sideusername", userName)));
+        rec.put("taskurges", new JSONArray());
+    }
+
+    /** HighRiskWork/AddSuperviseTask: saves the supervision (isfinish 1: finished) with its sign-in photos. */
+    private static JSONObject superviseSave(Store store, JSONObject params, JSONObject files) {
+        JSONObject rec = byId(store, SUPERVISE, params.getString("id"));
+        if (rec == null) return StandInServer.fail("数据不存在");
+        Object d = params.get("data");
+        JSONObject data = d instanceof JSONObject ? (JSONObject) d : d instanceof String ? JSON.parseObject((String) d) : params;
+        for (String k : data.keySet()) {
+            // "type" says how it is sent (0 save, 1 submit), not what the record is
+            if (!k.equals("id") && !k.equals("type") && data.get(k) != null) rec.put(k, data.get(k));
+        }
+        if ("1".equals(params.getString("isfinish"))) {
+            rec.put("status", "1");
+            rec.put("statevalue", "1");
+            rec.put("supervisestate", "1");
+        }
+        rec.put("_files", fileList(files));
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /** HighRiskWork/AddTaskUrge {id, taskurge}: the urge (督办) of a supervision record, with its photos. */
+    private static JSONObject urge(Store store, JSONObject params, JSONObject files) {
+        JSONObject rec = byId(store, SUPERVISE, params.getString("id"));
+        JSONObject urge = params.getJSONObject("taskurge");
+        if (rec == null || urge == null) return StandInServer.fail("数据不存在");
+        JSONArray photos = new JSONArray();
+        for (Object o : fileList(files)) photos.add(new JSONObject(true).fluentPut("fileurl", ((JSONObject) o).getString("fileUrl")));
+        urge.put("urgefile", photos);
+        JSONArray urges = rec.getJSONArray("taskurges") == null ? new JSONArray() : rec.getJSONArray("taskurges");
+        if (!urges.isEmpty()) urges.remove(0);
+        urges.add(0, urge);
+        rec.put("taskurges", urges);
+        rec.put("urgestate", "1");
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /** HighRiskWork/SendAccomplish {id: a team share}: that team's part of its task is finished. */
+    private static JSONObject accomplish(Store store, JSONObject params) {
+        String id = String.valueOf(params.getString("id"));
+        for (JSONObject task : store.list(TASKS)) {
+            JSONArray teams = task.getJSONArray("teamspec");
+            for (int i = 0; teams != null && i < teams.size(); i++) {
+                if (!id.equals(teams.getJSONObject(i).getString("id"))) continue;
+                teams.getJSONObject(i).put("isaccomplish", "1");
+                return StandInServer.ok(id, 1);
+            }
+        }
+        return StandInServer.fail("数据不存在");
+    }
+
+    /**
+     * HighRiskWork/GetPermitList {status, worktype, pagenum, pagesize}: the licences in that state
+     * and of that work type (its value; a licence shows its work type by name).
+     */
+    private static JSONObject permitList(Store store, JSONObject params) {
+        String status = params.getString("status"), type = params.getString("worktype");
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject rec : store.list("highriskwork/permit")) {
+            if (status != null && !status.isEmpty() && !status.equals(rec.getString("status"))) continue;
+            if (type != null && !type.isEmpty() && !type.equals(rec.getString("worktypevalue"))) continue;
+            out.add(rec);
+        }
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(out, params, false))), out.size());
+    }
+
+    /** HighRiskWork/GetCheckProjectList {id: supervision, parentid}: the check items with this supervision's results. */
+    private static JSONObject checkList(Store store, JSONObject params) {
+        String parent = params.getString("parentid");
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject item : store.list(CHECKS)) {
+            if (parent != null && !parent.isEmpty() && !parent.equals(item.getString("parentid"))) continue;
+            JSONObject row = (JSONObject) item.clone();
+            JSONObject result = result(store, params.getString("id"), item.getString("checkid"));
+            row.put("checkresult", result == null ? "" : result.getString("checkresult"));
+            out.add(row);
+        }
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(out, params, false))), out.size());
+    }
+
+    /** HighRiskWork/AddCheckProject {superviseid, checkid, checkresult, remark} with photos. */
+    private static JSONObject checkSave(Store store, JSONObject params, JSONObject files) {
+        JSONObject rec = result(store, params.getString("superviseid"), params.getString("checkid"));
+        if (rec == null) rec = store.put(RESULTS, new JSONObject(true));
+        for (String k : new String[]{"superviseid", "checkid", "checkresult", "remark"}) rec.put(k, params.getString(k));
+        rec.put("files", fileList(files));
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /** HighRiskWork/GetCheckProjectDetail {id: supervision, checkid}: the item with its result. */
+    private static JSONObject checkDetail(Store store, JSONObject params) {
+        JSONObject out = new JSONObject(true);
+        for (JSONObject item : store.list(CHECKS)) {
+            if (String.valueOf(params.getString("checkid")).equals(item.getString("checkid"))) out.putAll(item);
+        }
+        out.put("hiddentnum", "0");
+        out.put("breaknum", "0");
+        JSONObject result = result(store, params.getString("id"), params.getString("checkid"));
+        if (result != null) out.putAll(result);
+        return StandInServer.ok(out, 1);
+    }
+
+    private static JSONObject result(Store store, String superviseId, String checkId) {
+        for (JSONObject r : store.list(RESULTS)) {
+            if (String.valueOf(superviseId).equals(r.getString("superviseid")) && String.valueOf(checkId).equals(r.getString("checkid"))) return r;
+        }
+        return null;
+    }
+
+    /** The uploads as attachments {id, fileName, fileUrl}. */
+    private static JSONArray fileList(JSONObject files) {
+        JSONArray out = new JSONArray();
+        for (String key : files.keySet()) {
+            JSONObject f = files.getJSONObject(key);
+            out.add(new JSONObject(true).fluentPut("id", key).fluentPut("fileName", f.getString("name")).fluentPut("fileUrl", f.getString("url")));
+        }
+        return out;
+    }
+
+    private static JSONObject byId(Store store, String coll, String id) {
+        if (id == null || id.isEmpty()) return null;
+        for (JSONObject r : store.list(coll)) if (id.equals(r.getString("id"))) return r;
+        return null;
+    }
+}
