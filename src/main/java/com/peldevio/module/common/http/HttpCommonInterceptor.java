@@ -113,10 +113,10 @@ public class HttpCommonInterceptor implements Interceptor {
             }
             //获取原requestUrl
             HttpUrl httpUrl = originalRequest.url();
-            // Only the path segments and password of the original URL are carried over; its query
-            // string and host are dropped. A trailing empty segment, as in "a/b/", is skipped so
-            // the new URL does not end with a double slash.
-            HttpUrl.Builder httpUrlBuilder = newUrl.newBuilder().password(httpUrl.password());
+            // The path segments, query and password of the original URL are carried over; its host
+            // is dropped. A trailing empty segment, as in "a/b/", is skipped so the new URL does not
+            // end with a double slash.
+            HttpUrl.Builder httpUrlBuilder = newUrl.newBuilder().password(httpUrl.password()).encodedQuery(httpUrl.encodedQuery());
             if (httpUrl.pathSegments() != null && httpUrl.pathSegments().size() > 0) {
                 for (int i = 0; i < httpUrl.pathSegments().size(); i++) {
                     if (TextUtils.isEmpty(httpUrl.pathSegments().get(i)) && i == httpUrl.pathSegments().size() - 1) {
