@@ -590,7 +590,7 @@ public final class StandInServer {
     private JSONObject reshape(String coll, String method, Object root, JSONObject spec, JSONObject user,
                                JSONObject files) {
         JSONObject req = root instanceof JSONObject ? (JSONObject) ((JSONObject) root).clone() : new JSONObject(true);
-        Object d = req.containsKey("data") ? req.get("data") : req.clone(); // a form without "data" is the record itself
+        Object d = req.get("data") != null ? req.get("data") : req.clone(); // a form without "data" (or with a null one) is the record itself
         JSONObject data = d instanceof JSONObject ? (JSONObject) ((JSONObject) d).clone()
                 : d instanceof String ? JSON.parseObject((String) d, Feature.OrderedField) : new JSONObject(true);
         JSONObject rename = spec.getJSONObject("rename");

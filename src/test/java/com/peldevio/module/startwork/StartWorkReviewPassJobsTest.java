@@ -1,0 +1,119 @@
+package com.peldevio.module.startwork;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.ViewGroup;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.sign.activity.signature.SignatureActivity;
+import com.peldevio.module.startwork.view.startworkcheck.StartWorkCheckActivity;
+import com.peldevio.module.startwork.view.startworkmain.StartWorkMainActivity;
+import com.peldevio.test.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * 开工报告审查: every condition confirmed (已完成) and signed on the signature screen, then 发送
+ * passes the review (result "0") and the application moves on to status "3".
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2600dp")
+public class StartWorkReviewPassJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = AppDriver.create();
+    }
+
+    @After
+    public void tearDown() {
+        app.finishAll();
+    }
+
+    @Test
+    public void aReviewWithEveryConditionConfirmedAndSignedIsSent() throws Exception {
+        app.signIn("admin");
+        app.waitFor(MainActivity.class);
+        app.tapText("工作");
+        app.tapText("开工报告");
+        app.waitFor(StartWorkMainActivity.class);
+        app.tapText("我的");
+        app.waitUntil("list loaded", () -> app.screenText().contains("申请时间：2024-05-06"));
+        app.tapText("申请时间：2024-05-06");
+        StartWorkCheckActivity check = app.waitFor(StartWorkCheckActivity.class);
+        app.waitUntil("detail loaded", () -> app.screenText().contains("KG-0001"));
+
+        File png = new File(app.app().getCacheDir(), "tip-sign.png");
+        Bitmap bitmap = Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff202020);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (int i = 0; i < 2; i++) {
+            ViewGroup tips = (ViewGroup) check.findViewById(R.id.lv_check_tips);
+            tips.getChildAt(i).findViewById(R.id.ll_item_title).performClick();
+            app.idle();
+            tips = (ViewGroup) check.findViewById(R.id.lv_check_tips);
+            tips.getChildAt(i).findViewById(R.id.radio_yes).performClick();
+            app.idle();
+            tips = (ViewGroup) check.findViewById(R.id.lv_check_tips);
+            tips.getChildAt(i).findViewById(R.id.signature).performClick();
+            app.idle();
+            ShadowActivity.IntentForResult sign = shadowOf(check).getNextStartedActivityForResult();
+            assertEquals(SignatureActivity.class.getName(), sign.intent.getComponent().getClassName());
+            if (app.current() != check) {
+                app.current().finish();
+                app.idle();
+            }
+            shadowOf(check).receiveResult(sign.intent, Activity.RESULT_OK, new Intent().putExtra("path", png.getAbsolutePath()));
+            app.idle();
+        }
+        app.waitUntil("both signed", () -> {
+            String s = app.screenText();
+            return s.indexOf("已完成") != s.lastIndexOf("已完成");
+        });
+
+        app.tapText("发送");
+        app.waitUntil("sent", () -> StandInServer.lastCall("ApplyWork/SubmitAppStartFor") != null);
+        StandInServer.Call call = StandInServer.lastCall("ApplyWork/SubmitAppStartFor");
+        JSONObject sent = call.params.getJSONObject("data");
+        assertEquals("SW01", sent.getString("id"));
+        assertEquals("0", sent.getString("result"));
+        JSONArray items = sent.getJSONArray("items");
+        assertEquals(2, items.size());
+        for (int i = 0; i < 2; i++) {
+            assertEquals("已完成", items.getJSONObject(i).getString("result"));
+        }
+        // The first signature is stored as the user's own (no signature on file yet) and sent as its
+        // url; the second, with one on file, goes along as a file part named by the item id.
+        assertEquals("[tip-sign.png]", StandInServer.lastCall("Person/uploadSign").files.toString());
+        assertTrue(items.getJSONObject(0).getString("signpic").endsWith("tip-sign.png"));
+        assertEquals("", items.getJSONObject(1).getString("signpic"));
+        assertEquals("[T2.jpg]", call.files.toString());
+        app.waitFor(StartWorkMainActivity.class);
+        JSONObject stored = StandInServer.store().list("applywork").stream()
+                .filter(r -> "SW01".equals(r.getString("id"))).findFirst().get();
+        assertEquals("3", stored.getString("status"));
+        assertTrue(ShadowToast.showedToast("提交成功"));
+    }
+}
