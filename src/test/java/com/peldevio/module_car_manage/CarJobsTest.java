@@ -13,7 +13,6 @@ import com.peldevio.module.picturepick.fragment.chooseView.ChooseViewFragment;
 import com.peldevio.module_car_manage.view.activity.addcar.AddCarActivity;
 import com.peldevio.module_car_manage.view.activity.busscanresult.BusScanResultActivity;
 import com.peldevio.module_car_manage.view.activity.carmangemain.CarMangeMainActivity;
-import com.peldevio.module_xdanger_apply.WorkTab;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -107,7 +106,7 @@ public class CarJobsTest {
         assertEquals("B01", sent.getString("CID"));
         assertEquals("1", sent.getString("IsReser"));
 
-        ((android.view.View) WorkTab.viewWithText(app, "0/1").getParent())
+        ((android.view.View) app.viewWithText("0/1").getParent())
                 .findViewById(app.app().getResources().getIdentifier("tv_btn", "id", app.app().getPackageName())).performClick();
         app.idle();
         assertEquals("该班次已约满", app.toast());

@@ -91,7 +91,7 @@ public class XpTicketStepsJobsTest {
         assertEquals("请签名", app.toast());
         sign(0, CommonSelectRequestCode.SELECT_CHECK_PIC);
         // the box beside "不通过"
-        View refuse = WorkTab.viewWithText(app, "不通过");
+        View refuse = app.viewWithText("不通过");
         ((View) refuse.getParent()).findViewById(id("cb_typetwo")).performClick();
         app.idle();
         app.tap("check_commit");

@@ -1,27 +1,20 @@
 package com.peldevio.module.sign;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.support.design.widget.TabLayout;
 import android.view.MotionEvent;
-import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.picturepick.fragment.chooseView.ChooseViewFragment;
 import com.peldevio.module.picturepick.fragment.chooseView.PhotoGridJobsTest;
 import com.peldevio.module.sign.activity.approve.ApproveActivity;
-import com.peldevio.module.sign.adpater.FragmentTabStateAdapter;
 import com.peldevio.module.sign.activity.leave.LeaveActivity;
 import com.peldevio.module.sign.activity.meetingdetailactivity.MeetingDetailActivityActivity;
 import com.peldevio.module.sign.activity.register.RegisterActivity;
@@ -29,7 +22,6 @@ import com.peldevio.module.sign.activity.selectdept.SelectDeptActivity;
 import com.peldevio.module.sign.activity.selectpeople.SelectPeopleActivity;
 import com.peldevio.module.sign.activity.signature.SignatureActivity;
 import com.peldevio.module.sign.activity.signmanager.SignManagerActivity;
-import com.peldevio.module_xdanger_apply.WorkTab;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -86,14 +78,6 @@ public class SignJobsTest {
         app.waitFor(SignManagerActivity.class);
     }
 
-    private void tab(String title) {
-        TabLayout tabs = (TabLayout) app.find("tab_title");
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (title.contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
-        }
-        app.idle();
-    }
-
     @Test
     public void signingInNeedsAPhotoAndASignatureAndMovesTheMeetingToSigned() throws Exception {
         open("admin");
@@ -147,7 +131,7 @@ public class SignJobsTest {
         assertTrue(sent.files.get(0), sent.files.get(0).endsWith(".jpg"));
         app.waitUntil("the list again", () -> app.screenText().contains("未签到1条"));
 
-        tab("已签到/请假");
+        app.tapText("已签到/请假");
         screen = app.screenText();
         assertTrue(screen, screen.contains("已签到/请假2条") && screen.contains("安全生产月动员会") && screen.contains("已签到"));
     }
@@ -156,7 +140,7 @@ public class SignJobsTest {
     public void leaveNeedsAReasonAndGoesToTheApproverWhoDecides() {
         open("admin");
         // 季度安全分析会 is tomorrow: leave can still be asked for
-        View leave = WorkTab.viewWithText(app, "季度安全分析会");
+        View leave = app.viewWithText("季度安全分析会");
         View row = (View) leave.getParent();
         row.findViewById(row.getResources().getIdentifier("ll_btn_2", "id", app.app().getPackageName())).performClick();
         app.waitFor(LeaveActivity.class);
@@ -189,9 +173,9 @@ public class SignJobsTest {
 
         // the approver grants it
         open("banzu");
-        tab("待审批");
+        app.tapText("待审批");
         app.waitUntil("the request", () -> app.screenText().contains("待审批1条"));
-        tapRow("季度安全分析会");
+        app.tapRow("季度安全分析会");
         app.waitFor(ApproveActivity.class);
         screen = app.screenText();
         assertTrue(screen, screen.contains("张安全") && screen.contains("外出培训"));
@@ -203,7 +187,7 @@ public class SignJobsTest {
         // for the one who asked, the meeting is now one they are on leave from
         open("admin");
         assertTrue(app.screenText(), app.screenText().contains("未签到1条"));
-        tab("已签到/请假");
+        app.tapText("已签到/请假");
         screen = app.screenText();
         assertTrue(screen, screen.contains("季度安全分析会") && screen.contains("已请假"));
     }
@@ -212,9 +196,9 @@ public class SignJobsTest {
     public void aRefusedLeaveKeepsTheMeetingToSignIn() {
         // 李班长 asked 张安全 for leave from 季度安全分析会 (seed)
         open("admin");
-        tab("待审批");
+        app.tapText("待审批");
         app.waitUntil("the request", () -> app.screenText().contains("待审批1条"));
-        tapRow("季度安全分析会");
+        app.tapRow("季度安全分析会");
         app.waitFor(ApproveActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("检修任务"));
         app.tapText("不批准");
@@ -255,35 +239,11 @@ public class SignJobsTest {
         assertEquals("季度", StandInServer.lastCall("RoutineSafetyWork/GetConferenceIsSign").params.getString("ConferenceName"));
         assertFalse(app.screenText().contains("安全生产月动员会"));
 
-        tapRow("季度安全分析会");
+        app.tapRow("季度安全分析会");
         app.waitFor(MeetingDetailActivityActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("会议详情") && screen.contains("分析本季度安全形势")
                 && screen.contains("张安全,李班长") && screen.contains("一楼会议室"));
-    }
-
-    /** Taps the row showing this text in the list of the tab shown. */
-    private void tapRow(String text) {
-        ViewPager pages = (ViewPager) app.find("vp_notice");
-        Fragment page = ((FragmentTabStateAdapter) pages.getAdapter()).getItem(pages.getCurrentItem());
-        View v = find(page.getView(), text);
-        if (v == null) throw new AssertionError("no \"" + text + "\" in the tab:\n" + app.screenText());
-        while (!(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
-        AbsListView list = (AbsListView) v.getParent();
-        int position = list.getPositionForView(v);
-        list.performItemClick(v, position, list.getItemIdAtPosition(position));
-        app.idle();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** A stroke across the pad, as a finger draws it. */

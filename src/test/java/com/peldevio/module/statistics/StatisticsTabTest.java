@@ -2,10 +2,7 @@ package com.peldevio.module.statistics;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -66,19 +63,6 @@ public class StatisticsTabTest {
         app.idle();
     }
 
-    /** A tap on a tab of the statistics TabLayout (its tab views take the tap themselves). */
-    private void selectTab(String title) {
-        TabLayout tabs = (TabLayout) app.find("tab_title");
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (title.contentEquals(tabs.getTabAt(i).getText())) {
-                ((View) ((ViewGroup) tabs.getChildAt(0)).getChildAt(i)).performClick();
-                app.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no tab " + title);
-    }
-
     @Test
     public void theCheckTabShowsTheDepartmentsChecksAndTheirHazards() {
         // the seed's check statistics (stubs/server/records.json)
@@ -103,12 +87,12 @@ public class StatisticsTabTest {
         openTab();
         assertEquals("暂无数据", app.toast());
 
-        selectTab("风险统计");
+        app.tapText("风险统计");
         String screen = app.screenText();
         assertTrue(screen, screen.contains("管辖的风险数量\n9"));
         assertTrue(screen, screen.contains("二级风险\n数量\n8\n占比\n88.89%"));
 
-        selectTab("隐患统计");
+        app.tapText("隐患统计");
         screen = app.screenText();
         assertTrue(screen, screen.contains("整改隐患数量\n6"));
         assertTrue(screen, screen.contains("一般隐患\n已整改\n3\n未整改\n1\n整改率\n75.00%"));
@@ -119,7 +103,7 @@ public class StatisticsTabTest {
     public void theHighRiskTabTotalsTheWorkTypesAndKeepsTheDateRangeInOrder() {
         // the seed's work types (stubs/server/records.json)
         openTab();
-        selectTab("高风险统计");
+        app.tapText("高风险统计");
         String screen = app.screenText();
         assertTrue(screen, screen.contains("作业单位\n安全监察部") && screen.contains("作业总数\n5"));
         assertTrue(screen, screen.contains("1\n动火作业\n3\n60%\n2\n高处作业\n2\n40%"));

@@ -7,7 +7,6 @@ import com.peldevio.module.xdanger.view.activity.dangerlist.DangerlistActivity;
 import com.peldevio.module.xdanger.view.activity.deptselect.DeptSelectActivity;
 import com.peldevio.module.xdanger.view.activity.engineeradd.EngineeraddActivity;
 import com.peldevio.module.xdanger.view.activity.engineerdetail.EngineerdetailActivity;
-import com.peldevio.module_xdanger_apply.WorkTab;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -99,7 +98,7 @@ public class XdangerJobsTest {
 
     /** Ticks the box of the tree row showing this name (single choice returns at once). */
     private void tickTreeRow(String name) {
-        android.view.View v = WorkTab.viewWithText(app, name);
+        android.view.View v = app.viewWithText(name);
         while (!(v.getParent() instanceof android.support.v7.widget.RecyclerView)) v = (android.view.View) v.getParent();
         v.findViewById(app.app().getResources().getIdentifier("ll_check", "id", app.app().getPackageName())).performClick();
         app.idle();
