@@ -235,7 +235,7 @@ public class CommonPictureChooseView extends LinearLayout implements
     private void doTakePhotoIn7(String absolutePath) {
         try {
             ContentValues contentValues = new ContentValues(1);
-            contentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpg");
+            contentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
             contentValues.put(MediaStore.Images.ImageColumns.DATA, absolutePath);
             Uri uri = mCurrentFragment.getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             takePhoto(mCurrentFragment, 242 ^ identify, uri);

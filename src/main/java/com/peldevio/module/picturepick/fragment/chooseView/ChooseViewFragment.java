@@ -305,7 +305,7 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter> implem
     private void doTakePhotoIn7(String absolutePath) {
         try {
             ContentValues contentValues = new ContentValues(1);
-            contentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpg");
+            contentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
             contentValues.put(MediaStore.Images.ImageColumns.DATA,
                     absolutePath);
             Uri imageUri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);

@@ -222,7 +222,7 @@ public class ChoosePopupWindow extends PopupWindow implements View.OnClickListen
     private void doTakePhotoIn7(String imagePath) {
         try {
             ContentValues values = new ContentValues(1);
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
             values.put(MediaStore.Images.Media.DATA, imagePath);
             ContentResolver cr = mContext.getContentResolver();
             // insert can return null; takePhoto then sends the intent with no EXTRA_OUTPUT.
