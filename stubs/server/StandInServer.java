@@ -226,7 +226,7 @@ public final class StandInServer {
     /**
      * The request's JSON: form field / multipart part / query parameter "json", else the raw body.
      * Text that is not JSON (a bare city name, say) comes back as the plain string. Uploaded files
-     * are saved and described in files (part name -> {name, url}).
+     * are saved and described in files (part name, numbered when repeated -> {name, url, part}).
      */
     private Object parseRequest(HttpExchange ex, String query, JSONObject files) throws IOException {
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
@@ -283,7 +283,10 @@ public final class StandInServer {
                 JSONObject f = new JSONObject(true);
                 f.put("name", fileName == null ? name : fileName);
                 f.put("url", baseUrl + "files/" + stored);
-                files.put(name, f);
+                f.put("part", name);
+                String key = name; // several parts of one name are all kept: name, name#2, ...
+                for (int n = 2; files.containsKey(key); n++) key = name + "#" + n;
+                files.put(key, f);
             }
             pos = next;
         }
@@ -391,7 +394,8 @@ public final class StandInServer {
             }
             case "list": {
                 List<JSONObject> all = store.query(coll, params, spec, user, true);
-                List<JSONObject> page = Store.page(all, params, spec.getBooleanValue("page0"));
+                List<JSONObject> page = new ArrayList<>();
+                for (JSONObject rec : Store.page(all, params, spec.getBooleanValue("page0"))) page.add(Store.withFiles(rec, spec));
                 JSONObject wrap = spec.getJSONObject("wrap");
                 if (wrap == null) return ok(new JSONArray(new ArrayList<Object>(page)), all.size());
                 JSONObject data = new JSONObject(true);
@@ -405,7 +409,7 @@ public final class StandInServer {
             }
             case "one": {
                 List<JSONObject> all = store.query(coll, params, spec, user, true);
-                return ok(all.isEmpty() ? new JSONObject() : all.get(0), all.size());
+                return ok(all.isEmpty() ? new JSONObject() : Store.withFiles(all.get(0), spec), all.size());
             }
             case "detail": {
                 JSONObject rec = store.find(coll, params, spec);
@@ -415,6 +419,7 @@ public final class StandInServer {
                 }
                 if (rec == null) return fail("数据不存在");
                 // "as": the record goes under that name, its uploads beside it as files [{id, fileName, fileUrl}]
+                rec = Store.withFiles(rec, spec);
                 if (spec.getString("as") == null) return ok(rec, 1);
                 JSONArray fileList = new JSONArray();
                 for (Object o : users(rec, "_files")) {

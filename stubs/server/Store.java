@@ -280,12 +280,98 @@ public final class Store {
         return String.valueOf(ids.incrementAndGet());
     }
 
+    /** v with $userId, $userName, $userAccount, $deptId, $deptName (the caller), $now, $today, $year filled in. */
     private static String fill(String v, JSONObject user) {
-        if ("$userId".equals(v)) return user == null ? "" : user.getString("userId");
-        if ("$userName".equals(v)) return user == null ? "" : user.getString("userName");
-        if ("$userAccount".equals(v)) return user == null ? "" : user.getString("userAccount");
-        if ("$now".equals(v)) return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        if (v == null || !v.contains("$")) return v;
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        for (String k : new String[]{"userId", "userName", "userAccount", "deptId", "deptName"}) {
+            v = v.replace("$" + k, user == null || user.getString(k) == null ? "" : user.getString(k));
+        }
+        return v.replace("$now", now).replace("$today", now.substring(0, 10)).replace("$year", now.substring(0, 4));
+    }
+
+    /** The value at a path (a.b) of a JSON object, or null. */
+    private static Object at(JSONObject o, String path) {
+        Object v = o;
+        for (String p : path.split("\\.")) v = v instanceof JSONObject ? ((JSONObject) v).get(p) : null;
         return v;
+    }
+
+    /**
+     * "fill" of a write: {field: template ($... and $seq, the record's number in its collection)
+     * or {coll, from, take}: the "take" field of the rows of coll ("users": the seeded users, by
+     * id or account) whose id is in the record's "from" field (a comma list gives a comma list)}, for fields still empty.
+     */
+    private void fillEmpty(JSONObject rec, JSONObject spec, JSONObject user, String collName) {
+        JSONObject fill = spec.getJSONObject("fill");
+        if (fill == null) return;
+        for (String k : fill.keySet()) {
+            if (rec.get(k) != null && !String.valueOf(rec.get(k)).isEmpty()) continue;
+            Object how = fill.get(k);
+            if (how instanceof String) {
+                rec.put(k, fill(((String) how).replace("$seq", String.format("%03d", coll(collName).size())), user));
+                continue;
+            }
+            JSONObject by = (JSONObject) how;
+            List<String> names = new ArrayList<>();
+            for (String id : String.valueOf(rec.get(by.getString("from"))).split(",")) {
+                JSONObject row = null;
+                if ("users".equals(by.getString("coll"))) row = userById(id) != null ? userById(id) : userByAccount(id);
+                else for (JSONObject r : coll(by.getString("coll"))) if (id.equals(r.getString("id"))) row = r;
+                if (row != null && row.get(by.getString("take")) != null) names.add(row.getString(by.getString("take")));
+            }
+            if (!names.isEmpty()) rec.put(k, String.join(",", names));
+        }
+    }
+
+    /**
+     * "append" of a write (one or a list): {field, entry: {key: request field path (a.b), or a
+     * $... template}, first?}: the entry built from the request is added to the record's list
+     * field (at its end, or in front with first: true).
+     */
+    private static void append(JSONObject rec, JSONObject spec, JSONObject fields, JSONObject params, JSONObject user) {
+        Object a = spec.get("append");
+        for (Object o : a instanceof JSONArray ? (JSONArray) a : a == null ? new JSONArray() : java.util.Collections.singletonList(a)) {
+            JSONObject how = (JSONObject) o;
+            JSONObject tpl = how.getJSONObject("entry");
+            JSONObject entry = new JSONObject(true);
+            for (String k : tpl.keySet()) {
+                String src = tpl.getString(k);
+                Object v = src.startsWith("$") ? fill(src, user) : at(fields, src) != null ? at(fields, src) : at(params, src);
+                entry.put(k, v);
+            }
+            JSONArray list = rec.get(how.getString("field")) instanceof JSONArray ? rec.getJSONArray(how.getString("field")) : new JSONArray();
+            list.add(how.getBooleanValue("first") ? 0 : list.size(), entry);
+            rec.put(how.getString("field"), list);
+        }
+    }
+
+    /**
+     * "filesTo" of a list or detail: {part-name prefix: field}: a copy of rec whose field lists,
+     * after what it holds, the record's uploads of parts with that prefix as {id, filename,
+     * fileurl} ("fileEntry" renames these keys); rec itself when the route has none.
+     */
+    static JSONObject withFiles(JSONObject rec, JSONObject spec) {
+        JSONObject to = spec.getJSONObject("filesTo");
+        if (to == null || rec.getJSONArray("_files") == null) return rec;
+        JSONObject names = spec.getJSONObject("fileEntry") == null ? new JSONObject() : spec.getJSONObject("fileEntry");
+        JSONObject out = (JSONObject) rec.clone();
+        for (String prefix : to.keySet()) {
+            String field = to.getString(prefix);
+            JSONArray list = new JSONArray();
+            if (rec.get(field) instanceof JSONArray) list.addAll(rec.getJSONArray(field));
+            for (Object o : rec.getJSONArray("_files")) {
+                JSONObject f = (JSONObject) o;
+                String part = f.getString("part") != null ? f.getString("part") : String.valueOf(f.getString("key"));
+                String url = f.getString("url");
+                if (!part.startsWith(prefix) || list.toJSONString().contains(url)) continue;
+                list.add(new JSONObject(true).fluentPut(names.getOrDefault("id", "id").toString(), url.substring(url.lastIndexOf('/') + 1))
+                        .fluentPut(names.getOrDefault("filename", "filename").toString(), f.getString("name"))
+                        .fluentPut(names.getOrDefault("fileurl", "fileurl").toString(), url));
+            }
+            out.put(field, list);
+        }
+        return out;
     }
 
     /**
@@ -434,12 +520,13 @@ public final class Store {
         JSONObject setBy = spec.getJSONObject("setBy");
         if (setBy != null) {
             for (String path : setBy.keySet()) {
-                Object v = fields;
-                for (String p : path.split("\\.")) v = v instanceof JSONObject ? ((JSONObject) v).get(p) : null;
+                Object v = at(fields, path);
                 JSONObject s = setBy.getJSONObject(path).getJSONObject(String.valueOf(v));
                 if (s != null) for (String k : s.keySet()) rec.put(k, fill(String.valueOf(s.get(k)), user));
             }
         }
+        append(rec, spec, fields, params, user);
+        fillEmpty(rec, spec, user, coll);
         JSONObject also = spec.getJSONObject("also");
         if (also != null) {
             for (String k : also.keySet()) {

@@ -1,11 +1,19 @@
 package com.peldevio.module_danger;
 
+import android.app.Activity;
+import android.app.Fragment;
+import android.graphics.Bitmap;
+
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.picturepick.interfaces.ChoosePhotoInter;
 import com.peldevio.module_danger.view.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module_danger.view.problemadd.ProblemAddActivity;
 import com.peldevio.module_danger.view.problemaddcontrol.ProblemAddControlActivity;
+import com.peldevio.module_danger.view.problemdetailcontrol.ProblemDetailControlActivity;
+import com.peldevio.module_danger.view.problemstandingbook.ProblemStandingBookActivity;
 import com.peldevio.module_danger.view.selectproblemdesc.SelectProblemDescActivity;
 import com.peldevio.module_danger.view.selectproblemstandard.SelectProblemStandardActivity;
+import com.peldevio.module_danger.weight.ObserveChooseViewFragment;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -14,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import server.StandInServer;
@@ -159,5 +170,46 @@ public class HazardRegisterJobsTest {
         app.waitFor(ProblemAddActivity.class);
         String form = app.screenText();
         assertTrue(form, form.contains("配电柜前未铺设绝缘垫") && form.contains("铺设合格的绝缘胶垫"));
+    }
+
+    @Test
+    public void theHazardPhotosComeBackInItsDetail() throws Exception {
+        pick("隐患区域", "汽机房");
+        pick("隐患分类", "电气");
+        pick("隐患类别", "设备设施");
+        describe("汽机房照明灯具损坏");
+        ObserveChooseViewFragment slot = photoSlots(app.current()).get(0); // 隐患图片
+        for (String name : new String[]{"lamp1.png", "lamp2.png"}) {
+            File png = new File(app.app().getCacheDir(), name);
+            Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xffcc3333);
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            slot.addImagePath(png.getAbsolutePath());
+        }
+        app.idle();
+        app.tapText("提交");
+        app.waitFor(ProblemAddControlActivity.class);
+        app.waitUntil("listed", () -> app.screenText().contains("汽机房照明灯具损坏"));
+        app.finishAll();
+
+        app.openWorkTab("HIDDEN_BOOK");
+        app.waitFor(ProblemStandingBookActivity.class);
+        app.waitUntil("ledger", () -> app.screenText().contains("汽机房照明灯具损坏"));
+        app.tapRow("汽机房照明灯具损坏");
+        ProblemDetailControlActivity detail = app.waitFor(ProblemDetailControlActivity.class);
+        app.waitUntil("detail", () -> app.screenText().contains("汽机房照明灯具损坏"));
+        ArrayList<ChoosePhotoInter> shown = photoSlots(detail).get(0).getImagePathList();
+        assertEquals(2, shown.size());
+        assertTrue(shown.get(1).getPhotoHttpUrl(), shown.get(1).getPhotoHttpUrl().startsWith("http"));
+    }
+
+    private static List<ObserveChooseViewFragment> photoSlots(Activity screen) {
+        List<ObserveChooseViewFragment> out = new ArrayList<>();
+        for (Fragment f : screen.getFragmentManager().getFragments()) {
+            if (f instanceof ObserveChooseViewFragment) out.add((ObserveChooseViewFragment) f);
+        }
+        return out;
     }
 }

@@ -3,7 +3,6 @@ package com.peldevio.module_xdanger_apply;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.jsa.view.activity.addjsa.AddJsaActivity;
 import com.peldevio.module.jsa.view.activity.searchworktask.SearchWorkTaskActivity;
@@ -40,8 +39,6 @@ public class XpApplyJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        // a work unit that the work-ticket tree lets the user pick (no isoptional mark)
-        StandInServer.store().put("dept", JSON.parseObject("{\"id\":\"D0401\",\"deptId\":\"D0401\",\"name\":\"检修二班\",\"Code\":\"D0401\",\"parentId\":\"\"}"));
         app.signInHeld("admin");
     }
 

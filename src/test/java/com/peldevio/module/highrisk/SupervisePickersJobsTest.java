@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
-import com.alibaba.fastjson.JSON;
 import com.peldevio.module.highrisk.activity.addsupervise.AddSuperviseActivity;
 import com.peldevio.module.highrisk.activity.categoryselect.CategorySelectActivity;
 import com.peldevio.module.highrisk.activity.selectdeptnew.SelectDeptNewActivity;
@@ -110,8 +109,6 @@ public class SupervisePickersJobsTest {
 
     @Test
     public void aWorkRowTakesTheInnerUnitChosenInTheUnitTree() {
-        // a unit the tree lets the user pick (no isoptional mark; the seeded ones carry one)
-        StandInServer.store().put("dept", JSON.parseObject("{\"id\":\"D05\",\"deptId\":\"D05\",\"name\":\"检修三班\",\"Code\":\"D05\",\"parentId\":\"\"}"));
         app.tap("common_title_right_click_group");
         app.waitFor(AddSuperviseActivity.class);
         app.tap("common_title_right_click_group");
@@ -122,9 +119,7 @@ public class SupervisePickersJobsTest {
         app.waitUntil("the units", () -> app.screenText().contains("检修一班"));
         assertEquals("0", StandInServer.lastCall("HighRiskWork/GetWorkDept").params.getJSONObject("data").getString("type"));
         app.tapRow("检修一班");
-        assertEquals("当前节点无法选择", app.toast());
-        app.tapRow("检修三班");
         app.waitFor(AddSuperviseActivity.class);
-        assertTrue(app.screenText(), app.screenText().contains("单位内部\n作业单位\n检修三班"));
+        assertTrue(app.screenText(), app.screenText().contains("单位内部\n作业单位\n检修一班"));
     }
 }

@@ -103,15 +103,6 @@ public class ScaffoldNewFormsJobsTest {
         app.waitFor(form);
     }
 
-    /** The unit and area trees as the server sends them: a leaf with an empty list of children. */
-    private static void leafNodes() {
-        for (String coll : new String[]{"dept", "area"}) {
-            for (JSONObject rec : StandInServer.store().list(coll)) {
-                if (rec.get("children") == null) rec.put("children", new JSONArray());
-            }
-        }
-    }
-
     /** A row of the scaffold module's pickers (a tree or a person list) chosen on its screen. */
     private void pick(String row, String choice, Class<? extends android.app.Activity> form) {
         app.tap(row);
@@ -136,7 +127,6 @@ public class ScaffoldNewFormsJobsTest {
 
     @Test
     public void aNewBuildFilledThroughItsPickersIsSubmitted() {
-        leafNodes();
         openNewForm(0, ApplyBuildActivity.class);
         app.tap("sli_build_type");
         app.tapRow("6米以下");
@@ -239,7 +229,6 @@ public class ScaffoldNewFormsJobsTest {
     public void aNewLiftingWorkFilledThroughItsPickersIsSubmitted() {
         StandInServer.store().put("emergencyplatform/dataitem",
                 JSONObject.parseObject("{\"id\": \"0\", \"name\": \"一般吊装\", \"enCode\": \"LifthoistQualityType\"}"));
-        leafNodes();
         app.openWorkTab("LIFT_APPLY");
         app.waitFor(LiftApplyMainActivity.class);
         app.tap("common_title_right_click_group");

@@ -155,14 +155,16 @@ public class FireControlFormsTest {
         app.tap("btn_submit");
         assertEquals("请至少上传一张附件", app.toast());
 
-        File png = new File(app.app().getCacheDir(), "maintenance.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         int slot = app.app().getResources().getIdentifier("fm_picture_choose", "id", app.app().getPackageName());
-        ((ChooseViewFragment) form.getFragmentManager().findFragmentById(slot)).addImagePath(png.getAbsolutePath());
+        for (String name : new String[]{"maintenance.png", "maintenance2.png"}) {
+            File png = new File(app.app().getCacheDir(), name);
+            Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xff3366cc);
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            ((ChooseViewFragment) form.getFragmentManager().findFragmentById(slot)).addImagePath(png.getAbsolutePath());
+        }
         app.idle();
         app.tap("btn_submit");
 
@@ -172,7 +174,7 @@ public class FireControlFormsTest {
         assertEquals("F003", saved.getString("EquipmentId"));
         assertEquals("水带更换", saved.getString("Project"));
         assertEquals("1", saved.getString("Conclusion"));
-        assertEquals(1, saved.getJSONArray("_files").size());
+        assertEquals(2, saved.getJSONArray("_files").size());
         app.waitUntil("the maintenance listed", () -> app.screenText().contains("维保人：张安全"));
     }
 
