@@ -244,7 +244,8 @@ final class MeetingKinds {
 
     /**
      * WorkMeeting/Add, WorkMeeting/Edit (multipart: json and the files): inserts the meeting, or
-     * updates the one its ID names; DELETEFILEID drops files by id. A submitted finish meeting
+     * updates the one its ID names; DELETEFILEID drops files by id. The outsourced unit's name
+     * (OUTPROJECTNAME) comes from its code (workmeeting/engineerdept). A submitted finish meeting
      * marks its start meeting (StartMeetingid) as followed up (ISOVER "1").
      */
     private static JSONObject meetingSave(Store store, String coll, JSONObject params, JSONObject user, JSONObject files) {
@@ -256,6 +257,8 @@ final class MeetingKinds {
             if (!k.equals("ID") && !k.equals("FILES")) rec.put(k, fields.get(k));
         }
         rec.put("ID", rec.getString("id"));
+        JSONObject unit = byId(store, "workmeeting/engineerdept", rec.getString("OUTPROJECTCODE"));
+        if (unit != null) rec.put("OUTPROJECTNAME", unit.getString("unitname"));
         if (empty(rec.getString("CREATEUSERID"))) {
             rec.put("CREATEUSERID", user == null ? "" : user.getString("userId"));
             rec.put("CREATEUSERNAME", user == null ? "" : user.getString("userName"));

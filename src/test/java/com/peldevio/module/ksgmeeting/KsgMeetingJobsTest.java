@@ -161,6 +161,8 @@ public class KsgMeetingJobsTest {
         app.tap("common_title_right_click_group");
         app.waitFor(KgAddActivity.class);
         app.waitUntil("the draft", () -> app.screenText().contains("升压站改造工程开工会"));
+        // the outsourced unit the app sent by its code comes back with its name
+        assertTrue(app.screenText(), app.screenText().contains("外包安装公司"));
         String draft = StandInServer.lastCall("WorkMeeting/Add").params.getString("MEETINGNAME");
         app.tap("sli_risk_level");
         app.tapRow("三级风险");

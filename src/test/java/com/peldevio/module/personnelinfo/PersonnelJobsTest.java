@@ -119,6 +119,28 @@ public class PersonnelJobsTest {
     }
 
     @Test
+    public void aPersonWithoutScoreItemsIsGivenOneAndItJoinsTheHistory() {
+        scanned("P1002|人员");
+        app.waitFor(ManagerActivity.class);
+        app.tap("sg_safe_score");
+        app.waitFor(ScoredetailActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("年度安全积分\n8\n"));
+
+        app.tap("btn_add_score");
+        app.waitFor(ScoreaddActivity.class);
+        app.tap("sg_score_project");
+        app.waitFor(ScoreprojectlistActivity.class);
+        ListView list = (ListView) app.find("lv").findViewById(android.R.id.list);
+        list.performItemClick(list.getChildAt(2), 2, 0);
+        app.waitFor(ScoreaddActivity.class);
+        app.tap("btn_add_confirm");
+        app.waitFor(ScoredetailActivity.class);
+        app.waitUntil("history reloaded", () -> app.screenText().contains("违章作业"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("年度安全积分\n5\n违章作业\n考核时间：") && screen.contains("-3分"));
+    }
+
+    @Test
     public void aPersonIsBlacklistedOnlyWithAReason() {
         scanned("P1002|人员");
         app.waitFor(ManagerActivity.class);

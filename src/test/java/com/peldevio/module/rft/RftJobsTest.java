@@ -112,16 +112,7 @@ public class RftJobsTest {
     @Test
     public void aFinishedTrainingIsEvaluatedWithAScoreFromZeroToAHundred() {
         tab("全部");
-        View page = null;
-        for (android.app.Fragment f : app.current().getFragmentManager().getFragments()) {
-            if (f.getArguments() != null && f.getArguments().getInt("arg_key_type", -1) == 1) page = f.getView();
-        }
-        View all = page;
-        app.waitUntil("the list of all trainings", () -> !textViews(all, "工作任务：锅炉水压试验").isEmpty());
-        View row = textViews(page, "工作任务：锅炉水压试验").get(0);
-        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) row = (View) row.getParent();
-        row.performClick();
-        app.waitFor(RftDetailActivity.class);
+        openFromAll("工作任务：锅炉水压试验");
         String screen = app.screenText();
         assertTrue(screen, screen.contains("评价分数\n90\n评价内容\n措施落实到位\n评价人\n张安全"));
         assertFalse("a finished training is not edited", app.has("iv_check_tips_arrow"));
@@ -137,11 +128,31 @@ public class RftJobsTest {
         app.tap("btn_submit");
 
         app.waitFor(SearchMainActivity.class);
-        JSONObject comment = StandInServer.store().list("risktrain/evaluate").get(0).getJSONObject("riskEvaluate");
+        JSONObject comment = StandInServer.lastCall("RiskTrain/CommitEvaluate").params.getJSONObject("riskEvaluate");
         assertEquals("T02", comment.getString("ParentId"));
         assertEquals("95", comment.getString("CommentScore"));
         assertEquals("交底清楚", comment.getString("CommentContent"));
         assertEquals("张安全", comment.getString("CommentUser"));
+
+        // reopened, the training shows the evaluation after the earlier one
+        openFromAll("工作任务：锅炉水压试验");
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("评价分数\n90\n评价内容\n措施落实到位")
+                && screen.contains("评价分数\n95\n评价内容\n交底清楚\n评价人\n张安全"));
+    }
+
+    /** Opens the training of this row on the page of all trainings. */
+    private void openFromAll(String text) {
+        View page = null;
+        for (android.app.Fragment f : app.current().getFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("arg_key_type", -1) == 1) page = f.getView();
+        }
+        View all = page;
+        app.waitUntil("the list of all trainings", () -> !textViews(all, text).isEmpty());
+        View row = textViews(page, text).get(0);
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        app.waitFor(RftDetailActivity.class);
     }
 
     /** Selects a tab (a tab answers performClick; it has no click listener for tapText to find). */

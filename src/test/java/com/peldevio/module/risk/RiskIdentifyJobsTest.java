@@ -102,7 +102,7 @@ public class RiskIdentifyJobsTest {
     }
 
     @Test
-    public void aNewRiskIsCheckedFieldByFieldAndSaved() {
+    public void aNewRiskIsCheckedFieldByFieldSavedAndReopened() {
         app.tapText("2024年度风险辨识评估计划");
         app.waitFor(EvaluateAreaListActivity.class);
         app.tapText("汽机房");
@@ -150,6 +150,14 @@ public class RiskIdentifyJobsTest {
         assertEquals("班组级,岗位级", saved.getString("levelname"));
         assertEquals("运行部", saved.getString("controldutystation"));
         assertEquals("D02", saved.getString("deptcode"));
+
+        // reopened, it shows what was entered
+        app.tapText("管道焊接");
+        app.waitFor(EvaluateDetailActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.startsWith("[EvaluateDetailActivity]\n编辑风险辨识评估"));
+        assertTrue(screen, screen.contains("风险类别\n作业风险") && screen.contains("工作任务\n管道焊接"));
+        assertTrue(screen, screen.contains("危害后果\n灼烫") && screen.contains("管控责任单位\n运行部"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.peldevio.module.safecheck;
 
 import com.alibaba.fastjson.JSONObject;
-import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.safecheck.activity.addeverydaysafecheck.AddEverydaySafeCheckActivity;
 import com.peldevio.module.safecheck.activity.addproblemeverdayplan.AddProblemEverdayPlanActivity;
@@ -21,6 +20,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import server.StandInServer;
 
@@ -137,7 +140,7 @@ public class SafeCheckJobsTest {
         app.tap("btn_submit_check");
         assertTrue(app.screenText().contains("未选择检查表，确认提交?"));
         app.tapText("取消");
-        assertEquals(0, StandInServer.store().list("saftycheck/dailysafecheck").size());
+        assertEquals(3, StandInServer.store().list("saftycheck/safecheck").size());
 
         app.tap("check_chart");
         app.waitFor(CommonXSSItemSelectActivity.class);
@@ -148,12 +151,38 @@ public class SafeCheckJobsTest {
                 .getJSONObject("data").getString("recid"));
         app.waitUntil("contents shown", () -> app.screenText().contains("锅炉本体"));
         app.tap("btn_submit_check");
-        app.waitUntil("saved", () -> StandInServer.store().list("saftycheck/dailysafecheck").size() == 1);
+        app.waitUntil("saved", () -> StandInServer.store().list("saftycheck/safecheck").size() == 4);
         JSONObject sent = StandInServer.lastCall("SaftyCheck/addDailySafeCheck").params.getJSONObject("data");
         assertEquals("L2", sent.getString("checklevelid"));
         assertEquals("E1", sent.getString("checkexcelid"));
         assertEquals("admin", sent.getString("checkpersonid"));
         assertEquals("1", sent.getString("checktypeid"));
+    }
+
+    @Test
+    public void aNewDailyCheckIsACheckToDoWithItsChart() {
+        openDailyCheckForm();
+        app.tap("check_level");
+        app.waitFor(CommonXSSItemSelectActivity.class);
+        app.waitUntil("levels loaded", () -> app.screenText().contains("厂级"));
+        app.tapRow("厂级");
+        app.waitFor(AddEverydaySafeCheckActivity.class);
+        app.tap("check_chart");
+        app.waitFor(CommonXSSItemSelectActivity.class);
+        app.waitUntil("charts loaded", () -> app.screenText().contains("升压站日常检查表"));
+        app.tapRow("升压站日常检查表");
+        app.waitFor(AddEverydaySafeCheckActivity.class);
+        String name = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()) + "日常检查";
+        app.tap("btn_submit_check");
+
+        // the plans to do list it, and it is performed with the chart's contents
+        app.waitFor(CommonSafeCheckChartActivity.class);
+        app.waitUntil("listed", () -> app.screenText().contains(name));
+        app.tapRow(name);
+        app.waitFor(AddProblemEverdayPlanActivity.class);
+        app.waitUntil("check loaded", () -> app.screenText().contains("主变压器"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("厂级") && screen.contains("张安全"));
     }
 
     @Test
@@ -180,7 +209,7 @@ public class SafeCheckJobsTest {
         app.tapRow("厂级");
         app.waitFor(AddEverydaySafeCheckActivity.class);
         app.tap("btn_submit_check").tapText("确定");
-        app.waitUntil("saved", () -> StandInServer.store().list("saftycheck/dailysafecheck").size() == 1);
+        app.waitUntil("saved", () -> StandInServer.store().list("saftycheck/safecheck").size() == 4);
         JSONObject sent = StandInServer.lastCall("SaftyCheck/addDailySafeCheck").params.getJSONObject("data");
         assertEquals("王主任", sent.getString("checkperson"));
         assertEquals("changji", sent.getString("checkpersonid"));
@@ -189,8 +218,7 @@ public class SafeCheckJobsTest {
 
     @Test
     public void aProvinceUserPerformsChecksFromTheMyChecksTab() {
-        app.signInHeld("admin");
-        BaseInfo.getUserInfo().setRoleName("省级用户");
+        app.signInHeld("shengji");
         int callsBefore = StandInServer.calls().size();
         app.openWorkTab("SAFETY_CHECK");
         app.waitFor(ProvincialSafetyCheckManagerActivity.class);
@@ -230,7 +258,7 @@ public class SafeCheckJobsTest {
         app.tapRow("星期一").tapRow("星期三").tapText("确定");
         assertTrue(app.screenText(), app.screenText().contains("星期一,星期三"));
         app.tap("btn_submit_check").tapText("确定");
-        app.waitUntil("saved", () -> StandInServer.store().list("saftycheck/dailysafecheck").size() == 1);
+        app.waitUntil("saved", () -> StandInServer.store().list("saftycheck/safecheck").size() == 4);
         JSONObject sent = StandInServer.lastCall("SaftyCheck/addDailySafeCheck").params.getJSONObject("data");
         assertEquals(1, sent.getIntValue("isplan"));
         assertEquals("1", sent.getString("plantype"));

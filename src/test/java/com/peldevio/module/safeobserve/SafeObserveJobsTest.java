@@ -145,26 +145,20 @@ public class SafeObserveJobsTest {
 
     @Test
     public void anObservationFromAPlanStartsWithThePlansWork() {
-        // the plans list opens on the current month: a plan of this month
+        // the plans list opens on the current month: the plan of this month
         String year = new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date());
         String month = new SimpleDateFormat("MM", Locale.CHINA).format(new Date());
-        JSONObject plan = (JSONObject) StandInServer.store().list("observerecord/planwork").get(0).clone();
-        plan.put("id", "OP9");
-        plan.put("tid", "OP9");
-        plan.put("planyear", year);
-        plan.put("obsmonth", month);
-        StandInServer.store().put("observerecord/planwork", plan);
         newObservation("有计划观察");
         app.waitFor(SelectObsPlanActivity.class);
         String screen = app.screenText();
-        String title = "锅炉受热面检修-" + year + "-" + month;
+        String title = "引风机叶轮更换-" + year + "-" + month;
         assertTrue(screen, screen.contains(title) && screen.contains("待记录") && screen.contains("共1条"));
         assertEquals(year, StandInServer.lastCall("Observerecord/GetPlanWorkList").params.getString("planyear"));
 
         app.tapText(title);
         app.waitFor(SafeObserveRecordDetailActivity.class);
         screen = app.screenText();
-        assertTrue(screen, screen.contains("锅炉受热面检修") && screen.contains("检修一班") && screen.contains("一号机组区域"));
+        assertTrue(screen, screen.contains("引风机叶轮更换") && screen.contains("检修二班") && screen.contains("一号机组区域"));
     }
 
     // ---------------------------------------------------------------- helpers

@@ -1,5 +1,6 @@
 package com.peldevio.module.safetyreward;
 
+import android.os.Environment;
 import android.support.v13.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -9,15 +10,23 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.safetyreward.view.activity.applyaccidentpunish.ApplyAccidentPunishActivity;
 import com.peldevio.module.safetyreward.view.activity.safetypunishmain.SafetyPunishMainActivity;
+import com.peldevio.module.sign.SignJobsTest;
+import com.peldevio.module.sign.activity.signature.SignatureActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import server.StandInServer;
 
@@ -79,6 +88,54 @@ public class SafetyPunishJobsTest {
     }
 
     @Test
+    public void aNewDailyCheckPunishmentIsListedWithItsNumberAndOpensForReview() {
+        open("changji");
+        app.tap("common_title_right_click_group");
+        tapListItem("日常考核");
+        app.waitFor(ApplyAccidentPunishActivity.class);
+        app.tap("siExamineType");
+        app.tapRow("手动输入");
+        input("劳动纪律");
+        app.tap("ctcEventDes");
+        input("交接班记录未填写");
+        app.tap("ivAddExamineObj");
+        app.tap("siExamineObj");
+        app.waitUntil("people listed", () -> app.screenText().contains("陈工"));
+        app.tapRow("陈工");
+        app.waitFor(ApplyAccidentPunishActivity.class);
+        app.tap("siMoney");
+        input("200");
+        app.tap("btnSubmit");
+
+        app.waitFor(SafetyPunishMainActivity.class);
+        String year = new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date());
+        String row = SafetyRewardJobsTest.row(pageText(0), "申请编号:CF-" + year + "-003");
+        assertTrue(row, row.contains("考核对象:陈工") && row.contains("待审批"));
+        app.tapText("申请编号:CF-" + year + "-003");
+        app.waitFor(ApplyAccidentPunishActivity.class);
+        assertTrue(app.screenText(), app.find("llApprovalTitleContainer").isShown() && app.find("btnSubmit").isShown());
+    }
+
+    @Test
+    public void aReviewerReturnsAPunishmentWaitingForReview() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        open("admin");
+        app.tapText("申请编号:CF-2024-002");
+        app.waitFor(ApplyAccidentPunishActivity.class);
+        app.tapText("不同意");
+        app.tapText("手动签名");
+        app.waitFor(SignatureActivity.class);
+        SignJobsTest.draw(app.find("sp_signature"));
+        app.tap("btn_save");
+        app.waitFor(ApplyAccidentPunishActivity.class);
+        app.tap("btnSubmit");
+
+        app.waitFor(SafetyPunishMainActivity.class);
+        String row = SafetyRewardJobsTest.row(pageText(0), "申请编号:CF-2024-002");
+        assertTrue(row, row.contains("被驳回"));
+    }
+
+    @Test
     public void aDraftAccidentPunishmentNeedsTheMainResponsiblePerson() {
         open("admin");
         app.tapText("申请编号:CF-2024-001");
@@ -91,6 +148,13 @@ public class SafetyPunishJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** Types the text into the text input the last tap opened and saves it. */
+    private void input(String text) {
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", text).tap("common_title_right_click_group");
+        app.waitFor(ApplyAccidentPunishActivity.class);
+    }
 
     /** A tap on the item of a list (the add menu's popup list) showing this text. */
     private void tapListItem(String text) {

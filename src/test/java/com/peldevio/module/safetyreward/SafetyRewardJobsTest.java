@@ -1,5 +1,6 @@
 package com.peldevio.module.safetyreward;
 
+import android.os.Environment;
 import android.support.v13.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -7,10 +8,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.safetyreward.view.activity.moneyreference.MoneyReferenceActivity;
 import com.peldevio.module.safetyreward.view.activity.rewardeditorauth.RewardEditOrAuthActivity;
 import com.peldevio.module.safetyreward.view.activity.safetyrewardmain.SafetyRewardMainActivity;
+import com.peldevio.module.sign.SignJobsTest;
+import com.peldevio.module.sign.activity.signature.SignatureActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -18,6 +22,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import server.StandInServer;
 
@@ -114,6 +123,46 @@ public class SafetyRewardJobsTest {
     }
 
     @Test
+    public void aNewApplicationIsListedWithItsNumberAndTarget() {
+        app.tap("common_title_right_click_group");
+        app.waitFor(RewardEditOrAuthActivity.class);
+        app.tap("sli_reward_target");
+        app.waitUntil("people listed", () -> app.screenText().contains("陈工"));
+        app.tapRow("陈工");
+        app.waitFor(RewardEditOrAuthActivity.class);
+        input("sli_reward_money", "800");
+        input("ctv_des", "发现升压站刀闸过热并及时处理");
+        app.tap("btn_submit");
+
+        app.waitFor(SafetyRewardMainActivity.class);
+        String year = new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date());
+        String row = row(pageText(0), "申请编号：JL-" + year + "-004");
+        assertTrue(row, row.contains("待审核") && row.contains("奖励对象：陈工"));
+    }
+
+    @Test
+    public void aReviewerReturnsAnApplicationWaitingForReview() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        app.tapText("申请编号：JL-2024-003");
+        app.waitFor(RewardEditOrAuthActivity.class);
+        app.tapText("不同意");
+        input("ctv_auth_remark", "金额偏高请调整");
+        app.tapText("手动签名");
+        app.waitFor(SignatureActivity.class);
+        SignJobsTest.draw(app.find("sp_signature"));
+        app.tap("btn_save");
+        app.waitFor(RewardEditOrAuthActivity.class);
+        app.tap("btn_auth_submit");
+
+        app.waitFor(SafetyRewardMainActivity.class);
+        String row = row(pageText(0), "申请编号：JL-2024-003");
+        assertTrue(row, row.contains("被驳回"));
+        app.tapText("申请编号：JL-2024-003");
+        app.waitFor(RewardEditOrAuthActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("金额偏高请调整"));
+    }
+
+    @Test
     public void theAmountReferenceListsTheStandard() {
         app.tapText("申请编号：JL-2024-001");
         app.waitFor(RewardEditOrAuthActivity.class);
@@ -125,6 +174,20 @@ public class SafetyRewardJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** The text of the list row that starts with this text (up to the next row), or "" when none. */
+    static String row(String list, String start) {
+        int at = list.indexOf(start);
+        return at < 0 ? "" : list.substring(at).split("\n(?=申请编号)")[0];
+    }
+
+    /** Opens the text input of a row, types the text and saves it. */
+    private void input(String row, String text) {
+        app.tap(row);
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", text).tap("common_title_right_click_group");
+        app.waitFor(RewardEditOrAuthActivity.class);
+    }
 
     private View page(int index) {
         int id = app.app().getResources().getIdentifier("vp", "id", app.app().getPackageName());

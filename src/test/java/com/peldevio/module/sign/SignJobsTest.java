@@ -247,7 +247,7 @@ public class SignJobsTest {
     }
 
     /** A stroke across the pad, as a finger draws it. */
-    static void draw(View pad) {
+    public static void draw(View pad) {
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
