@@ -12,6 +12,7 @@ import com.alibaba.fastjson.parser.Feature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -32,6 +33,8 @@ import java.util.Locale;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /**
  * Answers POST /Controller/Method the way the client expects: the request is a CommonRequest in
@@ -186,6 +189,10 @@ public final class StandInServer {
                         f.isFile() ? Files.readAllBytes(f.toPath()) : new byte[0]);
                 return;
             }
+            if ("GET".equals(ex.getRequestMethod()) && path.matches("/(icons|qr)/[^/]+(/[^/]+)?\\.png")) {
+                send(ex, 200, "image/png", picture(path));
+                return;
+            }
             if (cookieRequired && ex.getRequestHeaders().getFirst("Set-cookie") == null) {
                 ex.getResponseHeaders().add("Set-cookie", "SESSION=" + Long.toHexString(System.nanoTime()));
                 send(ex, 307, "text/plain", new byte[0]);
@@ -275,7 +282,7 @@ public final class StandInServer {
             System.arraycopy(body, headEnd + 4, data, 0, data.length);
             String name = headerParam(head, "name");
             String fileName = headerParam(head, "filename");
-            if (fileName == null && "json".equals(name)) {
+            if (fileName == null && ("json".equals(name) || "data".equals(name) && json == null)) {
                 json = new String(data, StandardCharsets.UTF_8);
             } else if (name != null) {
                 String stored = System.nanoTime() + "_" + new File(fileName == null ? name : fileName).getName();
@@ -352,11 +359,12 @@ public final class StandInServer {
     private JSONObject dispatch(String path, Object root, JSONObject params, JSONObject files) {
         List<String> seg = new ArrayList<>();
         for (String s : path.split("/")) if (!s.isEmpty()) seg.add(s);
+        if (seg.isEmpty() && Store.get(params, "business") != null) seg.add(Store.get(params, "business")); // a blank path: the business names the call
         if (seg.isEmpty()) return fail("无此接口");
         String method = seg.get(seg.size() - 1);
         String controller = path.toLowerCase(Locale.ROOT).contains("/mockapi/") ? "mockapi"
                 : seg.size() > 1 ? seg.get(seg.size() - 2) : "";
-        String key = (controller + "/" + method).toLowerCase(Locale.ROOT);
+        String key = (controller.isEmpty() ? method : controller + "/" + method).toLowerCase(Locale.ROOT);
         JSONObject spec = store.route(key);
         String kind = spec.getString("kind") != null ? spec.getString("kind") : classify(method);
         JSONArray writeIf = spec.getJSONArray("writeIf");
@@ -367,7 +375,11 @@ public final class StandInServer {
         switch (kind) {
             case "regcode": return regCode(params);
             case "login": return login(params);
-            case "menu": return ok(store.menu(), store.menu().size());
+            case "menu": { // "{theme}" in the seeded menu (its icon addresses) is the request's themetype
+                String theme = String.valueOf(Store.get(params, "themetype") == null ? "0" : Store.get(params, "themetype"));
+                return ok(JSON.parseArray(store.menu().toJSONString().replace("{theme}", theme)), store.menu().size());
+            }
+            case "merge": return merge(params, spec, user);
             case "enterprises": return enterprises(params);
             case "zjcheck": return zjCheck(params);
             case "uploadsign": return uploadSign(user, files);
@@ -395,7 +407,7 @@ public final class StandInServer {
             case "list": {
                 List<JSONObject> all = store.query(coll, params, spec, user, true);
                 List<JSONObject> page = new ArrayList<>();
-                for (JSONObject rec : Store.page(all, params, spec.getBooleanValue("page0"))) page.add(Store.withFiles(rec, spec));
+                for (JSONObject rec : Store.page(all, params, spec.getBooleanValue("page0"))) page.add(counted(Store.withFiles(rec, spec), spec, user));
                 JSONObject wrap = spec.getJSONObject("wrap");
                 if (wrap == null) return ok(new JSONArray(new ArrayList<Object>(page)), all.size());
                 JSONObject data = new JSONObject(true);
@@ -441,6 +453,94 @@ public final class StandInServer {
     }
 
     // ---------------------------------------------------------------- endpoints with own logic
+
+    /**
+     * "countAs" of a list: a row whose "_count" is {coll, where} answers, in the field countAs
+     * names, how many records of coll pass that filter (e.g. a home indicator's value).
+     */
+    private JSONObject counted(JSONObject rec, JSONObject spec, JSONObject user) {
+        if (spec.getString("countAs") == null || rec.getJSONObject("_count") == null) return rec;
+        JSONObject c = rec.getJSONObject("_count");
+        JSONObject out = (JSONObject) rec.clone();
+        out.remove("_count");
+        out.put(spec.getString("countAs"), String.valueOf(store.query(c.getString("coll"), new JSONObject(), c, user, false).size()));
+        return out;
+    }
+
+    /**
+     * Kind "merge": rows made from the records of several collections ("from": [{coll, where,
+     * filesTo, map: row field -> record field, "a|b" (the first that is set), "#list" (its size)
+     * or "list[].key" (the keys of its entries, comma-joined), set: fixed row fields}]), newest
+     * first by the row field "sort", at most "limit" of them.
+     */
+    private JSONObject merge(JSONObject params, JSONObject spec, JSONObject user) {
+        List<JSONObject> rows = new ArrayList<>();
+        for (Object o : spec.getJSONArray("from")) {
+            JSONObject from = (JSONObject) o;
+            for (JSONObject rec : store.query(from.getString("coll"), params, from, user, false)) {
+                rec = Store.withFiles(rec, from);
+                JSONObject row = new JSONObject(true);
+                JSONObject map = from.getJSONObject("map");
+                for (String k : map.keySet()) {
+                    for (String src : map.getString(k).split("\\|")) {
+                        Object v = src.startsWith("#") ? users(rec, src.substring(1)).size() : rec.get(src);
+                        if (src.contains("[].")) {
+                            List<String> parts = new ArrayList<>();
+                            for (Object e : users(rec, src.substring(0, src.indexOf("[].")))) {
+                                Object part = ((JSONObject) e).get(src.substring(src.indexOf("[].") + 3));
+                                if (part != null) parts.add(String.valueOf(part));
+                            }
+                            v = parts.isEmpty() ? null : String.join(",", parts);
+                        }
+                        if (v != null && !String.valueOf(v).isEmpty()) {
+                            row.put(k, v);
+                            break;
+                        }
+                    }
+                }
+                if (from.getJSONObject("set") != null) row.putAll(from.getJSONObject("set"));
+                rows.add(row);
+            }
+        }
+        String sort = spec.getString("sort");
+        if (sort != null) rows.sort((a, b) -> String.valueOf(b.getOrDefault(sort, "")).compareTo(String.valueOf(a.getOrDefault(sort, ""))));
+        if (spec.getInteger("limit") != null && rows.size() > spec.getInteger("limit")) rows = rows.subList(0, spec.getInteger("limit"));
+        return ok(new JSONArray(new ArrayList<Object>(rows)), rows.size());
+    }
+
+    /**
+     * GET /icons/THEME/CODE.png: a menu icon, one solid shape in the colour of the theme (0 a blue
+     * disc, else an orange square); GET /qr/ACCOUNT.png: the QR code of that seeded user (its id,
+     * account and name as JSON), made with zxing.
+     */
+    private byte[] picture(String path) throws Exception {
+        BufferedImage img;
+        if (path.startsWith("/qr/")) {
+            JSONObject u = store.userByAccount(path.substring(4, path.length() - 4));
+            String text = u == null ? "" : new JSONObject(true).fluentPut("userId", u.getString("userId"))
+                    .fluentPut("userAccount", u.getString("userAccount")).fluentPut("userName", u.getString("userName")).toJSONString();
+            java.util.Map<com.google.zxing.EncodeHintType, Object> hints = new java.util.HashMap<>();
+            hints.put(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8");
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240, hints);
+            img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) {
+                for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        } else {
+            boolean blue = path.startsWith("/icons/0/");
+            img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_ARGB);
+            for (int x = 0; x < 96; x++) {
+                for (int y = 0; y < 96; y++) {
+                    boolean in = blue ? (x - 47.5) * (x - 47.5) + (y - 47.5) * (y - 47.5) <= 40 * 40 : x >= 12 && x < 84 && y >= 12 && y < 84;
+                    if (in) img.setRGB(x, y, blue ? 0xFF2F80ED : 0xFFF2994A);
+                }
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
 
     /** MenuConfig/GetApiUrl {registcode}: the three API URLs are this server's own address. */
     private JSONObject regCode(JSONObject params) {

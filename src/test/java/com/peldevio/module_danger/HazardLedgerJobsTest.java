@@ -2,6 +2,7 @@ package com.peldevio.module_danger;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
@@ -137,8 +138,11 @@ public class HazardLedgerJobsTest {
     @Test
     public void theHomeExposureStripAndToDoTilesOpenTheHazards() {
         app.start(new Intent(app.app(), MainActivity.class));
-        app.waitUntil("exposures", () -> app.screenText().contains("[隐患曝光] 未系安全带高处作业曝光"));
-        app.tapText("[隐患曝光] 未系安全带高处作业曝光");
+        app.waitUntil("exposures", () -> app.screenText().contains("[安全红榜]"));
+        ((RecyclerView) app.find("rv_exposure")).scrollToPosition(4); // the fifth newest entry
+        app.idle();
+        assertTrue(app.screenText(), app.screenText().contains("[隐患曝光] 升压站围栏破损"));
+        app.tapText("[隐患曝光] 升压站围栏破损");
         app.waitFor(ProblemDetailControlActivity.class);
         app.waitUntil("detail", () -> app.screenText().contains("YH-2024-002"));
         assertEquals("H002", DangerStart.lastCall(before, "Hidden/GetProblemInfo").params.getString("hiddenid"));

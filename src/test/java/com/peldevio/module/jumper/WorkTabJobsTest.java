@@ -3,9 +3,12 @@ package com.peldevio.module.jumper;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.base.GlobalCons;
+import com.peldevio.module.jumper.entity.WorkGridItem;
+import com.peldevio.module.jumper.utils.ModuleJumper;
 import com.peldevio.module.jumper.utils.ModuleSPUtils;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.test.AppDriver;
@@ -15,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -66,13 +70,27 @@ public class WorkTabJobsTest {
     }
 
     @Test
-    public void aCodeWhoseRouteIsNotThereOpensNothing() {
+    public void everyMenuItemOpensSomethingAndTheThemeSwitchChangesTheIcons() {
         app.tapText("工作");
-        // TEAM_MEETING goes to /meeting/depart/list for a user who is not a team user: no such route
-        app.hold(true).tapText("班组例会");
-        assertTrue(app.held().isEmpty());
-        assertEquals("/meeting/depart/list", app.lostRoutes().get(0).getPath());
-        assertTrue(app.current() instanceof MainActivity);
+        String cached = ModuleSPUtils.getAllModule(app.app(), 2, BaseInfo.getUserInfo().getUserId());
+        assertTrue("the icons of theme 0", cached.contains(StandInServer.start() + "icons/0/HIDDEN_ADD.png"));
+        for (WorkGridItem item : JSON.parseArray(cached, WorkGridItem.class)) {
+            if (item.isTitleItem()) continue;
+            ShadowToast.reset();
+            app.hold(true);
+            app.held().clear();
+            ModuleJumper.jump(app.current(), item.getCode(), item); // what a tap on the item does
+            assertTrue(item.getTitle() + " opens nothing", !app.held().isEmpty() || ShadowToast.getTextOfLatestToast() != null);
+        }
+        assertTrue(app.lostRoutes().toString(), app.lostRoutes().isEmpty());
+        app.hold(false);
+
+        // the title's switch asks for the other theme; its icons come back
+        app.tap("common_title_right_click_group");
+        assertEquals("1", StandInServer.lastCall("MenuConfig/GetMenuList").params.getString("themetype"));
+        cached = ModuleSPUtils.getAllModule(app.app(), 2, BaseInfo.getUserInfo().getUserId());
+        assertTrue("the icons of theme 1", cached.contains(StandInServer.start() + "icons/1/HIDDEN_ADD.png") && !cached.contains("icons/0/"));
+        assertTrue(app.screenText(), app.screenText().contains("使用消防水申请") && app.screenText().contains("使用消防水审核（批）"));
     }
 
     @Test

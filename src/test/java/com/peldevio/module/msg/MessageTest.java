@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.app.login.LoginActivity;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.personcenter.PersonCenterTest;
 import com.peldevio.module.msg.view.activity.msgdetail.MsgDetailActivity;
@@ -106,9 +107,9 @@ public class MessageTest {
         app.tapText("演示电厂");
         app.waitFor(MultiSelectPersonActivity.class);
         app.waitUntil("the people", () -> app.screenText().contains("李班长"));
-        app.tapText("李班长").tap("btn_confirm");
+        app.tapText("李班长").tapText("王主任").tap("btn_confirm");
         app.waitFor(SelectDeptSafeCheckSKActivity.class);
-        assertTrue(app.screenText(), app.screenText().contains("演示电厂(已选1人)"));
+        assertTrue(app.screenText(), app.screenText().contains("演示电厂(已选2人)"));
         app.tap("common_title_right_click_group");
         app.waitFor(MsgDetailActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("李班长"));
@@ -119,12 +120,23 @@ public class MessageTest {
         JSONObject entity = StandInServer.lastCall("Message/SaveOrCommitData").params.getJSONObject("messageentity");
         assertEquals("周会材料", entity.getString("title"));
         assertEquals("请于周五前提交周会材料。", entity.getString("content"));
-        assertEquals("banzu", entity.getString("reciverUserId"));
-        assertEquals("李班长", entity.getString("reciverUserName"));
+        assertEquals("banzu,changji", entity.getString("reciverUserId"));
         assertEquals("其它", entity.getString("category"));
         assertEquals("admin", entity.getString("createUserId"));
         JSONObject stored = StandInServer.store().list("message/message").get(0);
         assertEquals("周会材料", stored.getString("title"));
         assertEquals("0", stored.getString("type"));
+
+        // each receiver (an account of the comma list) finds it unread under the bell
+        app.back();
+        app.waitFor(MainActivity.class);
+        app.tap("tabs_4").tapText("退出登录").tapText("确定");
+        app.waitFor(LoginActivity.class);
+        app.type("cet_account", "changji").type("cet_password", "123456").tap("btn_login");
+        app.waitFor(MainActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(SearchMainActivity.class);
+        app.waitUntil("the new message", () -> app.screenText().contains("周会材料"));
+        assertTrue(app.screenText(), !app.screenText().contains("会议通知"));
     }
 }

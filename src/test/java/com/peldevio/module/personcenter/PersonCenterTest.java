@@ -1,11 +1,20 @@
 package com.peldevio.module.personcenter;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
 import com.alibaba.fastjson.JSON;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.peldevio.module.app.login.LoginActivity;
 import com.peldevio.module.app.update.UpdateActivity;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.personcenter.activity.about.AboutActivity;
+import com.peldevio.module.personcenter.activity.appqr.AppQrActivity;
 import com.peldevio.module.personcenter.activity.feedback.FeedbackActivity;
 import com.peldevio.module.personcenter.activity.signature.SignatureActivity;
 import com.peldevio.test.AppDriver;
@@ -124,9 +133,27 @@ public class PersonCenterTest {
         assertEquals("反馈意见不能为空", app.toast());
 
         app.type("et_suggest", "希望增加夜间模式").tap("btn_send");
-        // posted to the blank path of the "base" address, the request in the multipart part "data"
+        // posted to the blank path of the "base" address, the request (business AddFeedback) in the multipart part "data"
         StandInServer.Call sent = StandInServer.calls().stream().filter(c -> "/".equals(c.path)).findFirst().get();
-        assertEquals("[data]", sent.files.toString());
+        assertEquals("AddFeedback", sent.params.getString("business"));
+        assertEquals("添加成功", app.toast());
+        assertEquals("希望增加夜间模式", StandInServer.store().list("feedback").get(0).getString("content"));
+        assertEquals("U0001", StandInServer.store().list("feedback").get(0).getString("createUserId"));
         assertTrue(feedback.isFinishing());
+    }
+
+    @Test
+    public void theAppQrCodeShowsTheUsersCode() throws Exception {
+        app.tapText("App二维码");
+        app.waitFor(AppQrActivity.class);
+        ImageView image = (ImageView) app.find("iv_qr_img");
+        app.waitUntil("the code", () -> image.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() >= 200);
+        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        assertEquals("admin", JSON.parseObject(text).getString("userAccount"));
     }
 }

@@ -31,10 +31,6 @@ public class SafetyNewsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        StandInServer.store().put("routinesafetywork/securitydynamics", JSON.parseObject("{\"id\":\"S9\","
-                + "\"title\":\"冬季防寒防冻专项检查\",\"publisher\":\"安全监察部\",\"releasetime\":\"2024-05-09\","
-                + "\"url\":\"" + StandInServer.start() + "h5/news9.html\",\"dznum\":\"2\",\"readNum\":\"1200\","
-                + "\"state\":\"4\",\"file\":[]}"));
         app.signIn("admin");
         app.waitFor(MainActivity.class);
         PersonCenterTest.settle(app);
@@ -50,16 +46,17 @@ public class SafetyNewsTest {
     @Test
     public void aNewsItemOpensItsPageWhereTheLikeIsSet() {
         String screen = app.screenText();
-        assertTrue(screen, screen.contains("冬季防寒防冻专项检查\n安全监察部\n2024-05-09\n2\n999+"));
-        assertTrue(screen, screen.contains("我厂开展消防应急演练"));
+        assertTrue(screen, screen.contains("我厂开展消防应急演练\n安全监察部\n2024-05-01"));
 
-        app.tapText("冬季防寒防冻专项检查");
-        app.waitFor(NewsDetailActivity.class);
+        // a seeded news item opens its page
+        app.tapText("我厂开展消防应急演练");
+        NewsDetailActivity detail = app.waitFor(NewsDetailActivity.class);
+        assertEquals(StandInServer.start() + "h5/news1.html", detail.getIntent().getStringExtra("url"));
         assertTrue(app.screenText().contains("点赞"));
         app.tap("ll_news_plus");
         assertTrue(app.screenText().contains("已点赞"));
         JSONObject sent = StandInServer.lastCall("RoutineSafetyWork/UpdateLikeState").params;
-        assertEquals("S9", sent.getString("id"));
+        assertEquals("S1", sent.getString("id"));
         assertEquals("1", sent.getString("type"));
         assertEquals("3", sent.getString("state"));
 
@@ -81,7 +78,7 @@ public class SafetyNewsTest {
         assertEquals("防汛", StandInServer.lastCall("RoutineSafetyWork/GetSecurityDynamicsList").params.getString("title"));
         String screen = app.screenText();
         assertTrue(screen, screen.contains("防汛物资清点（无页面）"));
-        assertFalse(screen, screen.contains("冬季防寒防冻专项检查"));
+        assertFalse(screen, screen.contains("我厂开展消防应急演练"));
 
         // a news item whose page address is missing cannot be shown
         app.tapText("防汛物资清点（无页面）");

@@ -66,7 +66,7 @@ public class FireWaterJobsTest {
 
     @Test
     public void aPermitIsFilledInSubmittedAndListed() {
-        app.tapText("动火申请");
+        app.tapText("使用消防水申请");
         app.waitFor(FireWaterMainActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("我的申请"));
         app.tap("common_title_right_click_group");
@@ -118,7 +118,7 @@ public class FireWaterJobsTest {
     @Test
     public void aContractorAppliesAsAnOutsideUnitAndMustNameTheProject() {
         BaseInfo.getUserInfo().setRoleName("承包商");
-        app.tapText("动火申请");
+        app.tapText("使用消防水申请");
         app.waitFor(FireWaterMainActivity.class);
         app.tap("common_title_right_click_group");
         FireWaterDetailOrEditActivity form = app.waitFor(FireWaterDetailOrEditActivity.class);
@@ -139,7 +139,7 @@ public class FireWaterJobsTest {
                 + "\"workplace\":\"锅炉房\",\"applyuserid\":\"U0001\"}"));
         StandInServer.store().put("firewater", JSON.parseObject("{\"id\":\"FW1\",\"applystate\":\"0\",\"workdeptname\":\"运行部\","
                 + "\"workplace\":\"汽机房\",\"applyuserid\":\"U0001\"}"));
-        app.tapText("动火申请");
+        app.tapText("使用消防水申请");
         app.waitFor(FireWaterMainActivity.class);
         app.tapText("筛选");
 
@@ -159,7 +159,7 @@ public class FireWaterJobsTest {
     public void aPermitInTheAuditListIsAuditedOnlyWithASignature() {
         StandInServer.store().put("firewater", JSON.parseObject("{\"id\":\"FW3\",\"applystate\":\"1\",\"workdeptname\":\"运行部\","
                 + "\"workplace\":\"汽机房\",\"applyuserid\":\"U0003\",\"applyusername\":\"王主任\"}"));
-        app.tapText("动火审批");
+        app.tapText("使用消防水审核（批）");
         app.waitFor(FireWaterMainActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("待审核（批）"));
 
@@ -195,7 +195,7 @@ public class FireWaterJobsTest {
         permit("FW6", "3", "煤场", "U0001", "2024-05-03 08:00");
         permit("FW8", "0", "港池", "U0001", "2024-05-04 08:00");
         permit("FW7", "3", "灰库", "U0003", "2024-05-03 08:00");
-        app.tapText("动火申请");
+        app.tapText("使用消防水申请");
         app.waitFor(FireWaterMainActivity.class);
         app.waitUntil("my permits listed", () -> app.screenText().contains("用水地点：码头"));
         assertTrue(app.screenText(), app.screenText().contains("用水地点：煤场") && app.screenText().contains("用水地点：港池"));

@@ -1,7 +1,9 @@
 package com.peldevio.module.main.view.fragment.homepage;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import com.peldevio.module_danger.view.problemlistcontrol.ProblemListControlActivity;
+import com.peldevio.module_danger.view.problemstandingbook.ProblemStandingBookActivity;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.jumper.utils.ModuleSPUtils;
@@ -10,6 +12,7 @@ import com.peldevio.module.main.utils.SharePreferencesUtils;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.main.view.activity.modulesetting.ModuleSettingActivity;
 import com.peldevio.module.main.view.activity.worksetting.WorkSettingActivity;
+import com.peldevio.module.safetyrank.view.activity.rankdetail.RankDetailActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -17,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -101,14 +105,47 @@ public class HomePageJobsTest {
     @Test
     public void safetyIndicatorsComeFromTheServerAndTheChoiceIsSavedPerUser() {
         String screen = app.screenText();
-        assertTrue(screen, screen.contains("隐患总数") && screen.contains("违章整改率"));
+        assertTrue(screen, screen.contains("隐患数量") && screen.contains("违章数量"));
 
         app.tapText("设置");
         app.waitFor(ModuleSettingActivity.class);
-        app.tapText("特种设备").tapText("保存");
+        app.tapText("特种设备数量").tapText("保存");
         app.waitFor(MainActivity.class);
-        assertEquals(Arrays.asList("TZSB"), ModuleSPUtils.getModuleSetting(app.app(), 211, "U0001"));
+        assertEquals(Arrays.asList("SBTZ"), ModuleSPUtils.getModuleSetting(app.app(), 211, "U0001"));
         assertEquals(1, home().mSafetyAdapter.getItemCount());
-        assertTrue(app.screenText().contains("特种设备"));
+        assertTrue(app.screenText().contains("特种设备数量"));
+    }
+
+    @Test
+    public void anIndicatorCountsItsRecordsAndOpensTheirList() {
+        int problems = StandInServer.store().list("hidden/problem").size();
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("隐患数量\n" + problems) && screen.contains("重大隐患\n1"));
+
+        ShadowToast.reset();
+        app.hold(true).tapText("重大隐患");
+        Intent routed = app.held().get(0);
+        assertEquals(ProblemStandingBookActivity.class.getName(), routed.getComponent().getClassName());
+        assertEquals("重大隐患数量", routed.getStringExtra("title"));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theExposureStripShowsTheNewestEntriesWithTheirLikes() {
+        // newest first: the black and the red entry of May 7th and 6th, then the hazard found on the 6th
+        app.waitUntil("the strip", () -> app.screenText().contains("[安全黑榜] 未系安全带高处作业曝光\n已阅览0人\n点赞0人\n"
+                + "[安全红榜] 检修一班规范作业受表扬\n已阅览0人\n点赞1人"));
+        ((RecyclerView) app.find("rv_exposure")).scrollToPosition(2);
+        app.idle();
+        assertTrue(app.screenText(), app.screenText().contains("[隐患曝光] 锅炉房检修平台照明不足\n2024-05-06"));
+        ((RecyclerView) app.find("rv_exposure")).scrollToPosition(0);
+        app.idle();
+
+        app.tapText("[安全红榜] 检修一班规范作业受表扬");
+        app.waitFor(RankDetailActivity.class);
+        app.tap("ll_favour");
+        app.back();
+        app.waitFor(MainActivity.class);
+        app.waitUntil("the like counted", () -> app.screenText().contains("点赞2人"));
     }
 }
