@@ -139,7 +139,7 @@ public class SignFragment extends CommonFragment<SignPresenter, SignFragmentSign
     }
 
     /**
-     * path is never assigned here, so this returns null.
+     * The local file of the last hand-drawn signature, or null before one is drawn.
      */
     public String getLocalPath() {
         return path;
@@ -156,6 +156,7 @@ public class SignFragment extends CommonFragment<SignPresenter, SignFragmentSign
                 // An empty url from the drawing screen is reported instead of clearing the shown
                 // image.
                 if (!StringUtils.isEmpty(signUrl)) {
+                    path = data.getStringExtra("path");
                     showSignPic(signUrl);
                 } else {
                     showMessage("签名图片地址异常!");
