@@ -7,9 +7,9 @@ import java.io.Serializable;
  * A professional category (specialty) of a construction project, chosen in the category picker.
  */
 public class ProfessionalCategoriesBean implements Serializable {
-    @JSONField(name = "id")
+    @JSONField(name = "itemvalue")
     private String id;
-    @JSONField(name = "title")
+    @JSONField(name = "itemname")
     private String title;
 
     public String getId() {
