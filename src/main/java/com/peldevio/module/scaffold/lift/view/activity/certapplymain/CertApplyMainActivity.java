@@ -50,6 +50,8 @@ public class CertApplyMainActivity extends CommonActivity<CertApplyMainPresenter
     @Override
     public void initData(Bundle savedInstanceState) {
         getCommonTitleTool().setTitle("准吊证申请");
+        getCommonTitleTool().setRightImg(R.mipmap.common_add_icon);//添加
+        getCommonTitleTool().setRightClickListener(this::gotoAdd);
         mListTitle.add("我的申请");
         mListTitle.add("全部");
         // Both tabs share the first, second and fourth arguments and differ only in "self" versus
