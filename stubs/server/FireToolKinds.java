@@ -1,29 +1,45 @@
 /*
  * Stand-in for the business server: the endpoints of the tools (Toolequipment) and of fire
  * control (fire equipment, key parts, daily patrols) whose answers join more than one stored
- * collection, and the fire-water permits' list views and audit. Not part of the app. routes.json
- * names them with kind "firetool" and the hook name; everything else about them is plain records.
+ * collection, the fire-water permits' list views and audit, the records whose fields the server
+ * works out (terminal tests, special-device use, patrols and their confirmation), the
+ * factory-entry check, send and audit, an area's information and the caller's own card. Not part
+ * of the app. routes.json names them with kind "firetool" and the hook name; everything else
+ * about them is plain records.
  */
 package server;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 final class FireToolKinds {
 
     private FireToolKinds() {
     }
 
-    static JSONObject handle(String hook, Store store, String coll, JSONObject params, JSONObject spec) {
+    static JSONObject handle(String hook, Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                             JSONObject user, JSONObject files) {
         synchronized (store) {
             switch (String.valueOf(hook)) {
                 case "tooldetail": return toolDetail(store, coll, params, spec);
                 case "compose": return compose(store, coll, params, spec);
                 case "firewaterlist": return fireWaterList(store, coll, params);
                 case "firewateraudit": return fireWaterAudit(store, coll, params);
+                case "terminaltest": return terminalTest(store, coll, root, params, spec, user, files);
+                case "userecord": return useRecord(store, coll, root, params, spec, user, files);
+                case "patrolsave": return patrolSave(store, coll, root, spec, user, files);
+                case "affirm": return affirm(store, coll, root, params, spec, user, files);
+                case "entrycheck":
+                case "entrysubmit": return entrance(hook, store, coll, params, user, files);
+                case "areainfo": return areaInfo(store, coll, params, spec);
+                case "mine": return mine(store, coll, spec, user);
                 default: return StandInServer.fail("无此接口");
             }
         }
@@ -64,8 +80,9 @@ final class FireToolKinds {
 
     /**
      * A detail that nests its record lists: the record of coll named by the request's id under
-     * spec "entity", and for each name in spec "lists" the records of that collection whose
-     * spec "link" field is the record's id, newest first; with spec "access" (the record's
+     * spec "entity", and for each name in spec "lists" the list the record holds under that name
+     * followed by the records of that collection whose spec "link" field is the record's id,
+     * newest first; with spec "access" (the record's
      * duty-department field) also "Jurisdiction".
      */
     private static JSONObject compose(Store store, String coll, JSONObject params, JSONObject spec) {
@@ -82,6 +99,7 @@ final class FireToolKinds {
         JSONObject lists = spec.getJSONObject("lists");
         for (String name : lists.keySet()) {
             JSONArray items = new JSONArray();
+            if (rec.get(name) instanceof JSONArray) items.addAll(JSON.parseArray(rec.getString(name))); // a copy: no $ref in the answer
             for (JSONObject r : store.list(lists.getString(name))) {
                 if (id.equals(Store.get(r, link))) items.add(r);
             }
@@ -121,7 +139,8 @@ final class FireToolKinds {
 
     /**
      * FireWater/Audit {auditEntity: {scaffoldId, auditState 1 agree / 0 disagree, ...}}: the permit
-     * passes (applystate 3) or is turned down (2); the audit is kept in coll + "/audit".
+     * passes (applystate 3) or is turned down (2); the audit is kept in coll + "/audit" and added to
+     * the permit's audit history (checkflow).
      */
     private static JSONObject fireWaterAudit(Store store, String coll, JSONObject params) {
         JSONObject audit = params.getJSONObject("auditEntity");
@@ -129,8 +148,203 @@ final class FireToolKinds {
         query.put("id", audit == null ? null : audit.getString("scaffoldId"));
         JSONObject rec = store.find(coll, query, new JSONObject());
         if (rec == null) return StandInServer.fail("数据不存在");
-        rec.put("applystate", "1".equals(audit.getString("auditState")) ? "3" : "2");
+        boolean pass = "1".equals(audit.getString("auditState"));
+        rec.put("applystate", pass ? "3" : "2");
         store.put(coll + "/audit", (JSONObject) audit.clone());
+        JSONArray flow = rec.getJSONArray("checkflow") == null ? new JSONArray() : rec.getJSONArray("checkflow");
+        flow.add(new JSONObject(true).fluentPut("auditusername", audit.getString("auditUserName"))
+                .fluentPut("auditdeptname", audit.getString("auditDeptName")).fluentPut("auditremark", audit.getString("auditRemark"))
+                .fluentPut("auditstate", pass ? "审核通过" : "审核不通过").fluentPut("isauditok", pass ? "1" : "0")
+                .fluentPut("isapprove", "1").fluentPut("auditdate", audit.getString("auditDate")));
+        rec.put("checkflow", flow);
         return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * Firefighting/SaveTerminalDetectionRecord: the record is written as any write, and its overall
+     * result (DetectionResult "0" 合格, "1" 不合格) is worked out from its items' results
+     * (TerminalDetectionProjectEntity Result "1" 合格, "0" 不合格): 不合格 when one item is.
+     */
+    private static JSONObject terminalTest(Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                                           JSONObject user, JSONObject files) {
+        JSONObject rec = store.write(coll, "Save", root, params, spec, user, files);
+        boolean failed = false;
+        for (Object o : list(rec, "TerminalDetectionProjectEntity")) failed |= "0".equals(((JSONObject) o).getString("Result"));
+        rec.put("DetectionResult", failed ? "1" : "0");
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * Equipment/SaveUseRecord {EquipmentId, IsNormal, ...}: written as any write (spec "fill" gives
+     * the registering person and date); the device's (spec "devices") name, number and place are
+     * copied to a new record, which is named after the device ("…日常使用记录").
+     */
+    private static JSONObject useRecord(Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                                        JSONObject user, JSONObject files) {
+        JSONObject rec = store.write(coll, "Save", root, params, spec, user, files);
+        JSONObject device = store.find(spec.getString("devices"), new JSONObject().fluentPut("id", rec.getString("EquipmentId")), new JSONObject());
+        for (String k : new String[]{"EquipmentName", "EquipmentNo", "District"}) {
+            if (device != null && empty(rec.getString(k))) rec.put(k, device.get(k));
+        }
+        if (empty(rec.getString("RecordName"))) rec.put("RecordName", rec.getString("EquipmentName") + "日常使用记录");
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * EverydayPatrol/SaveEverydayPatrol {EverydayPatrolEntity, EverydayPatrolDetailEntity: items}:
+     * the patrol's fields are the record's, its items kept with it; ProblemNum is the number of
+     * items found wanting (Result 1).
+     */
+    private static JSONObject patrolSave(Store store, String coll, Object root, JSONObject spec, JSONObject user,
+                                         JSONObject files) {
+        JSONObject req = root instanceof JSONObject ? (JSONObject) ((JSONObject) root).clone() : new JSONObject(true);
+        JSONObject data = req.get("data") instanceof JSONObject ? (JSONObject) req.getJSONObject("data").clone() : new JSONObject(true);
+        if (data.get("EverydayPatrolEntity") instanceof JSONObject) {
+            for (Map.Entry<String, Object> e : data.getJSONObject("EverydayPatrolEntity").entrySet()) data.putIfAbsent(e.getKey(), e.getValue());
+        }
+        int wanting = 0;
+        for (Object o : list(data, "EverydayPatrolDetailEntity")) if ("1".equals(((JSONObject) o).getString("Result"))) wanting++;
+        data.put("ProblemNum", wanting);
+        req.put("data", data);
+        JSONObject rec = store.write(coll, "Save", req, Store.params(req), spec, user, files);
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * EverydayPatrol/SaveAffirmRecord {PatrolId, AffirmUser, AffirmUserId, AffirmDate, SignUrl}: the
+     * confirmation is kept in coll (the patrol's detail lists it by PatrolId) and the patrol (spec
+     * "patrols") is confirmed (AffirmState 2, 已确认).
+     */
+    private static JSONObject affirm(Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                                     JSONObject user, JSONObject files) {
+        JSONObject patrol = store.find(spec.getString("patrols"), new JSONObject().fluentPut("id", params.getString("PatrolId")), new JSONObject());
+        if (patrol == null) return StandInServer.fail("数据不存在");
+        JSONObject rec = store.write(coll, "Save", root, params, spec, user, files);
+        patrol.put("AffirmState", "2");
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * Entrance/SaveAppIntrom and SubmitAppIntrom {intromid (the save sends none), items: [{detailid,
+     * people, peopleid, result, signpic}], result, idea}: the application (by intromid, else the one
+     * holding the items) has its check items (detaildata) take the items' results, people and
+     * signatures (an uploaded part named by the detail id is its signature).
+     * The submit (hook entrysubmit) moves the application on: a checked one (state 1 待审查) goes
+     * to audit (2 待审核); an audit agrees (result 0: 3 已通过) or sends it back (1: 0 待提交), and
+     * is added to the application's audit history (auditdata) with the caller as auditor.
+     */
+    private static JSONObject entrance(String hook, Store store, String coll, JSONObject params, JSONObject user,
+                                       JSONObject files) {
+        JSONObject rec = store.find(coll, new JSONObject().fluentPut("id", params.getString("intromid")), new JSONObject());
+        JSONArray items = list(params, "items");
+        String first = items.isEmpty() ? null : items.getJSONObject(0).getString("detailid");
+        for (JSONObject r : store.list(coll)) { // the save names the application by its items only
+            for (Object d : list(r, "detaildata")) if (rec == null && first != null && first.equals(((JSONObject) d).getString("detailid"))) rec = r;
+        }
+        if (rec == null) return StandInServer.fail("数据不存在");
+        for (Object o : items) {
+            JSONObject item = (JSONObject) o;
+            for (Object d : list(rec, "detaildata")) {
+                JSONObject detail = (JSONObject) d;
+                String id = detail.getString("detailid");
+                if (id == null || !id.equals(item.getString("detailid"))) continue;
+                detail.put("result", item.getString("result"));
+                detail.put("peoplename", item.getString("people"));
+                detail.put("peopleid", item.getString("peopleid"));
+                String sign = files.getJSONObject(id) != null ? files.getJSONObject(id).getString("url") : item.getString("signpic");
+                if (!empty(sign)) detail.put("signpic", sign);
+            }
+        }
+        if ("entrysubmit".equals(hook) && "1".equals(rec.getString("state"))) {
+            rec.put("state", "2");
+        } else if ("entrysubmit".equals(hook) && "2".equals(rec.getString("state"))) {
+            String result = params.getString("result");
+            rec.put("state", "0".equals(result) ? "3" : "0");
+            rec.put("checkresult", result);
+            rec.put("checkidea", params.getString("idea"));
+            rec.put("checkperson", user == null ? "" : user.getString("userName"));
+            rec.put("checktime", now());
+            JSONArray audits = list(rec, "auditdata");
+            audits.add(new JSONObject(true).fluentPut("approveopinion", params.getString("idea")).fluentPut("approveresult", result)
+                    .fluentPut("auditdept", user == null ? "" : user.getString("deptName"))
+                    .fluentPut("auditpeople", user == null ? "" : user.getString("userName")).fluentPut("audittime", now()));
+            rec.put("auditdata", audits);
+        }
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * SaftyCheck/getAreaInfo {areaid}: the area of coll with its duty unit and person, and the
+     * devices (spec "devices": collection -> equtype, 1 special), risks (spec "risks") and hazards
+     * (spec "problems") whose area code is the area's or a sub-area's (a sub-area's code extends
+     * its parent's), each list with its count.
+     */
+    private static JSONObject areaInfo(Store store, String coll, JSONObject params, JSONObject spec) {
+        JSONObject area = null;
+        for (JSONObject a : store.list(coll)) if (String.valueOf(a.getString("areaid")).equals(params.getString("areaid"))) area = a;
+        if (area == null) return StandInServer.fail("数据不存在");
+        String code = area.getString("areacode");
+        JSONArray devices = new JSONArray();
+        JSONObject kinds = spec.getJSONObject("devices");
+        for (String c : kinds.keySet()) {
+            for (JSONObject d : store.list(c)) {
+                if (!String.valueOf(d.getString("DistrictCode")).startsWith(code)) continue;
+                devices.add(pick(d, "equid=id", "equsno=EquipmentNo", "equname=EquipmentName", "areaname=District",
+                        "areacode=DistrictCode").fluentPut("equtype", kinds.getIntValue(c)));
+            }
+        }
+        JSONArray risks = new JSONArray();
+        for (JSONObject r : store.list(spec.getString("risks"))) {
+            if (String.valueOf(r.getString("areacode")).startsWith(code)) risks.add(pick(r, "riskid=id", "worktask=worktask",
+                    "process=process", "equname=equipmentname", "parts=parts", "dangersource=dangersource",
+                    "riskpoint=riskarea", "risktype=risktype", "grade=risklevel"));
+        }
+        JSONArray problems = new JSONArray();
+        for (JSONObject h : store.list(spec.getString("problems"))) {
+            if (String.valueOf(h.getString("hidpointid")).startsWith(code)) problems.add(pick(h, "htid=id", "hidcode=problemid",
+                    "htdesc=hiddescribe", "lev=hidrankname", "checkdate=checkdate", "worksteam=workstream",
+                    "checkuser=checkmanname", "status=actionstatus"));
+        }
+        JSONObject data = pick(area, "name=areaName", "dutyDeptName=chargedept", "dutyUserName=areaDutyPersonName",
+                "dutyPhone=areaDutyPersonTel");
+        data.put("deviceResult", new JSONObject(true).fluentPut("count", devices.size()).fluentPut("data", devices));
+        data.put("riskResult", new JSONObject(true).fluentPut("count", risks.size()).fluentPut("data", risks));
+        data.put("problemResult", new JSONObject(true).fluentPut("count", problems.size()).fluentPut("data", problems));
+        return StandInServer.ok(data, 1);
+    }
+
+    /**
+     * The caller's own record of coll: the first whose spec "byUser" fields (record field -> the
+     * signed-in user's field) are the caller's, e.g. the emergency card of the user's post; {} when
+     * none is.
+     */
+    private static JSONObject mine(Store store, String coll, JSONObject spec, JSONObject user) {
+        if (user == null) return StandInServer.fail("请先登录");
+        JSONObject by = spec.getJSONObject("byUser");
+        for (JSONObject rec : store.list(coll)) {
+            boolean all = true;
+            for (String k : by.keySet()) all &= String.valueOf(user.getString(by.getString(k))).equals(rec.getString(k));
+            if (all) return StandInServer.ok(rec, 1);
+        }
+        return StandInServer.ok(new JSONObject(), 0);
+    }
+
+    /** A new object with the fields "to=from" of o. */
+    private static JSONObject pick(JSONObject o, String... pairs) {
+        JSONObject out = new JSONObject(true);
+        for (String p : pairs) out.put(p.substring(0, p.indexOf('=')), o.get(p.substring(p.indexOf('=') + 1)));
+        return out;
+    }
+
+    private static JSONArray list(JSONObject o, String field) {
+        return o.get(field) instanceof JSONArray ? o.getJSONArray(field) : new JSONArray();
+    }
+
+    private static boolean empty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

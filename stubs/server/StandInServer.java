@@ -376,7 +376,7 @@ public final class StandInServer {
             case "reshape": return reshape(coll, method, root, spec, user, files);
             case "hook": return WorkTicketCarKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);
             case "highrisk": return HighRiskKinds.handle(spec.getString("hook"), store, params, user, files);
-            case "firetool": return FireToolKinds.handle(spec.getString("hook"), store, coll, params, spec);
+            case "firetool": return FireToolKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);
             case "meeting": return MeetingKinds.handle(spec.getString("hook"), store, coll, params, user, files);
             case "scheme": return SchemeKinds.handle(spec.getString("hook"), store, coll, params, user, files);
             case "dailyquestion": return DailyQuestionKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);

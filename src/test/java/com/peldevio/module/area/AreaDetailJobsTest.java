@@ -6,7 +6,6 @@ import android.widget.ListView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.fastjson.JSON;
 import com.peldevio.module.area.view.areadetail.AreaDetailActivity;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.specialdevice.activity.normaldeviceinfo.NormalDeviceInfoActivity;
@@ -56,33 +55,28 @@ public class AreaDetailJobsTest {
     }
 
     @Test
-    public void anAreaCodeShowsTheAreaAndItsDevicesOpenTheirScreens() {
-        StandInServer.store().put("saftycheck/area", JSON.parseObject("{\"id\":\"A01\",\"name\":\"一号机组区域\","
-                + "\"dutyDeptName\":\"运行部\",\"dutyUserName\":\"王主任\",\"dutyPhone\":\"13800000003\","
-                + "\"deviceResult\":{\"count\":2,\"data\":[{\"equid\":\"E1\",\"equsno\":\"TS-01\",\"equname\":\"1号行车\",\"equtype\":1,"
-                + "\"areaname\":\"一号机组区域\",\"areacode\":\"A01\"},{\"equid\":\"E2\",\"equsno\":\"PT-01\",\"equname\":\"给水泵\","
-                + "\"equtype\":0,\"areaname\":\"一号机组区域\",\"areacode\":\"A01\"}]},"
-                + "\"riskResult\":{\"count\":0,\"data\":[]},\"problemResult\":{\"count\":7,\"data\":[{\"htid\":\"H1\","
-                + "\"hidcode\":\"YH-001\",\"htdesc\":\"栏杆松动\",\"lev\":\"一般隐患\",\"checkdate\":\"2024-05-01\"}]}}"));
-
+    public void anAreaCodeShowsTheAreaWithTheDevicesRisksAndHazardsOfItsParts() {
         scanned("A01|区域");
         app.waitFor(AreaDetailActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("区域信息") && screen.contains("一号机组区域") && screen.contains("运行部")
                 && screen.contains("王主任") && screen.contains("13800000003"));
-        assertTrue(screen, screen.contains("设备信息：2") && screen.contains("风险信息：0") && screen.contains("隐患信息：7"));
+        // the boiler house and the turbine hall are parts of the unit-1 area
+        assertTrue(screen, screen.contains("设备信息：3") && screen.contains("风险信息：3") && screen.contains("隐患信息：1"));
+        assertTrue(screen, screen.contains("一号锅炉") && screen.contains("给水泵") && screen.contains("锅炉房检修平台照明不足"));
         assertEquals("A01", StandInServer.lastCall("SaftyCheck/getAreaInfo").params.getString("areaid"));
 
         ListView devices = (ListView) app.find("lv_device");
         app.hold(true);
         devices.performItemClick(devices.getChildAt(0), 0, 0);
-        devices.performItemClick(devices.getChildAt(1), 1, 1);
+        devices.performItemClick(devices.getChildAt(2), 2, 2);
         List<Intent> started = app.held();
         assertEquals(2, started.size());
         assertEquals(SpecialDeviceInfoActivity.class.getName(), started.get(0).getComponent().getClassName());
-        assertEquals("E1", started.get(0).getStringExtra("id"));
+        assertEquals("SD01", started.get(0).getStringExtra("id"));
         assertEquals(NormalDeviceInfoActivity.class.getName(), started.get(1).getComponent().getClassName());
-        assertEquals("A01", started.get(1).getStringExtra("areaCode"));
+        assertEquals("ND02", started.get(1).getStringExtra("id"));
+        assertEquals("A0101", started.get(1).getStringExtra("areaCode"));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class EnterFactoryStepsJobsTest {
     }
 
     @Test
-    public void anAuditNeedsASignatureThenSendsTheVerdictAndOpinion() throws IOException {
+    public void anAuditNeedsASignatureAndARefusalSendsTheApplicationBack() throws IOException {
         openTile27();
         app.waitUntil("pending loaded", () -> find(page(0), "防腐施工公司申请") != null);
         tapRowOf(page(0), "防腐施工公司申请");
@@ -116,6 +116,15 @@ public class EnterFactoryStepsJobsTest {
         assertEquals("1", data.getString("result"));
         assertEquals("人员证件过期", data.getString("idea"));
         assertEquals(1, sent.files.size());
+        // the refusal sends the application back (待提交) and is kept in its audit history
+        JSONObject ef03 = introm("EF03");
+        assertEquals("0", ef03.getString("state"));
+        JSONObject kept = ef03.getJSONArray("auditdata").getJSONObject(0);
+        assertEquals("1", kept.getString("approveresult"));
+        assertEquals("人员证件过期", kept.getString("approveopinion"));
+        assertEquals("张安全", kept.getString("auditpeople"));
+        app.waitFor(EnterFactoryMainActivity.class);
+        app.waitUntil("no longer awaiting review", () -> find(page(0), "防腐施工公司申请") == null);
     }
 
     private void openCheckOfEf01() {
@@ -143,10 +152,11 @@ public class EnterFactoryStepsJobsTest {
         assertEquals("张安全", item.getString("people"));
         assertTrue(item.getString("signpic").startsWith("http"));
         app.waitFor(EnterFactoryMainActivity.class);
+        assertEquals("已完成", introm("EF01").getJSONArray("detaildata").getJSONObject(0).getString("result"));
     }
 
     @Test
-    public void theCheckIsSentOnlyOnceEveryItemIsAnswered() {
+    public void theCheckIsSentOnlyOnceEveryItemIsAnsweredAndGoesToAudit() {
         openCheckOfEf01();
         app.tap("btn_send");
         assertEquals("只有所有条件确认完和签名后才可以发送审查结果", app.toast());
@@ -159,6 +169,17 @@ public class EnterFactoryStepsJobsTest {
         assertEquals("EF01", data.getString("intromid"));
         assertEquals("P01", data.getString("projectid"));
         assertEquals("已完成", data.getJSONArray("items").getJSONObject(0).getString("result"));
+        // the checked application goes to audit, its item answered
+        JSONObject ef01 = introm("EF01");
+        assertEquals("2", ef01.getString("state"));
+        assertEquals("已完成", ef01.getJSONArray("detaildata").getJSONObject(0).getString("result"));
+        app.waitFor(EnterFactoryMainActivity.class);
+        app.waitUntil("listed as awaiting audit", () -> find(page(1), "王安全 待审核") != null);
+    }
+
+    private static JSONObject introm(String id) {
+        for (JSONObject rec : StandInServer.store().list("entrance/introm")) if (id.equals(rec.getString("id"))) return rec;
+        throw new AssertionError("no " + id);
     }
 
     @Test

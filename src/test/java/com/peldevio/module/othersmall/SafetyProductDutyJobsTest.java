@@ -3,7 +3,6 @@ package com.peldevio.module.othersmall;
 import android.content.Intent;
 import android.widget.ListView;
 
-import com.alibaba.fastjson.JSON;
 import com.peldevio.module.common.base.GlobalCons;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.othersmall.view.safetyproductdutymain.SafetyProductDutyMainActivity;
@@ -43,23 +42,20 @@ public class SafetyProductDutyJobsTest {
     }
 
     @Test
-    public void theDutyShowsAndItsDocumentOpensInTheWebView() {
-        String url = StandInServer.start() + "files/duty.pdf";
-        StandInServer.store().put("safetylawrule/usersafetyduty", JSON.parseObject("{\"userId\":\"U0001\",\"deptName\":\"安全监察部\","
-                + "\"dutyName\":\"安全管理员\",\"userName\":\"张安全\",\"fileName\":\"安全管理员职责.pdf\",\"filePath\":\"" + url + "\"}"));
-
+    public void theUsersDutyShowsAndItsDocumentOpensInTheWebView() {
+        String url = StandInServer.start() + "files/duty-safety.pdf";
         app.tapText("安全生产责任制");
         app.waitFor(SafetyProductDutyMainActivity.class);
         String screen = app.screenText();
-        assertTrue(screen, screen.contains("安全监察部") && screen.contains("安全管理员") && screen.contains("张安全"));
+        assertTrue(screen, screen.contains("安全监察部") && screen.contains("安全专责") && screen.contains("张安全"));
 
-        assertTrue(screen, screen.contains("安全管理员职责.pdf"));
+        assertTrue(screen, screen.contains("安全专责安全生产责任制.pdf"));
         ListView files = (ListView) app.find("fcw_file").findViewById(R.id.lv_attachments);
         app.hold(true);
         files.performItemClick(files.getChildAt(0), 0, 0);
         List<Intent> started = app.held();
         assertEquals(1, started.size());
         assertEquals(url, started.get(0).getStringExtra(GlobalCons.KEY_URL));
-        assertEquals("安全管理员职责.pdf", started.get(0).getStringExtra(GlobalCons.KEY_TITLE));
+        assertEquals("安全专责安全生产责任制.pdf", started.get(0).getStringExtra(GlobalCons.KEY_TITLE));
     }
 }

@@ -207,7 +207,7 @@ public class DeviceRecordsJobsTest {
     }
 
     @Test
-    public void anAbnormalUseRecordNeedsItsDetailsThenIsStored() {
+    public void anAbnormalUseRecordNeedsItsDetailsThenIsListedUnderTheDevicesName() {
         openBoiler();
         app.tap("common_title_right_click_group");
         app.tapText("使用记录登记");
@@ -230,6 +230,13 @@ public class DeviceRecordsJobsTest {
         assertEquals("否", stored.getString("IsNormal"));
         assertEquals("安全阀起跳", stored.getString("AbnormalSituation"));
         assertEquals("压力恢复", stored.getString("ProcessResult"));
+        // the server names the record after the device and dates it: the new row is listed so
+        assertEquals("张安全", stored.getString("RegisterUser"));
+        app.tap("device_use_record");
+        app.waitFor(SearchRecordListActivity.class);
+        app.waitUntil("listed", () -> app.screenText().contains("日常使用状况记录总次数:  2"));
+        String today = java.time.LocalDate.now().toString();
+        assertTrue(app.screenText(), app.screenText().contains("一号锅炉日常使用记录\n" + today));
     }
 
     @Test

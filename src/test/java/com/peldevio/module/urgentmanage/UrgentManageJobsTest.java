@@ -46,31 +46,29 @@ public class UrgentManageJobsTest {
 
     @Test
     public void aDrillOpensWithMyStepsAndThenAllSteps() {
-        StandInServer.store().put("emergencyplatform/appdrill", JSON.parseObject("{\"id\":\"DR1\",\"name\":\"全厂停电应急演练\","
-                + "\"drilltime\":\"2024-05-01\",\"drillplanrecordentity\":{\"name\":\"全厂停电应急演练\",\"drilltime\":\"2024-05-01\","
-                + "\"drillplace\":\"集控室\",\"isconnectplan\":\"是\",\"drillplanname\":\"停电预案\"},\"drillsteplist\":["
-                + "{\"sortid\":\"1\",\"content\":\"报告值长\",\"dutyperson\":\"U0003,U0001\",\"dutypersonname\":\"王主任,张安全\"},"
-                + "{\"sortid\":\"2\",\"content\":\"启动柴油机\",\"dutyperson\":\"U0002\",\"dutypersonname\":\"李班长\"}]}"));
-
         app.tapText("应急演练");
         app.waitFor(UrgentListActivity.class);
-        assertTrue(app.screenText(), app.screenText().contains("演练名称:全厂停电应急演练"));
+        assertTrue(app.screenText(), app.screenText().contains("演练名称:全厂停电事故应急演练")
+                && app.screenText().contains("演练名称:油库火灾应急演练"));
 
-        app.tapText("演练名称:全厂停电应急演练");
+        app.tapText("演练名称:全厂停电事故应急演练");
         app.waitFor(UrgentDetailActivity.class);
         String mine = app.screenText();
-        assertTrue(mine, mine.contains("应急演练脚本") && mine.contains("集控室") && mine.contains("第一步"));
-        assertFalse(mine, mine.contains("启动柴油机"));
-        assertEquals("DR1", StandInServer.lastCall("EmergencyPlatform/GetDrillRecordBase").params.getString("keyvalue"));
+        assertTrue(mine, mine.contains("应急演练脚本") && mine.contains("集控室") && mine.contains("启动柴油发电机，恢复保安段供电")
+                && mine.contains("清点现场人员，检查安全措施"));
+        assertFalse(mine, mine.contains("值长报告全厂停电"));
+        assertEquals("DR01", StandInServer.lastCall("EmergencyPlatform/GetDrillRecordBase").params.getString("keyvalue"));
 
         app.tapText("查看演练详情");
         String all = app.screenText();
-        assertTrue(all, all.contains("应急演练详情") && all.contains("第二步") && all.contains("启动柴油机") && all.contains("停电预案"));
+        assertTrue(all, all.contains("应急演练详情") && all.contains("值长报告全厂停电，启动应急预案")
+                && all.contains("全厂停电事故应急预案"));
     }
 
     @Test
     public void moreDrillsLoadUntilTheTotalAndAFailedPageIsAskedForAgain() {
-        putDrills(25);
+        putDrills(23); // and the two drills the server holds
+
         app.tapText("应急演练");
         UrgentListActivity list = app.waitFor(UrgentListActivity.class);
         PullToRefreshRecyclerView pull = (PullToRefreshRecyclerView) app.find("prv_root");
@@ -84,7 +82,7 @@ public class UrgentManageJobsTest {
         assertEquals(20, pull.getRefreshableView().getAdapter().getItemCount());
 
         StandInServer.start();
-        putDrills(25);
+        putDrills(23);
         list.pullFromBottom();
         app.idle();
         assertEquals(2, StandInServer.lastCall("EmergencyPlatform/GetAppDrillRecordList").params.getIntValue("pageIndex"));
@@ -93,16 +91,14 @@ public class UrgentManageJobsTest {
     }
 
     @Test
-    public void theEmergencyCardShowsThePostAndItsFile() {
-        StandInServer.store().put("risk/handlecard", JSON.parseObject("{\"deptName\":\"运行部\",\"jobName\":\"值班员\","
-                + "\"file\":\"" + StandInServer.start() + "files/card.pdf\"}"));
+    public void theEmergencyCardOfTheUsersPostShowsWithItsFile() {
         app.tapText("作业应急处置卡");
         app.waitFor(JobEmergencyCardActivity.class);
         String screen = app.screenText();
-        assertTrue(screen, screen.contains("岗位应急处置卡") && screen.contains("运行部") && screen.contains("值班员"));
+        assertTrue(screen, screen.contains("岗位应急处置卡") && screen.contains("安全监察部") && screen.contains("安全专责"));
         FileControlWeight file = (FileControlWeight) app.find("fileChoose");
         assertEquals(1, file.getAttachments().size());
-        assertTrue(file.getAttachments().get(0).getUrl().endsWith("files/card.pdf"));
+        assertTrue(file.getAttachments().get(0).getUrl().endsWith("files/card-safety.pdf"));
     }
 
     private static void putDrills(int count) {

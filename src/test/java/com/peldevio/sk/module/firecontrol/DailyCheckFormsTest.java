@@ -7,7 +7,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.scaffold.entity.Person;
 import com.peldevio.module.scaffold.entity.ProblemArea;
-import com.alibaba.fastjson.JSON;
 import com.peldevio.sk.module.firecontrol.view.activity.dailycheck.dailycheckconfirm.DailyCheckConfirmActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.dailycheck.dailycheckdetail.DailyCheckDetailActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.dailycheck.dailychecktipsdetail.DailyCheckTipsDetailActivity;
@@ -25,6 +24,7 @@ import org.robolectric.annotation.Config;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -112,20 +112,21 @@ public class DailyCheckFormsTest {
         JSONObject wanting = saved.getJSONArray("EverydayPatrolDetailEntity").getJSONObject(1);
         assertEquals(1, wanting.getIntValue("Result"));
         assertEquals("一具灭火器缺失", wanting.getString("Problem"));
-        app.waitUntil("the patrol listed", () -> app.screenText().contains("巡查类型：日常巡查"));
+        // the server counts the items found wanting
+        assertEquals(1, saved.getIntValue("ProblemNum"));
+        app.waitUntil("the patrol listed", () -> app.screenText().contains("巡查人：张安全"));
     }
 
     @Test
-    public void aSubmittedPatrolIsConfirmedWithASignature() {
-        StandInServer.store().put("everydaypatrol/everydaypatrol", JSON.parseObject("{\"id\":\"P001\",\"PatrolType\":\"日常巡查\","
-                + "\"PatrolTypeCode\":\"RC\",\"PatrolPerson\":\"李班长\",\"AffirmState\":\"1\",\"District\":\"油库区\"}"));
+    public void aSubmittedPatrolIsConfirmedWithASignatureAndThenShowsAsConfirmed() {
         app.openWorkTab("FIRE_CHECK");
         app.waitFor(DailyCheckMainActivity.class);
         app.waitUntil("the patrol listed", () -> app.screenText().contains("巡查人：李班长"));
         app.tapText("巡查人：李班长");
         app.waitFor(DailyCheckDetailActivity.class);
-        assertEquals("P001", StandInServer.lastCall("EverydayPatrol/GetEveryEntity").params.getString("Id"));
-        assertTrue(app.screenText(), app.screenText().contains("油库区") && app.screenText().contains("巡查确认"));
+        assertEquals("FP01", StandInServer.lastCall("EverydayPatrol/GetEveryEntity").params.getString("Id"));
+        assertTrue(app.screenText(), app.screenText().contains("汽机房") && app.screenText().contains("巡查确认")
+                && app.screenText().contains("巡查结果：缺失"));
         app.tapText("巡查确认");
         app.waitFor(DailyCheckConfirmActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("张安全"));
@@ -138,8 +139,16 @@ public class DailyCheckFormsTest {
         app.waitFor(DailyCheckMainActivity.class);
         assertEquals("操作成功", app.toast());
         JSONObject affirm = StandInServer.store().list("everydaypatrol/affirm").get(0);
-        assertEquals("P001", affirm.getString("PatrolId"));
+        assertEquals("FP01", affirm.getString("PatrolId"));
         assertEquals("U0001", affirm.getString("AffirmUserId"));
         assertTrue(affirm.getString("SignUrl"), affirm.getString("SignUrl").endsWith("sign.png"));
+        // the patrol is confirmed: it opens with its confirmation and is not offered for confirming again
+        app.waitUntil("the patrol listed", () -> app.screenText().contains("巡查人：李班长"));
+        app.tapText("巡查人：李班长");
+        app.waitFor(DailyCheckDetailActivity.class);
+        assertFalse(app.screenText(), app.screenText().contains("巡查确认"));
+        assertTrue(app.screenText(), app.screenText().contains("确认人"));
+        assertEquals("2", StandInServer.store().list("everydaypatrol/everydaypatrol").stream()
+                .filter(p -> "FP01".equals(p.getString("id"))).findFirst().get().getString("AffirmState"));
     }
 }

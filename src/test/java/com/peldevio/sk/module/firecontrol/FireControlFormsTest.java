@@ -103,7 +103,7 @@ public class FireControlFormsTest {
     }
 
     @Test
-    public void aHydrantTestNeedsAnItemAndAUnit() {
+    public void aHydrantTestNeedsAnItemAndAUnitAndFailsWithAFailedItem() {
         scanned("F003|消防设施");
         app.waitFor(EquipDetailActivity.class);
         register("登记检测记录");
@@ -127,6 +127,15 @@ public class FireControlFormsTest {
         app.tap("btnSubmit");
         assertEquals("请输入检测单位", app.toast());
         input("siTestUnit", "消防检测站");
+        // a second item found wanting
+        app.tap("ivTestProjectAdd");
+        app.waitFor(AddEquipTestProjectActivity.class);
+        input("ctcTestProject", "流量");
+        input("ctcTestContent", "出水流量");
+        app.tap("siTestResult");
+        app.tapRow("不合格");
+        app.tap("btnSubmit");
+        app.waitFor(EquipTestDetail2Activity.class);
         app.tap("btnSubmit");
 
         app.waitFor(EquipDetailActivity.class);
@@ -135,6 +144,8 @@ public class FireControlFormsTest {
         assertEquals("F003", saved.getString("EquipmentId"));
         assertEquals("消防检测站", saved.getString("DetectionUnit"));
         assertEquals("水压", saved.getJSONArray("TerminalDetectionProjectEntity").getJSONObject(0).getString("Name"));
+        // the server works out the test's result from its items: one wanting fails the test
+        app.waitUntil("the test listed with its result", () -> app.screenText().contains("结果:不合格"));
     }
 
     @Test

@@ -131,7 +131,6 @@ public class FireControlRecordsTest {
                 + "\"WorkTicket\":\"DH-01\",\"ExecuteUser\":\"赵焊工\",\"ExecuteStartDate\":\"2026-11-02 08:00\"}"));
         StandInServer.store().put("keypart/patrol", JSON.parseObject("{\"id\":\"P1\",\"MainId\":\"K001\","
                 + "\"PatrolPerson\":\"钱巡查\",\"PatrolDate\":\"2026-11-03\",\"State\":\"1\"}"));
-        StandInServer.store().put("keypart/movefirearea", JSON.parseObject("{\"id\":\"A1\",\"Area\":\"油罐区\",\"Rank\":\"1\"}"));
         scanned("K001|重点部位");
         app.waitFor(KeyPartDetailActivity.class);
 
@@ -145,6 +144,6 @@ public class FireControlRecordsTest {
         assertTrue(app.screenText(), app.screenText().contains("一级动火区域"));
         app.tap("sli_area");
         app.waitFor(KeyPartAreaListActivity.class);
-        app.waitUntil("the hot-work area", () -> app.screenText().contains("油罐区"));
+        app.waitUntil("the hot-work areas", () -> app.screenText().contains("油罐区") && app.screenText().contains("汽机房"));
     }
 }

@@ -156,7 +156,7 @@ public class FireWaterJobsTest {
     }
 
     @Test
-    public void aPermitInTheAuditListIsAuditedOnlyWithASignature() {
+    public void aPermitInTheAuditListIsAuditedOnlyWithASignatureAndKeepsTheAudit() {
         StandInServer.store().put("firewater", JSON.parseObject("{\"id\":\"FW3\",\"applystate\":\"1\",\"workdeptname\":\"运行部\","
                 + "\"workplace\":\"汽机房\",\"applyuserid\":\"U0003\",\"applyusername\":\"王主任\"}"));
         app.tapText("动火审批");
@@ -186,6 +186,12 @@ public class FireWaterJobsTest {
         assertEquals("2", StandInServer.store().list("firewater").get(0).getString("applystate"));
         app.waitUntil("the permit audited", () -> app.screenText().contains("审核（批）未通过"));
         assertEquals(1, app.screenText().split("用水地点：汽机房", -1).length - 1);
+        // the audit is in the permit's history
+        app.tapText("已审核（批）");
+        app.tapText("用水地点：汽机房");
+        app.waitFor(FireWaterDetailOrEditActivity.class);
+        app.waitUntil("the audit history", () -> app.screenText().contains("审核（批）记录")
+                && app.screenText().contains("审核不通过") && app.screenText().contains("张安全"));
     }
 
     @Test
