@@ -44,7 +44,8 @@ final class HighRiskKinds {
     /**
      * HighRiskWork/AddControlTask. With "taskshare" (dept/team/person dispatch, tasktype 0/1/2) it
      * saves the dispatch task (id empty: new) with its work infos and team/person shares; every
-     * person share becomes that person's supervision record. Without it, the request is one
+     * person share becomes that person's supervision record, and a task naming no supervising unit
+     * (a person task) is supervised by its persons' units. Without it, the request is one
      * supervision record itself (taskuserid, steamname, taskworkstarttime, workspecs).
      */
     private static JSONObject controlTask(Store store, JSONObject params, JSONObject user) {
@@ -94,6 +95,16 @@ final class HighRiskKinds {
                 sup.put("taskid", rec.getString("id"));
             }
             rec.put("staffspec", staff);
+            if (rec.getString("supervisedeptname") == null || rec.getString("supervisedeptname").isEmpty()) {
+                for (String k : new String[]{"id", "code", "name"}) {
+                    List<String> units = new ArrayList<>();
+                    for (Object o : staff) {
+                        String unit = ((JSONObject) o).getString("staffdept" + k);
+                        if (unit != null && !unit.isEmpty() && !units.contains(unit)) units.add(unit);
+                    }
+                    rec.put("supervisedept" + k, String.join(",", units));
+                }
+            }
         }
         return StandInServer.ok(rec.getString("id"), 1);
     }

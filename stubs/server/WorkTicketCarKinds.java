@@ -1,6 +1,7 @@
 /*
  * Stand-in for the business server: the endpoints of the high-risk work tickets (HighRiskWork),
- * the job safety analysis list, the major-hazard project filing (Engineering) and the vehicles
+ * the job safety analysis list, the major-hazard project filing (Engineering), the scaffold audits,
+ * the lifting lists, the high-risk work and scaffold ledgers (Scaffold, Lifthoist) and the vehicles
  * (CarManage) whose answers depend on more than one stored record. Not part of the app. routes.json
  * names them with kind "hook" and the hook name; everything else about them is plain records.
  */
@@ -36,6 +37,10 @@ final class WorkTicketCarKinds {
                 case "ticketmeasure": return ticketMeasure(store, coll, params);
                 case "ticketcancel": return ticketCancel(store, coll, params);
                 case "engineeradd": return engineerAdd(store, coll, params, user, files);
+                case "scaffoldaudit": return scaffoldAudit(store, coll, root, params, spec, user, files);
+                case "ticketledger": return ticketLedger(store, coll, params, spec);
+                case "ledgerop": return ledgerOp(store, coll, root, params, spec, user, files);
+                case "liftlist": return liftList(store, coll, params, spec, user);
                 case "mycar": return myCar(store, coll, user);
                 case "caradd": return carAdd(store, coll, params, user, files);
                 case "buslist": return busList(store, coll, spec, user);
@@ -77,7 +82,7 @@ final class WorkTicketCarKinds {
         }
         if (entity != null) {
             for (String k : entity.keySet()) {
-                if (entity.get(k) != null && !k.equals("applyid") && !k.equals("applynumber")) rec.put(k, entity.get(k));
+                if (entity.get(k) != null && !k.equals("id") && !k.equals("applyid") && !k.equals("applynumber")) rec.put(k, entity.get(k));
             }
         }
         rec.put("applyid", rec.getString("id"));
@@ -220,8 +225,10 @@ final class WorkTicketCarKinds {
     // ---------------------------------------------------------------- major-hazard projects
 
     /**
-     * Engineering/AddOrUpdateEngineeringRecord: the project (by engineeringid) with its case type
-     * taken from the chosen progress, and the uploaded plan (sg_) and disclosure (jd_) files.
+     * Engineering/AddOrUpdateEngineeringRecord: the project (by engineeringid) as the form sends it,
+     * the writer and date only when the form leaves them empty, its category name from the chosen
+     * category, its case type from the chosen progress, and the uploaded plan (sg_) and disclosure
+     * (jd_) files.
      */
     private static JSONObject engineerAdd(Store store, String coll, JSONObject params, JSONObject user, JSONObject files) {
         JSONObject rec = byId(store, coll, params.getString("engineeringid"));
@@ -229,8 +236,13 @@ final class WorkTicketCarKinds {
         JSONObject data = params.getJSONObject("data") == null ? params : params.getJSONObject("data");
         for (String k : data.keySet()) if (data.get(k) != null && !k.equals("engineeringid")) rec.put(k, data.get(k));
         rec.put("engineeringid", rec.getString("id"));
-        rec.put("writeusername", user == null ? "" : user.getString("userName"));
-        rec.put("writedate", now());
+        if (empty(rec.getString("writeusername"))) rec.put("writeusername", user == null ? "" : user.getString("userName"));
+        if (empty(rec.getString("writedate"))) rec.put("writedate", now());
+        for (JSONObject t : store.list("engineering/programmetype")) {
+            if (String.valueOf(t.getString("programmeid")).equals(rec.getString("engineeringtype"))) {
+                rec.put("programmecategory", t.getString("programmename"));
+            }
+        }
         for (JSONObject c : store.list("engineering/programmecase")) {
             if (String.valueOf(c.getString("programmecasename")).equals(rec.getString("evolvecase"))) {
                 rec.put("casetype", c.getString("programmecasevalue"));
@@ -247,6 +259,178 @@ final class WorkTicketCarKinds {
             rec.put(list, a);
         }
         return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    // ---------------------------------------------------------------- scaffolding, lifting and the ledgers
+
+    /**
+     * Scaffold/Audit {id, checkType, AuditEntity {auditState "1" pass / "0" refuse, ...}, Projects}
+     * with the acceptance photos. The decision moves the application by its type and state: a build
+     * (ScaffoldType 0) or a dismantling (2) waiting (1) passes to 3 or is refused (2); an acceptance
+     * (1) audited (1) goes to its check (4), checked (checkType "1") passes (6) or fails (5), and
+     * audited again (6) passes (3) or is refused (2). The audit joins the history (route "append"),
+     * checked items replace its items, and an approved application keeps the scaffold ledger.
+     */
+    private static JSONObject scaffoldAudit(Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                                            JSONObject user, JSONObject files) {
+        JSONObject rec = byId(store, coll, params.getString("id"));
+        JSONObject audit = params.getJSONObject("AuditEntity");
+        if (rec == null || audit == null) return StandInServer.fail("数据不存在");
+        String type = rec.getString("ScaffoldType"), state = rec.getString("AuditState");
+        boolean pass = "1".equals(Store.get(audit, "auditState"));
+        String next;
+        if ("1".equals(params.getString("checkType"))) {
+            if (!"4".equals(state)) return StandInServer.fail("该申请不在验收状态");
+            next = pass ? "6" : "5";
+        } else {
+            if (!"1".equals(state) && !"6".equals(state)) return StandInServer.fail("该申请不在审核(批)状态");
+            next = !pass ? "2" : "1".equals(type) && "1".equals(state) ? "4" : "3";
+        }
+        store.write(coll, "Audit", root, params, spec, user, files);
+        JSONArray items = params.getJSONArray("Projects");
+        if (items != null && !items.isEmpty()) rec.put("ScaffoldProjects", items);
+        rec.put("AuditState", next);
+        rec.put("ApproveUserName", Store.get(audit, "auditUserName"));
+        rec.put("CanApplyNext", "3".equals(next) && !"2".equals(type));
+        if ("3".equals(next)) keepLedger(store, spec, rec);
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * The scaffold ledger row of an approved application: a build opens one (即将搭设), its
+     * acceptance (SetupInfoId: the build) puts the scaffold in use (在用), the dismantling of that
+     * acceptance (SetupInfoId: the acceptance) makes it due for dismantling (即将拆除); the row's Id
+     * and ScaffoldType name the application it opens.
+     */
+    private static void keepLedger(Store store, JSONObject spec, JSONObject rec) {
+        String type = rec.getString("ScaffoldType");
+        JSONObject row = null;
+        for (JSONObject r : store.list(spec.getString("ledger"))) {
+            if (!"0".equals(type) && String.valueOf(rec.getString("SetupInfoId")).equals(r.getString("Id"))) row = r;
+        }
+        if ("0".equals(type)) {
+            row = store.put(spec.getString("ledger"), new JSONObject(true).fluentPut("id", rec.getString("id")));
+            row.put("workid", rec.getString("id"));
+            for (String k : new String[]{"SetupCompanyId", "SetupCompanyCode", "SetupCompanyName", "SetupAddress", "SetupStartDate", "SetupEndDate"}) {
+                row.put(k, rec.getString(k));
+            }
+            row.put("isOperate", "1");
+            ledgerState(store, spec.getString("states"), row, 0);
+        } else if (row != null && "1".equals(type)) {
+            row.put("ActSetupStartDate", rec.getString("ActSetupStartDate"));
+            row.put("ActSetupEndDate", rec.getString("ActSetupEndDate"));
+            ledgerState(store, spec.getString("states"), row, 3);
+        } else if (row != null) {
+            row.put("DismentleCompanyId", rec.getString("SetupCompanyId"));
+            row.put("DismentleCompanyName", rec.getString("SetupCompanyName"));
+            row.put("DismentleStartDate", rec.getString("DismentleStartDate"));
+            row.put("DismentleEndDate", rec.getString("DismentleEndDate"));
+            ledgerState(store, spec.getString("states"), row, 4);
+        }
+        if (row != null) {
+            row.put("Id", rec.getString("id"));
+            row.put("ScaffoldType", type);
+        }
+    }
+
+    /** A scaffold ledger row's state: its code (LedgerType) and name (ledgertypename) from the state rows. */
+    private static void ledgerState(Store store, String states, JSONObject row, int code) {
+        row.put("LedgerType", String.valueOf(code));
+        row.put("ledgertypename", nameOf(store, states, String.valueOf(code)));
+    }
+
+    /** The name of a code in reference rows {id, name} (ledger states, lifting tools), or null. */
+    private static String nameOf(Store store, String rows, String code) {
+        for (JSONObject s : store.list(rows)) if (String.valueOf(code).equals(s.getString("id"))) return s.getString("name");
+        return null;
+    }
+
+    /** The code of a name in reference rows {id, name}, or -1. */
+    private static int codeOf(Store store, String rows, String name) {
+        for (JSONObject s : store.list(rows)) if (String.valueOf(name).equals(s.getString("name"))) return s.getIntValue("id");
+        return -1;
+    }
+
+    /**
+     * HighRiskWork/GetLedgerList {worktype, workdeptid, st, et, ledgertype}: the high-risk work
+     * ledger, one row per approved ticket with its work type by name, unit, place and times and its
+     * work state (LedgerType, by name: the first of the "states" rows until Scaffold/LedgerOp moves
+     * it); ledgertype asks for a state by its code, st/et bound the work start day.
+     */
+    private static JSONObject ticketLedger(Store store, String coll, JSONObject params, JSONObject spec) {
+        String want = empty(params.getString("ledgertype")) ? null : nameOf(store, spec.getString("states"), params.getString("ledgertype"));
+        List<JSONObject> all = new ArrayList<>();
+        for (JSONObject rec : store.list(coll)) {
+            if (rec.getIntValue("applystate") != 5 || !same(params, rec, "worktype") || !same(params, rec, "workdeptid")) continue;
+            String day = String.valueOf(rec.getString("workstarttime"));
+            day = day.length() >= 10 ? day.substring(0, 10) : day;
+            if (!empty(params.getString("st")) && day.compareTo(params.getString("st")) < 0) continue;
+            if (!empty(params.getString("et")) && day.compareTo(params.getString("et")) > 0) continue;
+            String state = empty(rec.getString("ledgertypename")) ? nameOf(store, spec.getString("states"), "0") : rec.getString("ledgertypename");
+            if (want != null && !want.equals(state)) continue;
+            JSONObject row = new JSONObject(true);
+            row.put("Id", rec.getString("id"));
+            row.put("workid", rec.getString("id"));
+            row.put("worktype", rec.getString("worktypename"));
+            for (String k : new String[]{"workdeptname", "workplace", "workstarttime", "workendtime", "realityworkstarttime", "realityworkendtime"}) {
+                row.put(k, rec.getString(k));
+            }
+            row.put("LedgerType", state);
+            row.put("isOperate", "1");
+            all.add(row);
+        }
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
+    }
+
+    /**
+     * Scaffold/LedgerOp {type, keyvalue, ledgertype, worktime}: a ledger step reported with its time.
+     * Type "1" (keyvalue: a ticket) starts (即将作业 -> 作业中) or ends (-> 已结束) the work; type "2"
+     * (keyvalue: the Id of a scaffold ledger row) starts or finishes its building (即将搭设 -> 搭设中 ->
+     * 待验收) or dismantling (即将拆除 -> 拆除中 -> 已拆除). Other types are stored as sent.
+     */
+    private static JSONObject ledgerOp(Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                                       JSONObject user, JSONObject files) {
+        String type = params.getString("type"), time = params.getString("worktime");
+        JSONObject states = spec.getJSONObject("states");
+        if ("1".equals(type)) {
+            JSONObject rec = byId(store, spec.getString("tickets"), params.getString("keyvalue"));
+            if (rec == null) return StandInServer.fail("数据不存在");
+            int code = empty(rec.getString("ledgertypename")) ? 0 : codeOf(store, states.getString(type), rec.getString("ledgertypename"));
+            if (code != 0 && code != 1) return StandInServer.fail("当前状态不能操作");
+            rec.put(code == 0 ? "realityworkstarttime" : "realityworkendtime", time);
+            rec.put("ledgertypename", nameOf(store, states.getString(type), String.valueOf(code + 1)));
+            return StandInServer.ok(rec.getString("id"), 1);
+        }
+        if (!"2".equals(type)) {
+            JSONObject rec = store.write(coll, "LedgerOp", root, params, spec, user, files);
+            return StandInServer.ok(rec == null ? "" : rec.getString("id"), 1);
+        }
+        JSONObject row = null;
+        for (JSONObject r : store.list(coll)) if (String.valueOf(params.getString("keyvalue")).equals(r.getString("Id"))) row = r;
+        if (row == null) return StandInServer.fail("数据不存在");
+        int code = row.getIntValue("LedgerType");
+        String[] times = {"ActSetupStartDate", "ActSetupEndDate", null, null, "realitydismentlestartdate", "realitydismentleenddate"};
+        if (code != 0 && code != 1 && code != 4 && code != 5) return StandInServer.fail("当前状态不能操作");
+        row.put(times[code], time);
+        ledgerState(store, states.getString(type), row, code + 1);
+        return StandInServer.ok(row.getString("id"), 1);
+    }
+
+    /**
+     * Lifthoist/GetList: the lifting records the request asks for (its fields and the route's
+     * where/whereBy), each row naming its tool: toolname holds the code the forms write, the row
+     * answers the name of that code in the "tools" rows {id, name}.
+     */
+    private static JSONObject liftList(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
+        List<JSONObject> all = store.query(coll, params, spec, user, true);
+        JSONArray out = new JSONArray();
+        for (JSONObject rec : Store.page(all, params, false)) {
+            JSONObject row = (JSONObject) rec.clone();
+            String tool = nameOf(store, spec.getString("tools"), rec.getString("toolname"));
+            if (tool != null) row.put("toolname", tool);
+            out.add(row);
+        }
+        return StandInServer.ok(out, all.size());
     }
 
     // ---------------------------------------------------------------- vehicles

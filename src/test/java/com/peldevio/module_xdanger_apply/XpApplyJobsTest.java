@@ -3,6 +3,7 @@ package com.peldevio.module_xdanger_apply;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.jsa.view.activity.addjsa.AddJsaActivity;
 import com.peldevio.module.jsa.view.activity.searchworktask.SearchWorkTaskActivity;
@@ -132,6 +133,15 @@ public class XpApplyJobsTest {
         assertEquals(2, ticket.getJSONArray("projectlist").size());
         screen = app.screenText();
         assertTrue(screen, screen.contains("作业地点：汽机房0米") && screen.contains("待确认"));
+
+        // the ticket keeps its id: the confirmation list (home tile 15) opens it with its measures
+        assertEquals(ticket.getString("id"), ticket.getString("applyid"));
+        ARouter.getInstance().build("/xp/apply").withInt("typeOne", 2).withInt("typeTwo", 3).navigation();
+        app.waitFor(DangerApplyMangerActivity.class);
+        app.tapRow("作业地点：汽机房0米");
+        app.waitFor(DangerApplyActivity.class);
+        app.waitUntil("the ticket's measures", () -> app.screenText().contains("已配备灭火器材并设专人监火"));
+        assertTrue(app.screenText(), app.screenText().contains("汽机房0米"));
     }
 
     /** Types a text row of the form on the input screen. */

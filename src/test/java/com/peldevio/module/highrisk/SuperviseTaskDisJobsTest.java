@@ -301,6 +301,10 @@ public class SuperviseTaskDisJobsTest {
         JSONObject supervision = StandInServer.store().list("highriskwork/sidesupervise").get(0);
         assertEquals("U0002", supervision.getString("sideuserid"));
         assertEquals("2024-06-02 09:00", supervision.getString("starttime"));
+        // the dispatch list names the task's supervising unit: the unit of its person
+        app.waitFor(SuperviseTaskDisActivity.class);
+        app.tapText("全部");
+        app.waitUntil("the new task", () -> app.screenText().contains("任务类型:人员旁站任务\n旁站监督单位:检修一班"));
     }
 
     @Test

@@ -108,6 +108,7 @@ public class LiftJobsTest {
         app.tapText("吊装四队 汽车吊");
         app.waitFor(CertApplyActivity.class);
         app.waitUntil("the draft", () -> app.screenText().contains("4号机组"));
+        assertTrue(app.screenText(), app.screenText().contains("起重机械名称\n汽车吊"));
         app.tap("btn_submit");
         app.waitUntil("sent", () -> ShadowToast.showedToast("提交成功"));
         assertEquals("1", lift("LH004").getString("auditstate"));
@@ -127,8 +128,8 @@ public class LiftJobsTest {
         app.openWorkTab("CERT_APPLY");
         app.waitFor(CertApplyMainActivity.class);
         app.tapText("全部");
-        app.waitUntil("all certificates", () -> app.screenText().contains("吊装二队 履带吊"));
-        app.tapText("吊装二队 履带吊");
+        app.waitUntil("all certificates", () -> app.screenText().contains("吊装二队 行车"));
+        app.tapText("吊装二队 行车");
         app.waitFor(CertApplyActivity.class);
         app.waitUntil("the measures", () -> app.screenText().contains("风险分析：吊物坠落"));
         app.tapRow("风险分析：吊物坠落");
@@ -147,7 +148,7 @@ public class LiftJobsTest {
         app.waitFor(LiftAuditMainActivity.class);
         app.waitUntil("the waiting work", () -> app.screenText().contains("吊装三队"));
         assertEquals("selfaudit", StandInServer.lastCall("Lifthoist/GetList").params.getString("viewrange"));
-        app.tapText("吊装三队 塔吊");
+        app.tapText("吊装三队 电动葫芦");
         app.waitFor(LiftApplyActivity.class);
         app.waitUntil("the form", () -> app.screenText().contains("提交"));
         app.tap("btn_submit");
@@ -160,6 +161,14 @@ public class LiftJobsTest {
         assertEquals("1", audit.getString("auditstate"));
         assertEquals(sign, audit.getString("auditsignimg"));
         assertEquals("U0001", audit.getString("audituserid"));
+        // the approval moves it from the waiting tab to the audited one, with its audit in the history
+        assertEquals("2", lift("LH003").getString("auditstate"));
+        assertEquals(sign, lift("LH003").getJSONArray("auditrecords").getJSONObject(0).getString("auditsignimg"));
+        app.waitFor(LiftAuditMainActivity.class);
+        app.tapText("已审核(批)");
+        app.waitUntil("the audited work", () -> app.screenText().contains(
+                "吊装三队 电动葫芦\n作业地点：3号机组\n作业时间：2024-06-03 08:00-2024-06-03 18:00\n审核(批)通过"));
+        assertFalse(app.screenText(), app.screenText().contains("吊装一队"));
     }
 
     @Test
@@ -172,7 +181,7 @@ public class LiftJobsTest {
         app.waitUntil("the certificates", () -> app.screenText().contains("吊装二队"));
 
         // a certificate waiting for the user's audit: approved as it stands
-        app.tapText("吊装二队 履带吊");
+        app.tapText("吊装二队 行车");
         app.waitFor(CertApplyActivity.class);
         app.waitUntil("the certificate", () -> app.screenText().contains("提交"));
         app.tap("btn_submit");
@@ -181,6 +190,9 @@ public class LiftJobsTest {
         assertEquals("1", StandInServer.lastCall("Lifthoist/Audit").params.getString("pagetype"));
 
         app.waitFor(CertAuditMainActivity.class);
+        app.tapText("已审核(批)");
+        app.waitUntil("the audited certificate", () -> app.screenText().contains(
+                "吊装二队 行车\n作业地点：2号机组\n作业时间：2024-06-02 08:00-2024-06-02 18:00\n审核(批)通过"));
         app.back();
         app.waitFor(MainActivity.class);
         app.tapText("提升机作业上机审核");

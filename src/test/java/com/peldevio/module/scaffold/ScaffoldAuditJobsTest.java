@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.app.pushreceiver.PushReceiver;
 import com.peldevio.module.scaffold.view.activity.applybuild.ApplyBuildActivity;
+import com.peldevio.module.scaffold.view.activity.applycheck.ApplyCheckActivity;
 import com.peldevio.module.scaffold.view.activity.auditmain.AuditMainActivity;
 import com.peldevio.module.scaffold.view.activity.checkmain.CheckMainActivity;
 import com.peldevio.test.AppDriver;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -27,8 +29,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * 脚手架审核 (SCAFFOLD_AUDIT): the applications waiting for the user's audit (states 1 and 6),
- * one opened in audit mode, and an audit that is not sent without a signature; the push
- * notifications of the check (ZY007) and audit (ZY005) to-dos.
+ * one opened in audit mode, an audit that is not sent without a signature and a passed one moving
+ * to the audited tab; 脚手架验收 (SCAFFOLD_CHECK): a checked acceptance going back for its last
+ * audit; the push notifications of the check (ZY007) and audit (ZY005) to-dos.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
@@ -38,7 +41,6 @@ public class ScaffoldAuditJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        app.signInHeld("admin");
     }
 
     @After
@@ -48,6 +50,7 @@ public class ScaffoldAuditJobsTest {
 
     @Test
     public void aWaitingApplicationOpensForAuditAndNeedsASignature() {
+        app.signInHeld("admin");
         app.openWorkTab("SCAFFOLD_AUDIT");
         app.waitFor(AuditMainActivity.class);
         app.waitUntil("the waiting applications", () -> app.screenText().contains("检修一队"));
@@ -68,6 +71,59 @@ public class ScaffoldAuditJobsTest {
         assertNull(StandInServer.lastCall("Scaffold/Audit"));
     }
 
+    private static JSONObject scaffold(String id) {
+        for (JSONObject rec : StandInServer.store().list("scaffold")) {
+            if (id.equals(rec.getString("id"))) return rec;
+        }
+        throw new AssertionError("no scaffold record " + id);
+    }
+
+    @Test
+    public void aPassedBuildLeavesTheWaitingTabForTheAuditedOneWithItsAudit() {
+        String sign = StandInServer.start() + "files/sign-admin.png";
+        StandInServer.store().userByAccount("admin").put("signurl", sign);
+        app.signInHeld("admin");
+        app.openWorkTab("SCAFFOLD_AUDIT");
+        app.waitFor(AuditMainActivity.class);
+        app.waitUntil("the waiting applications", () -> app.screenText().contains("检修一队"));
+        app.tapText("检修一队");
+        app.waitFor(ApplyBuildActivity.class);
+        app.waitUntil("the application", () -> app.screenText().contains("锅炉房东侧"));
+        app.tapText("确认签名");
+        app.tap("btn_submit");
+        app.waitUntil("sent", () -> ShadowToast.showedToast("提交成功"));
+        app.waitFor(AuditMainActivity.class);
+        assertEquals("3", scaffold("SC001").getString("AuditState"));
+        JSONObject audit = scaffold("SC001").getJSONArray("ScaffoldAudits").getJSONObject(0);
+        assertEquals("1", audit.getString("auditState"));
+        assertEquals(sign, audit.getString("auditsignimg"));
+        app.tapText("已审核");
+        app.waitUntil("the audited build", () -> app.screenText().contains("检修一队\n搭设地点：锅炉房东侧\n搭设时间：2024-05-01-2024-05-03\n审核(批)通过"));
+    }
+
+    @Test
+    public void aCheckedAcceptanceGoesBackToTheAuditorForItsLastAudit() {
+        app.signInHeld("admin");
+        app.openWorkTab("SCAFFOLD_CHECK");
+        app.waitFor(CheckMainActivity.class);
+        app.waitUntil("the acceptance to check", () -> app.screenText().contains("检修二队"));
+        app.tapText("检修二队");
+        app.waitFor(ApplyCheckActivity.class);
+        app.waitUntil("the acceptance", () -> app.screenText().contains("DS-2024-002"));
+        app.tap("btn_submit");
+        app.waitUntil("sent", () -> ShadowToast.showedToast("提交成功"));
+        assertEquals("6", scaffold("SC002").getString("AuditState"));
+        assertEquals("验收通过", scaffold("SC002").getJSONArray("ScaffoldAudits").getJSONObject(0).getString("auditRemark"));
+        app.waitFor(CheckMainActivity.class);
+        app.tapText("已验收");
+        app.waitUntil("the checked acceptance", () -> app.screenText().contains("检修二队"));
+
+        app.back();
+        app.openWorkTab("SCAFFOLD_AUDIT");
+        app.waitFor(AuditMainActivity.class);
+        app.waitUntil("the acceptance waiting for its audit", () -> app.screenText().contains("检修二队"));
+    }
+
     private static Intent opened(String moduleKey) {
         JSONObject extra = new JSONObject();
         extra.put("ModuleKey", moduleKey);
@@ -78,6 +134,7 @@ public class ScaffoldAuditJobsTest {
 
     @Test
     public void theCheckAndAuditNotificationsOpenTheirLists() {
+        app.signInHeld("admin");
         new PushReceiver().onReceive(app.app(), opened("ZY007|SC002"));
         app.waitFor(CheckMainActivity.class);
         app.waitUntil("the checks", () -> app.screenText().contains("检修二队"));

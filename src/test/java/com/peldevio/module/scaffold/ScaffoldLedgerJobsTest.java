@@ -3,7 +3,9 @@ package com.peldevio.module.scaffold;
 import android.support.v4.view.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.scaffold.view.activity.applybuild.ApplyBuildActivity;
 import com.peldevio.module.scaffold.view.activity.applycheck.ApplyCheckActivity;
+import com.peldevio.module.scaffold.view.activity.auditmain.AuditMainActivity;
 import com.peldevio.module.scaffold.view.activity.searchmain.SearchMainActivity;
 import com.peldevio.module.scaffold.view.activity.timemessage.TimeMessageActivity;
 import com.peldevio.test.AppDriver;
@@ -24,8 +26,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * 台账查询 (WORK_BOOK): the scaffold ledger, a row opening its read-only application, and the
- * ledger step (搭设完成) reported with its time; the same ledger as 高风险作业清单 (HIGHRISK_LIST)
- * offers no steps.
+ * ledger step (搭设完成) reported with its time; an approved ticket in the high-risk work ledger
+ * and an approved build in the scaffold ledger, each started; the same ledger as 高风险作业清单
+ * (HIGHRISK_LIST) offers no steps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
@@ -35,7 +38,6 @@ public class ScaffoldLedgerJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        app.signInHeld("admin");
     }
 
     @After
@@ -53,6 +55,7 @@ public class ScaffoldLedgerJobsTest {
 
     @Test
     public void theScaffoldLedgerReportsASetupAsFinished() {
+        app.signInHeld("admin");
         openScaffoldTab("WORK_BOOK");
         assertTrue(app.screenText(), app.screenText().contains("搭设地点：汽机房"));
         app.tapText("搭设完成");
@@ -69,6 +72,7 @@ public class ScaffoldLedgerJobsTest {
 
     @Test
     public void aLedgerRowOpensItsApplication() {
+        app.signInHeld("admin");
         openScaffoldTab("WORK_BOOK");
         app.tapText("检修二队");
         app.waitFor(ApplyCheckActivity.class);
@@ -77,7 +81,55 @@ public class ScaffoldLedgerJobsTest {
     }
 
     @Test
+    public void anApprovedTicketIsInTheHighRiskLedgerAndItsWorkStarts() {
+        app.signInHeld("admin");
+        app.openWorkTab("WORK_BOOK");
+        app.waitFor(SearchMainActivity.class);
+        app.waitUntil("the high-risk work ledger", () -> app.screenText().contains("高风险作业数量：1"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("检修一班  高处作业") && screen.contains("作业地点：锅炉房8米平台") && screen.contains("即将作业"));
+        app.tapText("开始作业");
+        app.tapText("确定");
+        app.waitFor(TimeMessageActivity.class);
+        app.tap("submit");
+        app.waitUntil("sent", () -> ShadowToast.showedToast("提交成功"));
+        app.waitFor(SearchMainActivity.class);
+        app.waitUntil("the work started", () -> app.screenText().contains("作业中"));
+        JSONObject ticket = StandInServer.store().list("highriskwork/workcommon").get(0);
+        assertEquals(StandInServer.lastCall("Scaffold/LedgerOp").params.getString("worktime"), ticket.getString("realityworkstarttime"));
+    }
+
+    @Test
+    public void anApprovedBuildEntersTheScaffoldLedgerAndItsBuildingStarts() {
+        StandInServer.store().userByAccount("admin").put("signurl", StandInServer.start() + "files/sign-admin.png");
+        app.signInHeld("admin");
+        app.openWorkTab("SCAFFOLD_AUDIT");
+        app.waitFor(AuditMainActivity.class);
+        app.waitUntil("the waiting build", () -> app.screenText().contains("检修一队"));
+        app.tapText("检修一队");
+        app.waitFor(ApplyBuildActivity.class);
+        app.waitUntil("the build", () -> app.screenText().contains("锅炉房东侧"));
+        app.tapText("确认签名");
+        app.tap("btn_submit");
+        app.waitUntil("approved", () -> ShadowToast.showedToast("提交成功"));
+        app.back();
+
+        openScaffoldTab("WORK_BOOK");
+        app.waitUntil("the approved build", () -> app.screenText().contains("检修一队"));
+        assertTrue(app.screenText(), app.screenText().contains("搭设地点：锅炉房东侧\n申请搭设时间：2024-05-01-2024-05-03\n即将搭设"));
+        app.tapText("开始搭设");
+        app.tapText("确定");
+        app.waitFor(TimeMessageActivity.class);
+        app.tap("submit");
+        app.waitUntil("sent", () -> ShadowToast.showedToast("提交成功"));
+        assertEquals("SC001", StandInServer.lastCall("Scaffold/LedgerOp").params.getString("keyvalue"));
+        app.waitFor(SearchMainActivity.class);
+        app.waitUntil("the building started", () -> app.screenText().contains("搭设地点：锅炉房东侧\n申请搭设时间：2024-05-01-2024-05-03\n搭设中"));
+    }
+
+    @Test
     public void theHighRiskListOffersNoLedgerSteps() {
+        app.signInHeld("admin");
         openScaffoldTab("HIGHRISK_LIST");
         assertTrue(app.screenText(), app.screenText().contains("高风险作业清单"));
         assertFalse(app.screenText(), app.screenText().contains("搭设完成"));

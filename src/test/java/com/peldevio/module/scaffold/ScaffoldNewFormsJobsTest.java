@@ -227,15 +227,13 @@ public class ScaffoldNewFormsJobsTest {
 
     @Test
     public void aNewLiftingWorkFilledThroughItsPickersIsSubmitted() {
-        StandInServer.store().put("emergencyplatform/dataitem",
-                JSONObject.parseObject("{\"id\": \"0\", \"name\": \"一般吊装\", \"enCode\": \"LifthoistQualityType\"}"));
         app.openWorkTab("LIFT_APPLY");
         app.waitFor(LiftApplyMainActivity.class);
         app.tap("common_title_right_click_group");
         app.waitFor(LiftApplyActivity.class);
         pick("sli_duty_person", "李班长", LiftApplyActivity.class);
         pick("sli_guardian_person", "李班长", LiftApplyActivity.class);
-        pick("sli_quality_type", "一般吊装", LiftApplyActivity.class);
+        pick("sli_quality_type", "30T以下", LiftApplyActivity.class);
         typeText("sli_quality", "2吨", LiftApplyActivity.class);
         app.tap("sli_tool_name");
         app.tapRow("汽车吊");

@@ -79,7 +79,7 @@ public class XdangerJobsTest {
             app.tapText(date);
             app.tapText("OK");
         }
-        input("编制人", "张安全");
+        input("编制人", "刘技术员");
         app.tapText("提交");
         assertEquals("交底人不能为空", app.toast());
         input("交底人", "李班长");
@@ -89,10 +89,12 @@ public class XdangerJobsTest {
         app.waitFor(EngineeraddActivity.class);
         app.tapText("提交");
         app.waitFor(DangerlistActivity.class);
-        assertTrue(app.screenText(), app.screenText().contains("工程名称:主厂房屋面模板支撑"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("工程名称:主厂房屋面模板支撑") && screen.contains("工程类别:模板工程及支撑体系"));
         JSONObject rec = StandInServer.store().list("engineering/engineering").get(0);
         assertEquals("主厂房屋面模板支撑", rec.getString("engineeringname"));
         assertEquals("T02", rec.getString("engineeringtype"));
+        assertEquals("刘技术员", rec.getString("writeusername"));
         assertEquals("2", rec.getString("casetype"));
     }
 
