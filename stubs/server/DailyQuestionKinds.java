@@ -181,7 +181,8 @@ final class DailyQuestionKinds {
         if (rec.getJSONArray("_files") != null) {
             for (Object o : rec.getJSONArray("_files")) {
                 JSONObject f = (JSONObject) o;
-                if (!String.valueOf(f.getString("key")).startsWith(kind + "_")) continue;
+                // a later step echoes the pictures it was shown: an upload is listed once
+                if (!String.valueOf(f.getString("key")).startsWith(kind + "_") || urls(out).contains(f.getString("url"))) continue;
                 out.add(new JSONObject(true).fluentPut("id", f.getString("key") + "_" + rec.getString("id"))
                         .fluentPut("filename", f.getString("name")).fluentPut("fileurl", f.getString("url")));
             }

@@ -380,6 +380,7 @@ public final class StandInServer {
             case "meeting": return MeetingKinds.handle(spec.getString("hook"), store, coll, params, user, files);
             case "scheme": return SchemeKinds.handle(spec.getString("hook"), store, coll, params, user, files);
             case "dailyquestion": return DailyQuestionKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);
+            case "danger": return DangerKinds.handle(spec.getString("hook"), store, coll, method, root, params, spec, user, files);
             case "value": return ok(spec.get("value"), 0);
             case "count": return ok(store.query(coll, params, spec, user, true).size(), 0);
             case "counts": {

@@ -20,12 +20,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,7 +63,7 @@ public class HazardFlowJobsTest {
 
     private JSONObject submitted(String endpoint) {
         app.waitFor(ProblemListControlActivity.class);
-        assertEquals("提交成功", app.toast());
+        assertTrue(ShadowToast.showedToast("提交成功"));
         return DangerStart.lastCall(before, endpoint).params.getJSONObject("data");
     }
 
@@ -91,12 +93,12 @@ public class HazardFlowJobsTest {
         assertEquals("1", sent.getString("approvalresult"));
         assertEquals("张安全", sent.getString("approvalperson"));
         assertEquals("制定整改计划", problem("H001").getString("workstream"));
-        app.waitUntil("moved on", () -> app.screenText().contains("张安全待制定整改计划"));
+        app.waitUntil("moved on", () -> !app.screenText().contains("锅炉房检修平台照明不足"));
     }
 
     @Test
-    public void aSupplementNeedsTheAcceptanceDateAndThePlanKeepsIt() {
-        open("HIDDEN_SUPPLY", "锅炉房检修平台照明不足", ProblemPerfectActivity.class);
+    public void aSupplementNeedsTheAcceptanceDateAndTheLaterStepsKeepIt() {
+        open("HIDDEN_SUPPLY", "汽机房疏水管道保温层脱落", ProblemPerfectActivity.class);
         app.tapText("提交");
         assertEquals("请选择验收日期", app.toast());
         assertNull(DangerStart.lastCall(before, "Hidden/AddHidTroublePush"));
@@ -104,14 +106,22 @@ public class HazardFlowJobsTest {
         app.tapText("OK");
         app.tapText("提交");
         String date = submitted("Hidden/AddHidTroublePush").getString("checktime");
-        assertEquals(date, problem("H001").getString("checktime"));
+        assertEquals(date, problem("H004").getString("checktime"));
+        assertEquals("隐患评估", problem("H004").getString("workstream"));
 
-        open("HIDDEN_REFORM_PLAN", "锅炉房检修平台照明不足", ProblemReformPlanActivity.class);
+        open("HIDDEN_ASSESS", "汽机房疏水管道保温层脱落", ProblemApprovalActivity.class);
         app.tapText("提交");
-        JSONObject sent = submitted("Hidden/DrawUpChangePlanPush");
+        JSONObject sent = submitted("Hidden/ApprovalProblemPush");
+        assertEquals(date, sent.getString("checktime"));
+        assertEquals("U0003", sent.getString("checkpersonid"));
+        assertEquals("制定整改计划", problem("H004").getString("workstream"));
+
+        open("HIDDEN_REFORM_PLAN", "汽机房疏水管道保温层脱落", ProblemReformPlanActivity.class);
+        app.tapText("提交");
+        sent = submitted("Hidden/DrawUpChangePlanPush");
         assertEquals(date, sent.getString("checktime"));
         assertEquals("U0002", sent.getString("dutypersonid"));
-        assertEquals("隐患整改", problem("H001").getString("workstream"));
+        assertEquals("隐患整改", problem("H004").getString("workstream"));
     }
 
     @Test
@@ -198,8 +208,36 @@ public class HazardFlowJobsTest {
         app.tapText("提交");
         assertEquals("1", submitted("Hidden/ProblemAssessPush").getString("evaluateresult"));
         assertEquals("整改结束", problem("H003").getString("workstream"));
-        app.waitUntil("closed", () -> app.screenText().contains("燃料区域消防通道堵塞\n排查时间：2024-03-15\n整改结束"));
+        app.waitUntil("closed", () -> !app.screenText().contains("燃料区域消防通道堵塞"));
         List<JSONObject> all = StandInServer.store().list("hidden/problem");
-        assertEquals(3, all.size());
+        assertEquals(4, all.size());
+    }
+
+    @Test
+    public void eachStepListsOnlyTheHazardsInItsState() {
+        app.openWorkTab("HIDDEN_REFORM");
+        app.waitFor(ProblemListControlActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("升压站围栏破损"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("隐患总数：1\n升压站围栏破损\n排查时间：2024-04-20\n李班长待整改"));
+        assertFalse(screen, screen.contains("锅炉房检修平台照明不足") || screen.contains("燃料区域消防通道堵塞"));
+    }
+
+    @Test
+    public void aGrantedExtensionDecidesItsApplicationAndMovesTheDeadline() {
+        app.openWorkTab("HIDDEN_DELAY");
+        app.waitFor(ProblemListControlActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("隐患总数：1\n升压站围栏破损"));
+        app.tapRow("升压站围栏破损");
+        app.waitFor(ProblemDelayActivity.class);
+        app.waitUntil("application shown", () -> app.screenText().contains("备件未到货"));
+        app.tap("cbTypeone");
+        app.tapText("提交");
+        app.waitFor(ProblemListControlActivity.class);
+        List<JSONObject> delays = StandInServer.store().list("hidden/delayapply");
+        assertEquals(1, delays.size());
+        assertEquals("审批通过", delays.get(0).getString("handlestate"));
+        assertEquals("2024-06-15", problem("H002").getString("deadinetime"));
+        app.waitUntil("decided", () -> !app.screenText().contains("升压站围栏破损"));
     }
 }

@@ -62,7 +62,7 @@ public class HazardLedgerJobsTest {
     public void theLedgerOpensAProblemWithItsHistories() {
         app.openWorkTab("HIDDEN_BOOK");
         app.waitFor(ProblemStandingBookActivity.class);
-        app.waitUntil("ledger", () -> app.screenText().contains("隐患总数：3"));
+        app.waitUntil("ledger", () -> app.screenText().contains("隐患总数：4"));
         assertTrue(app.screenText(), app.screenText().contains("升压站围栏破损\n排查时间：2024-04-20\n李班长待整改"));
         assertEquals("onlyCommited", DangerStart.lastCall(before, "Hidden/GetAllProblems").params.getString("standingmark"));
 
@@ -85,7 +85,7 @@ public class HazardLedgerJobsTest {
     public void theLedgerIsFilteredByTheChosenStep() {
         app.openWorkTab("HIDDEN_BOOK");
         app.waitFor(ProblemStandingBookActivity.class);
-        app.waitUntil("ledger", () -> app.screenText().contains("隐患总数：3"));
+        app.waitUntil("ledger", () -> app.screenText().contains("隐患总数：4"));
         app.tapText("筛选条件");
         app.tapText("流程状态");
         app.tapRow("隐患验收");
@@ -96,6 +96,30 @@ public class HazardLedgerJobsTest {
         assertTrue(screen, screen.contains("燃料区域消防通道堵塞"));
         assertFalse(screen, screen.contains("升压站围栏破损"));
         assertEquals("隐患验收", DangerStart.lastCall(before, "Hidden/GetAllProblems").params.getString("workstream"));
+    }
+
+    @Test
+    public void theLedgerIsFilteredByAreaAndTheOrganisationHoldsItsDepartments() {
+        app.openWorkTab("HIDDEN_BOOK");
+        app.waitFor(ProblemStandingBookActivity.class);
+        app.waitUntil("ledger", () -> app.screenText().contains("隐患总数：4"));
+        app.tapText("筛选条件");
+        app.tapText("数据来源");
+        app.tapRow("整改单位");
+        app.waitUntil("by duty unit", () -> "ORG01".equals(DangerStart.lastCall(before, "Hidden/GetAllProblems").params.getString("dutydeptid")));
+        app.waitUntil("all departments", () -> app.screenText().contains("隐患总数：4"));
+
+        app.tapText("隐患区域");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("areas", () -> app.screenText().contains("锅炉房"));
+        app.tapRow("锅炉房");
+        app.waitFor(ProblemStandingBookActivity.class);
+        app.waitUntil("filtered", () -> app.screenText().contains("隐患总数：1"));
+        assertEquals("A0102", DangerStart.lastCall(before, "Hidden/GetAllProblems").params.getString("problemareaid"));
+        app.tapText("筛选条件");
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("锅炉房检修平台照明不足"));
+        assertFalse(screen, screen.contains("汽机房疏水管道保温层脱落"));
     }
 
     @Test
@@ -147,7 +171,7 @@ public class HazardLedgerJobsTest {
         app.waitFor(MainActivity.class);
         app.tapText("待完善隐患");
         app.waitFor(ProblemListControlActivity.class);
-        app.waitUntil("list", () -> app.screenText().contains("锅炉房检修平台照明不足"));
+        app.waitUntil("list", () -> app.screenText().contains("汽机房疏水管道保温层脱落"));
         assertEquals("30", DangerStart.lastCall(before, "Hidden/GetAllProblems").params.getString("action"));
     }
 

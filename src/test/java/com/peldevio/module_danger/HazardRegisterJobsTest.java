@@ -9,7 +9,10 @@ import com.peldevio.module.picturepick.interfaces.ChoosePhotoInter;
 import com.peldevio.module_danger.view.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module_danger.view.problemadd.ProblemAddActivity;
 import com.peldevio.module_danger.view.problemaddcontrol.ProblemAddControlActivity;
+import com.peldevio.module_danger.view.problemapproval.ProblemApprovalActivity;
 import com.peldevio.module_danger.view.problemdetailcontrol.ProblemDetailControlActivity;
+import com.peldevio.module_danger.view.problemlistcontrol.ProblemListControlActivity;
+import com.peldevio.module_danger.view.problemperfect.ProblemPerfectActivity;
 import com.peldevio.module_danger.view.problemstandingbook.ProblemStandingBookActivity;
 import com.peldevio.module_danger.view.selectproblemdesc.SelectProblemDescActivity;
 import com.peldevio.module_danger.view.selectproblemstandard.SelectProblemStandardActivity;
@@ -99,9 +102,54 @@ public class HazardRegisterJobsTest {
         assertEquals("汽机房平台栏杆缺失", sent.getString("hiddescribe"));
         assertEquals("U0001", sent.getString("checkman"));
         List<JSONObject> stored = StandInServer.store().list("hidden/problem");
-        assertEquals(4, stored.size());
-        assertEquals("隐患评估", stored.get(0).getString("workstream"));
-        app.waitUntil("listed", () -> app.screenText().contains("张安全待评估"));
+        assertEquals(5, stored.size());
+        // no deadline and acceptor yet: the supplement is next
+        assertEquals("隐患完善", stored.get(0).getString("workstream"));
+        app.waitUntil("listed", () -> app.screenText().contains("张安全待完善"));
+    }
+
+    @Test
+    public void theAcceptorPickedInTheSupplementStaysThroughTheAssessment() {
+        pick("隐患区域", "锅炉房");
+        pick("隐患分类", "机械");
+        pick("隐患类别", "作业环境");
+        describe("锅炉房零米吊物孔盖板缺失");
+        pick("整改责任人", "陈工");
+        app.tapText("提交");
+        app.waitFor(ProblemAddControlActivity.class);
+        app.finishAll();
+
+        open("HIDDEN_SUPPLY", ProblemPerfectActivity.class);
+        app.tapText("整改截止日期");
+        app.tapText("OK");
+        app.tapText("验收人");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("people", () -> app.screenText().contains("王主任"));
+        app.tapRow("王主任");
+        app.tapText("确定");
+        app.waitFor(ProblemPerfectActivity.class);
+        app.tapText("验收日期");
+        app.tapText("OK");
+        app.tapText("提交");
+        app.waitFor(ProblemListControlActivity.class);
+        app.finishAll();
+
+        open("HIDDEN_ASSESS", ProblemApprovalActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("验收人\n王主任"));
+        app.tapText("提交");
+        app.waitFor(ProblemListControlActivity.class);
+        JSONObject sent = DangerStart.lastCall(before, "Hidden/ApprovalProblemPush").params.getJSONObject("data");
+        assertEquals("U0003", sent.getString("checkpersonid"));
+    }
+
+    /** Opens the registered hazard from the work-tab list of a step. */
+    private void open(String code, Class<? extends Activity> screen) {
+        app.openWorkTab(code);
+        app.waitFor(ProblemListControlActivity.class);
+        app.waitUntil("listed", () -> app.screenText().contains("锅炉房零米吊物孔盖板缺失"));
+        app.tapRow("锅炉房零米吊物孔盖板缺失");
+        app.waitFor(screen);
+        app.waitUntil("loaded", () -> app.screenText().contains("提交"));
     }
 
     @Test

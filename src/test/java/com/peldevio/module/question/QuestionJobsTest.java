@@ -3,11 +3,13 @@ package com.peldevio.module.question;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
+import com.peldevio.module.picturepick.fragment.chooseView.ChooseViewFragment;
 import com.peldevio.module.question.act.questioneditordetail.QuestionEditOrDetailActivity;
 import com.peldevio.module.question.act.questionmain.QuestionMainActivity;
 import com.peldevio.module.question.act.reformrecordlist.ReformRecordListActivity;
@@ -22,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import server.StandInServer;
 
@@ -242,6 +247,54 @@ public class QuestionJobsTest {
         assertEquals("问题整改", rec.getString("flowstate"));
         assertEquals("李班长", rec.getString("participantname"));
         assertEquals(rec.getString("id"), rec.getString("questionid"));
+    }
+
+    @Test
+    public void anIssuesPhotoIsShownOnceAfterItsRectification() throws Exception {
+        app.openWorkTab("QUESTION_ADD");
+        app.waitFor(QuestionMainActivity.class);
+        app.tap("common_title_right_click_group");
+        QuestionEditOrDetailActivity form = app.waitFor(QuestionEditOrDetailActivity.class);
+        input("ctv_question_des", "#2炉吹灰器平台格栅松动");
+        File png = new File(app.app().getCacheDir(), "grating.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ((ChooseViewFragment) form.getFragmentManager().findFragmentById(R.id.fl_question_img)).addImagePath(png.getAbsolutePath());
+        app.idle();
+        app.tap("sli_resolve_unit");
+        app.tapRow("安全监察部");
+        app.waitFor(QuestionEditOrDetailActivity.class);
+        pickPerson("sli_resolve_person", "张安全");
+        pickDate("sli_plan_complate_date", 2026, 11, 31);
+        input("sli_resolve_measure", "紧固格栅");
+        pickPerson("sli_verify_people", "王主任");
+        app.tap("btn_submit");
+        app.waitFor(QuestionMainActivity.class);
+        app.finishAll();
+
+        app.openWorkTab("QUESTION_REFORM");
+        app.waitFor(QuestionMainActivity.class);
+        app.waitUntil("listed", () -> app.screenText().contains("#2炉吹灰器平台格栅松动"));
+        app.tapText("#2炉吹灰器平台格栅松动");
+        app.waitFor(QuestionEditOrDetailActivity.class);
+        app.waitUntil("detail loaded", () -> app.screenText().contains("紧固格栅"));
+        pickDate("sli_resolve_complete_date", 2026, 11, 12);
+        input("ctv_resolve_remark", "格栅已紧固");
+        confirmSign("fl_resolve_sign");
+        app.tap("btn_submit");
+        app.waitFor(QuestionMainActivity.class);
+        app.finishAll();
+
+        app.openWorkTab("QUESTION_BOOK");
+        app.waitFor(QuestionMainActivity.class);
+        app.waitUntil("listed", () -> app.screenText().contains("#2炉吹灰器平台格栅松动"));
+        app.tapText("#2炉吹灰器平台格栅松动");
+        QuestionEditOrDetailActivity detail = app.waitFor(QuestionEditOrDetailActivity.class);
+        app.waitUntil("detail loaded", () -> app.screenText().contains("格栅已紧固"));
+        assertEquals(1, detail.getQuestionImg().size());
     }
 
     private void pickPerson(String field, String name) {
