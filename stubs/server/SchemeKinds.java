@@ -78,6 +78,13 @@ final class SchemeKinds {
             if (!p.getString("id").equals(projectId)) continue;
             rec.put("engineername", p.getString("projectName"));
             rec.put("engineerareaname", p.getString("workareaname"));
+            rec.put("engineercode", p.getString("projectcode"));
+            rec.put("engineertypename", p.getString("projecttype"));
+            rec.put("engineerlevelname", p.getString("projectlevel"));
+            rec.put("engineercontent", p.getString("projectcontent"));
+            rec.put("engineerletdept", p.getString("deptname"));
+            rec.put("engineerletdeptid", p.getString("deptid"));
+            rec.put("outprojectid", p.getString("unitid"));
         }
         rec.put("summitcontent", params.getString("SummitContent"));
         rec.put("organizer", params.getString("ORGANIZER"));

@@ -379,6 +379,10 @@ public final class StandInServer {
             case "firetool": return FireToolKinds.handle(spec.getString("hook"), store, coll, params, spec);
             case "meeting": return MeetingKinds.handle(spec.getString("hook"), store, coll, params, user, files);
             case "scheme": return SchemeKinds.handle(spec.getString("hook"), store, coll, params, user, files);
+            case "safetychange": return SafetyChangeKinds.handle(spec.getString("hook"), store, coll, root, spec, user, files);
+            case "startwork": return StartWorkKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);
+            case "disclosure": return DisclosureKinds.handle(spec.getString("hook"), store, coll, params, spec, user, files);
+            case "accident": return AccidentKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);
             case "dailyquestion": return DailyQuestionKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);
             case "value": return ok(spec.get("value"), 0);
             case "count": return ok(store.query(coll, params, spec, user, true).size(), 0);

@@ -349,13 +349,15 @@ public final class Store {
     /**
      * "filesTo" of a list or detail: {part-name prefix: field}: a copy of rec whose field lists,
      * after what it holds, the record's uploads of parts with that prefix as {id, filename,
-     * fileurl} ("fileEntry" renames these keys); rec itself when the route has none.
+     * fileurl} ("fileEntry" renames these keys), without the store's own "_files" (the client's
+     * JSON parser would match it to a field named "files"); rec itself when the route has none.
      */
     static JSONObject withFiles(JSONObject rec, JSONObject spec) {
         JSONObject to = spec.getJSONObject("filesTo");
         if (to == null || rec.getJSONArray("_files") == null) return rec;
         JSONObject names = spec.getJSONObject("fileEntry") == null ? new JSONObject() : spec.getJSONObject("fileEntry");
         JSONObject out = (JSONObject) rec.clone();
+        out.remove("_files");
         for (String prefix : to.keySet()) {
             String field = to.getString(prefix);
             JSONArray list = new JSONArray();

@@ -145,6 +145,10 @@ public class AccidentJobsTest {
         assertEquals("围栏已设置并挂牌", sent.getJSONObject("reformInfo").getString("reformDes"));
         assertEquals("http://localhost/files/sign-admin.png", sent.getJSONObject("reformInfo").getString("signImg"));
 
+        // the event leaves the reform for the acceptance, where its reform history has the reform
+        app.waitUntil("none left to reform", () -> app.screenText().contains("待整改数量:0"));
+        app.openWorkTab("ACCIDENT_ACCEPT");
+        app.waitFor(AccidentEventListActivity.class);
         openEvent("升压站误入间隔事件", "电气误操作");
         app.tap("tvHistoryReform");
         app.waitFor(ReformHistoryListActivity.class);
@@ -182,5 +186,26 @@ public class AccidentJobsTest {
         assertEquals("是", accept.getString("acceptOver"));
         assertEquals("http://localhost/files/sign-admin.png", accept.getString("signImg"));
         assertEquals(1, StandInServer.store().list("mockapi/accepthistory").size());
+        // the last acceptance passed: the event leaves the acceptance list
+        app.waitUntil("none left to accept", () -> app.screenText().contains("待验收数量:0"));
+    }
+
+    @Test
+    public void aPassedAuditSendsTheEventToItsReform() {
+        open("ACCIDENT_AUDIT");
+        openEvent("输煤皮带划伤事件", "机械伤害");
+        app.tap("rbYes").tap("ctcAuditOpinion");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "原因分析清楚同意上报").tap("common_title_right_click_group");
+        app.waitFor(AccidentEventDetailActivity.class);
+        app.tap("btnSubmit");
+        app.waitFor(AccidentEventListActivity.class);
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        app.waitUntil("none left to audit", () -> app.screenText().contains("待审核数量:0"));
+
+        app.openWorkTab("ACCIDENT_REFORM");
+        app.waitFor(AccidentEventListActivity.class);
+        app.waitUntil("it to reform", () -> app.screenText().contains("事故/事件名称:输煤皮带划伤事件"));
+        assertEquals("1", StandInServer.lastCall("mockapi/mock/1/getAccidentList").params.getString("type"));
     }
 }

@@ -1,5 +1,6 @@
 package com.peldevio.module.disclosure;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -12,6 +13,8 @@ import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.disclosure.view.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module.disclosure.view.disadd.DisAddActivity;
 import com.peldevio.module.disclosure.view.searchmain.SearchMainActivity;
+import com.peldevio.module.picturepick.fragment.chooseView.ChooseViewFragment;
+import com.peldevio.module.support.main.weight.filecontrol.FileControlWeight;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -20,6 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import server.StandInServer;
 
@@ -65,7 +73,7 @@ public class DisclosureJobsTest {
     }
 
     @Test
-    public void aNewDisclosureNeedsItsProjectAndTypeBeforeItIsSent() {
+    public void aNewDisclosureNeedsItsProjectAndTypeBeforeItIsSent() throws Exception {
         app.tap("common_title_right_click_group");
         app.waitFor(DisAddActivity.class);
         app.tap("btn_submit");
@@ -91,7 +99,21 @@ public class DisclosureJobsTest {
         app.tap("cv_receive_persons").tapText("手动输入");
         app.waitFor(CommonInputTextActivity.class);
         app.type("desc_edit", "王五,赵六").tap("common_title_right_click_group");
-        app.waitFor(DisAddActivity.class);
+        DisAddActivity form = app.waitFor(DisAddActivity.class);
+        // two photos and a file as the camera and the file chooser hand them to the form
+        ChooseViewFragment photos = (ChooseViewFragment) form.getFragmentManager().findFragmentById(R.id.fm_picture_choose);
+        for (int i = 0; i < 2; i++) {
+            File png = new File(app.app().getCacheDir(), "photo" + i + ".png");
+            Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xff3366aa);
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            photos.addImagePath(png.getAbsolutePath());
+        }
+        File doc = new File(app.app().getCacheDir(), "交底记录.pdf");
+        Files.write(doc.toPath(), "%PDF-1.4".getBytes(StandardCharsets.US_ASCII));
+        ((FileControlWeight) app.find("common_file")).addAttachmentToList(doc.getAbsolutePath());
         app.tap("btn_submit");
         app.waitFor(SearchMainActivity.class);
         assertTrue(ShadowToast.showedToast("提交成功"));
@@ -99,6 +121,16 @@ public class DisclosureJobsTest {
         assertEquals("施工技术交底", saved.getString("disclosuretype"));
         assertEquals("王五,赵六", saved.getString("receiveperson"));
         assertEquals("P02", saved.getString("projectid"));
+
+        // listed under its project's name; its detail has the project, the author, the photos and the file
+        app.waitUntil("the new record", () -> app.screenText().contains("升压站改造工程技术交底\n" + saved.getString("disclosuredate")));
+        app.tapText("升压站改造工程技术交底");
+        DisAddActivity detail = app.waitFor(DisAddActivity.class);
+        app.waitUntil("the detail", () -> app.screenText().contains("交底记录.pdf"));
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("工程名称\n升压站改造工程\n所属部门\n运行部\n工程编号\nGC-2024-002"));
+        assertTrue(screen, screen.contains("申请人\n张安全\n申请时间\n" + saved.getJSONObject("entity").getString("createdate")));
+        assertEquals(2, ((ChooseViewFragment) detail.getFragmentManager().findFragmentById(R.id.fm_picture_choose)).getImagePathList().size());
     }
 
     /** Taps the picker row showing this text, as the list view hands a row tap to its listener. */

@@ -86,5 +86,17 @@ public class SafetyFacilitiesAcceptSubmitJobsTest {
                 .filter(r -> "SF02".equals(r.getString("id"))).findFirst().get();
         assertEquals("4", stored.getString("applystate"));
         assertEquals(4, StandInServer.store().list("safetychange").size());
+
+        // the detail shows the photo as the acceptance's, with the acceptor
+        app.tapText("二号机组零米");
+        SafetyFacilitiesAcceptApplyActivity detail = app.waitFor(SafetyFacilitiesAcceptApplyActivity.class);
+        app.waitUntil("the acceptance", () -> app.screenText().contains("盖板已恢复"));
+        assertTrue(app.screenText(), app.screenText().contains("验收人\n张安全"));
+        assertEquals(0, photos(detail, R.id.fl_img));
+        assertEquals(1, photos(detail, R.id.fl_accimg_show));
+    }
+
+    private int photos(SafetyFacilitiesAcceptApplyActivity detail, int container) {
+        return ((ChooseViewFragment) detail.getFragmentManager().findFragmentById(container)).getImagePathList().size();
     }
 }

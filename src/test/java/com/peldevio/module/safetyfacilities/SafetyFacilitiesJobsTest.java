@@ -207,7 +207,13 @@ public class SafetyFacilitiesJobsTest {
         JSONObject stored = StandInServer.store().list("safetychange").stream()
                 .filter(r -> "SF01".equals(r.getString("id"))).findFirst().get();
         assertEquals("3", stored.getString("applystate"));
-        app.waitUntil("it among the audited", () -> app.screenText().contains("一号机组12米平台\n变动审核通过待验收"));
+        // among the audited, the row keeps its application time; its detail lists the audit
+        app.waitUntil("it among the audited", () -> app.screenText().contains("一号机组12米平台\n2024-05-06 09:30\n变动审核通过待验收"));
+        app.tapText("已审核(批)");
+        app.tapText("一号机组12米平台");
+        app.waitFor(SafetyFacilitiesAcceptApplyActivity.class);
+        app.waitUntil("the audit in the detail", () -> app.screenText().contains("同意变动"));
+        assertTrue(app.screenText(), app.screenText().contains("审核结果\n同意"));
     }
 
     @Test
@@ -233,6 +239,12 @@ public class SafetyFacilitiesJobsTest {
                 .filter(r -> "SF04".equals(r.getString("id"))).findFirst().get();
         assertEquals("6", stored.getString("applystate"));
         assertNull(StandInServer.lastCall("SafetyChange/AppSubmitApplyAudit"));
+        // among the audited, the row keeps its acceptance time; its detail lists the acceptance audit
+        app.waitUntil("it among the audited", () -> app.screenText().contains("锅炉房八米层\n2024-04-25 16:00\n验收审核通过"));
+        app.tapText("已审核(批)");
+        app.tapText("锅炉房八米层");
+        app.waitFor(SafetyFacilitiesAcceptApplyActivity.class);
+        app.waitUntil("the audit in the detail", () -> app.screenText().contains("验收合格"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.peldevio.module.startwork.view.commonselectcontrol.CommonSelectContro
 import com.peldevio.module.startwork.view.startworkapply.StartWorkApplyActivity;
 import com.peldevio.module.startwork.view.startworkcheck.StartWorkCheckActivity;
 import com.peldevio.module.startwork.view.startworkmain.StartWorkMainActivity;
+import com.peldevio.module.support.main.weight.filecontrol.FileControlWeight;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -15,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import server.StandInServer;
@@ -67,7 +71,7 @@ public class StartWorkJobsTest {
     }
 
     @Test
-    public void aNewApplicationNeedsProjectAndDateThenIsStored() {
+    public void aNewApplicationNeedsProjectAndDateThenIsStored() throws Exception {
         app.tap("common_title_right_click_group");
         app.waitFor(StartWorkApplyActivity.class);
         app.tap("bnt_submit");
@@ -85,6 +89,10 @@ public class StartWorkJobsTest {
 
         app.tap("sli_start_time");
         app.tapText("OK");
+        // an attachment as the file chooser hands it to the form
+        File doc = new File(app.app().getCacheDir(), "开工资料.pdf");
+        Files.write(doc.toPath(), "%PDF-1.4".getBytes(StandardCharsets.US_ASCII));
+        ((FileControlWeight) app.find("common_file")).addAttachmentToList(doc.getAbsolutePath());
         app.tap("bnt_submit");
         app.waitUntil("saved", () -> StandInServer.lastCall("ApplyWork/saveInfo") != null);
         JSONObject sent = StandInServer.lastCall("ApplyWork/saveInfo").params.getJSONObject("data");
@@ -96,6 +104,15 @@ public class StartWorkJobsTest {
         assertEquals(3, stored.size());
         assertEquals("1", stored.get(0).getString("status"));
         assertEquals("张安全", stored.get(0).getString("applyuser"));
+
+        // the new report is its project's, with the conditions to confirm, its approver and its file
+        String applied = "申请时间：" + stored.get(0).getString("applytime");
+        app.waitUntil("the new report", () -> app.screenText().contains("一号机组A级检修申请\n申请人：张安全\n" + applied + "\n张安全 待审查"));
+        app.tapText(applied);
+        app.waitFor(StartWorkCheckActivity.class);
+        app.waitUntil("its detail", () -> app.screenText().contains("开工资料.pdf"));
+        String detail = app.screenText();
+        assertTrue(detail, detail.contains("GC-2024-001") && detail.contains("安全技术交底已完成") && detail.contains("作业人员已进行安全教育"));
     }
 
     @Test

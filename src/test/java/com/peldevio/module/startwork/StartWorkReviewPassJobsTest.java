@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.sign.activity.signature.SignatureActivity;
 import com.peldevio.module.startwork.view.startworkcheck.StartWorkCheckActivity;
+import com.peldevio.module.startwork.view.startworkhistorylist.StartWorkHistoryListActivity;
 import com.peldevio.module.startwork.view.startworkmain.StartWorkMainActivity;
 import com.peldevio.test.AppDriver;
 
@@ -115,5 +116,19 @@ public class StartWorkReviewPassJobsTest {
                 .filter(r -> "SW01".equals(r.getString("id"))).findFirst().get();
         assertEquals("3", stored.getString("status"));
         assertTrue(ShadowToast.showedToast("提交成功"));
+
+        // the passed report keeps who confirmed each condition with the signatures; its history has it
+        app.waitUntil("passed", () -> app.screenText().contains("申请时间：2024-05-06\n已通过"));
+        app.tapText("申请时间：2024-05-06");
+        app.waitFor(StartWorkCheckActivity.class);
+        app.waitUntil("the confirmed conditions", () -> app.screenText().contains("已完成"));
+        String detail = app.screenText();
+        assertTrue(detail, detail.indexOf("已完成") != detail.lastIndexOf("已完成") && detail.contains("张安全"));
+        JSONArray tips = stored.getJSONArray("checktips");
+        assertTrue(tips.getJSONObject(0).getString("signpic").endsWith("tip-sign.png"));
+        assertTrue(tips.getJSONObject(1).getString("signpic").endsWith("T2.jpg"));
+        app.tap("common_title_right_img");
+        app.waitFor(StartWorkHistoryListActivity.class);
+        app.waitUntil("its history", () -> app.screenText().contains("一号机组A级检修申请\n申请人：张安全\n申请时间：2024-05-06"));
     }
 }

@@ -132,6 +132,9 @@ public class SchemeMeasureJobsTest {
         JSONObject stored = StandInServer.store().list("schememeasure").get(0);
         assertEquals("升压站改造工程", stored.getString("engineername"));
         assertEquals("2", stored.getString("status"));
+        // the detail's project section comes from the project
+        assertEquals("GC-2024-002", stored.getString("engineercode"));
+        assertEquals("运行部", stored.getString("engineerletdept"));
     }
 
     @Test

@@ -1,13 +1,15 @@
 package com.peldevio.module.disclosure.entity;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.peldevio.module.picturepick.interfaces.ChoosePhotoInter;
 
 import java.io.Serializable;
 
 /**
- * An attachment of a disclosure as the server lists it.
+ * An attachment of a disclosure as the server lists it; the detail hands its pictures to the
+ * photo picker, so it is a ChoosePhotoInter too.
  */
-public class File implements Serializable {
+public class File implements Serializable, ChoosePhotoInter {
     @JSONField(name = "id")
     private String id;
     @JSONField(name = "filename")
@@ -37,5 +39,20 @@ public class File implements Serializable {
 
     public void setFileUrl(String fileUrl) {
         this.fileUrl = fileUrl;
+    }
+
+    @Override
+    public String getPhotoHttpUrl() {
+        return fileUrl;
+    }
+
+    @Override
+    public String getPhotoLocalUrl() {
+        return null;
+    }
+
+    @Override
+    public String getPhotoId() {
+        return id;
     }
 }

@@ -1,0 +1,57 @@
+/*
+ * Stand-in for the business server: accident events (the mock API of the accident module). Not
+ * part of the app. The module sends its list query and its three submits (audit, reform,
+ * acceptance) to the same getAccidentList path; routes.json names it with kind "accident" and the
+ * hook name, the histories being the route's "also" collections.
+ */
+package server;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class AccidentKinds {
+
+    private AccidentKinds() {
+    }
+
+    static JSONObject handle(String hook, Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                             JSONObject user, JSONObject files) {
+        synchronized (store) {
+            switch (String.valueOf(hook)) {
+                case "events": return events(store, coll, root, params, spec, user, files);
+                default: return StandInServer.fail("无此接口");
+            }
+        }
+    }
+
+    /**
+     * getAccidentList {type}: the events of that stage ("0" to audit, "1" to reform, "2" to
+     * accept), paged. {id, auditInfo | reformInfo | acceptInfo}: a step's submit, kept on the event
+     * and logged in the step's history, moves the event on: a passed audit to the reform (a rejected
+     * one stays to be audited again), a reform to the acceptance, a failed acceptance back to the
+     * reform and a passed last acceptance out of the lists ("3"); a passed acceptance that is not
+     * the last stays for the next department's.
+     */
+    private static JSONObject events(Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                                     JSONObject user, JSONObject files) {
+        JSONObject audit = params.getJSONObject("auditInfo");
+        JSONObject reform = params.getJSONObject("reformInfo");
+        JSONObject accept = params.getJSONObject("acceptInfo");
+        if (audit == null && reform == null && accept == null) {
+            List<JSONObject> all = store.query(coll, params, spec, user, true);
+            return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
+        }
+        if (store.find(coll, params, spec) == null) return StandInServer.fail("数据不存在");
+        JSONObject rec = store.write(coll, "Submit", root, params, spec, user, files);
+        if (audit != null && "审核通过".equals(audit.getString("auditResult"))) rec.put("type", "1");
+        if (reform != null) rec.put("type", "2");
+        if (accept != null && "验收不通过".equals(accept.getString("acceptResult"))) rec.put("type", "1");
+        if (accept != null && "验收通过".equals(accept.getString("acceptResult")) && "是".equals(accept.getString("acceptOver"))) {
+            rec.put("type", "3");
+        }
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+}

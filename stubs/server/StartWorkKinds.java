@@ -1,0 +1,101 @@
+/*
+ * Stand-in for the business server: the start-work report flow (ApplyWork application, its
+ * approval and the approval history). Not part of the app. routes.json names these endpoints with
+ * kind "startwork" and the hook name; the state, the audit list and the fields taken from the
+ * project are the routes' set/setBy/append/fill keys, applied when the record is written.
+ */
+package server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class StartWorkKinds {
+
+    private StartWorkKinds() {
+    }
+
+    static JSONObject handle(String hook, Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                             JSONObject user, JSONObject files) {
+        synchronized (store) {
+            switch (String.valueOf(hook)) {
+                case "save": return save(store, coll, root, params, spec, user, files);
+                case "approve": return approve(store, coll, root, params, spec, user, files);
+                case "history": return history(store, coll, params);
+                default: return StandInServer.fail("无此接口");
+            }
+        }
+    }
+
+    /**
+     * ApplyWork/saveInfo {id, projectid, startdate, applycause, doperson, safetyperson, filelist
+     * (the project's files the form kept)} with the added attachments as parts "file": the
+     * application waits for approval; a new one takes the start-work conditions (collection
+     * "applywork/checktips") as its checklist, and the kept project files as its files.
+     */
+    private static JSONObject save(Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                                   JSONObject user, JSONObject files) {
+        JSONObject rec = store.write(coll, "Save", root, params, spec, user, files);
+        if (rec.getJSONArray("checktips") == null || rec.getJSONArray("checktips").isEmpty()) {
+            JSONArray tips = new JSONArray();
+            for (JSONObject tip : store.list(coll + "/checktips")) tips.add(tip.clone());
+            rec.put("checktips", tips);
+        }
+        JSONArray kept = params.getJSONArray("filelist");
+        JSONArray list = rec.getJSONArray("files") == null ? new JSONArray() : rec.getJSONArray("files");
+        for (int i = 0; kept != null && i < kept.size(); i++) {
+            JSONObject f = kept.getJSONObject(i);
+            list.add(new JSONObject(true).fluentPut("id", rec.getString("id") + "-" + list.size())
+                    .fluentPut("filename", Store.get(f, "fileName")).fluentPut("fileurl", Store.get(f, "filePath")));
+        }
+        rec.put("files", list);
+        rec.remove("filelist");
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * ApplyWork/SubmitAppStartFor {id, result "0" agreed / "1" not, idea, items [{id, result,
+     * people, peopleid, signpic}]} with the signatures not yet uploaded as parts named by the item
+     * id: each item's result, confirmer and signature go to the checklist entry of that id; a copy
+     * of the report after it joins the report's history (collection "applywork/history").
+     */
+    private static JSONObject approve(Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                                      JSONObject user, JSONObject files) {
+        JSONObject rec = store.find(coll, params, spec);
+        if (rec == null) return StandInServer.fail("不存在该条记录");
+        rec = store.write(coll, "Submit", root, params, spec, user, files);
+        JSONArray items = params.getJSONArray("items");
+        JSONArray tips = rec.getJSONArray("checktips") == null ? new JSONArray() : rec.getJSONArray("checktips");
+        for (int i = 0; items != null && i < items.size(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            for (Object o : tips) {
+                JSONObject tip = (JSONObject) o;
+                if (!tip.getString("id").equals(item.getString("id"))) continue;
+                tip.put("result", item.getString("result"));
+                tip.put("people", item.getString("people"));
+                tip.put("peopleid", item.getString("peopleid"));
+                String sign = item.getString("signpic");
+                JSONObject part = files.getJSONObject(item.getString("id"));
+                tip.put("signpic", (sign == null || sign.isEmpty()) && part != null ? part.getString("url") : sign);
+            }
+        }
+        rec.remove("items");
+        JSONObject copy = JSON.parseObject(rec.toJSONString());
+        copy.remove("id");
+        copy.put("applyid", rec.getString("id"));
+        store.put(coll + "/history", copy);
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /** ApplyWork/GetHistoryList {id}: the copies of that report in its history, newest first, paged. */
+    private static JSONObject history(Store store, String coll, JSONObject params) {
+        List<JSONObject> all = new ArrayList<>();
+        for (JSONObject rec : store.list(coll + "/history")) {
+            if (rec.getString("applyid").equals(params.getString("id"))) all.add(rec);
+        }
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
+    }
+}
