@@ -1,5 +1,9 @@
 package com.peldevio.test;
 
+import android.content.Intent;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -7,18 +11,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.List;
 
 /**
  * The start runner (README): starts the stand-in server, runs the app from its launcher activity
- * and walks it with a script of steps, printing each screen's text and saving a PNG of it.
+ * and walks it with a script of steps, printing each screen's text, the intents sent to other apps
+ * and the routes no module answers, and saving a PNG of each screen.
  * <p>
- * mvn test -Dtest=StartRunner -Dsteps="..." ; steps are separated by ';':
- * type:ID=TEXT (type into a field by id), tap:#ID (tap by id), tap:TEXT (tap the view showing
- * TEXT), back, wait (until idle), wait:MS. Pictures go to target/start-run (-Dshots=DIR).
+ * mvn test -Dtest=StartRunner -Dsteps="..." ; steps are separated by ';' (README lists them).
+ * Pictures go to target/start-run (-Dshots=DIR). The screen is tall, so long forms and lists lay
+ * out their rows without scrolling.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h1800dp-xhdpi")
 public class StartRunner {
     /** A new user: registration code, login, the main screen, the work tab's menu. */
     static final String DEFAULT_STEPS = "wait;type:tv_title=" + AppDriver.REG_CODE + ";tap:#tv_positive;"
@@ -35,17 +41,52 @@ public class StartRunner {
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
+            String arg = step.substring(step.indexOf(':') + 1);
+            String[] pair = arg.split("=", 2);
             if (step.startsWith("type:")) {
-                String[] field = step.substring(5).split("=", 2);
-                app.type(field[0], field.length > 1 ? field[1] : "");
+                app.type(pair[0], pair.length > 1 ? pair[1] : "");
             } else if (step.startsWith("tap:#")) {
                 app.tap(step.substring(5));
             } else if (step.startsWith("tap:")) {
-                app.tapText(step.substring(4));
+                app.tapText(arg);
+            } else if (step.startsWith("row:")) {
+                app.tapRow(arg);
+            } else if (step.startsWith("nth:")) {
+                String[] nth = arg.split(":", 2);
+                if (nth[1].startsWith("#")) app.tapNthId(Integer.parseInt(nth[0]), nth[1].substring(1));
+                else app.tapNth(Integer.parseInt(nth[0]), nth[1]);
+            } else if (step.startsWith("in:")) {
+                String[] in = arg.split(">", 2);
+                if (in[0].startsWith("#")) app.tapInId(in[0].substring(1), in[1]);
+                else app.tapIn(in[0], in[1]);
+            } else if (step.startsWith("date:")) {
+                String[] d = arg.split("-");
+                app.pickDate(Integer.parseInt(d[0]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[2]));
+            } else if (step.startsWith("time:")) {
+                String[] t = arg.split(":");
+                app.pickTime(Integer.parseInt(t[0]), Integer.parseInt(t[1]));
+            } else if (step.startsWith("draw:")) {
+                app.draw(arg);
+            } else if (step.equals("camera")) {
+                app.camera();
+            } else if (step.startsWith("album:")) {
+                app.album(Integer.parseInt(arg));
+            } else if (step.startsWith("cell:")) {
+                app.tapCell(pair[0], pair[1].equals("last") ? -1 : Integer.parseInt(pair[1]));
+            } else if (step.startsWith("file:")) {
+                app.pickFile(arg);
+            } else if (step.startsWith("scene:")) {
+                app.scene(arg);
+            } else if (step.startsWith("push:")) {
+                app.push(arg);
+            } else if (step.equals("pageloaded")) {
+                app.pageLoaded();
+            } else if (step.startsWith("js:")) {
+                app.js(pair[0], pair.length > 1 ? pair[1] : "");
             } else if (step.equals("back")) {
                 app.back();
             } else if (step.startsWith("wait:")) {
-                Thread.sleep(Long.parseLong(step.substring(5)));
+                Thread.sleep(Long.parseLong(arg));
                 app.idle();
             } else if (step.equals("wait")) {
                 app.idle();
@@ -58,6 +99,8 @@ public class StartRunner {
     }
 
     private String lastToast;
+    private int outsideShown;
+    private int lostShown;
 
     private void show(AppDriver app, File dir, int n, String step) {
         File png = new File(dir, String.format("%02d.png", n));
@@ -69,5 +112,12 @@ public class StartRunner {
         if (toast != null && toast.equals(lastToast)) text = text.replace("toast: " + toast + "\n", "");
         lastToast = toast;
         System.out.println(text);
+        for (List<Intent> sent = app.outsideIntents(); outsideShown < sent.size(); outsideShown++) {
+            Intent inner = sent.get(outsideShown).getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("sent to another app: " + sent.get(outsideShown) + (inner == null ? "" : " for " + inner));
+        }
+        for (List<Postcard> lost = app.lostRoutes(); lostShown < lost.size(); lostShown++) {
+            System.out.println("no module answers the route " + lost.get(lostShown).getPath());
+        }
     }
 }
