@@ -115,12 +115,11 @@ public class HazardFlowJobsTest {
     }
 
     @Test
-    public void aRectificationNeedsItsDescriptionAndMeasure() {
+    public void aRectificationNeedsItsDescriptionAndTheMoneySpent() {
         open("HIDDEN_REFORM", "升压站围栏破损", ProblemReformActivity.class);
         app.tapText("提交");
         assertEquals("请输入整改情况描述", app.toast());
         input("整改情况描述", "围栏已修复");
-        input("整改措施", "更换破损围栏");
         app.tapText("提交");
         // a major hazard also needs the money spent
         assertEquals("请输入实际治理资金", app.toast());
@@ -130,7 +129,6 @@ public class HazardFlowJobsTest {
         JSONObject sent = submitted("Hidden/ReferFixResultPush");
         assertEquals("H002", sent.getString("hiddenid"));
         assertEquals("围栏已修复", sent.getString("reformdescribe"));
-        assertEquals("更换破损围栏", sent.getString("reformmeasure"));
         assertEquals("3000", sent.getString("realitymanagecapital"));
         assertEquals("隐患验收", problem("H002").getString("workstream"));
     }

@@ -1,12 +1,9 @@
 package com.peldevio.module_danger;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.peldevio.module.app.pushreceiver.PushReceiver;
 import com.peldevio.module.jumper.utils.ZBJumper;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module_danger.inter.SelectModelInter;
@@ -153,11 +150,7 @@ public class HazardLedgerJobsTest {
 
     @Test
     public void aPushNoticeOpensTheListOfItsStep() {
-        JSONObject extra = new JSONObject();
-        extra.put("ModuleKey", "YH005|H001");
-        Bundle bundle = new Bundle();
-        bundle.putString("cn.jpush.android.EXTRA", JSON.toJSONString(extra));
-        new PushReceiver().onReceive(app.app(), new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtras(bundle));
+        app.push("YH005|H001");
         app.waitFor(ProblemListControlActivity.class);
         app.waitUntil("list", () -> app.screenText().contains("锅炉房检修平台照明不足"));
         assertTrue(app.screenText(), app.screenText().contains("待评估隐患"));

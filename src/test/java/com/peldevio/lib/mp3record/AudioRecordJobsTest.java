@@ -1,6 +1,5 @@
 package com.peldevio.lib.mp3record;
 
-import android.os.Environment;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.util.List;
@@ -33,8 +31,6 @@ public class AudioRecordJobsTest {
 
     @Before
     public void setUp() {
-        // the device has its SD card in
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         app = AppDriver.create();
         app.signIn("admin");
         app.waitFor(MainActivity.class);

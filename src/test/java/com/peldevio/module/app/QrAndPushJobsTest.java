@@ -1,7 +1,6 @@
 package com.peldevio.module.app;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -84,18 +83,10 @@ public class QrAndPushJobsTest {
                 app.current() instanceof MainActivity);
     }
 
-    private static Intent opened(String moduleKey) {
-        JSONObject extra = new JSONObject();
-        extra.put("ModuleKey", moduleKey);
-        Bundle bundle = new Bundle();
-        bundle.putString("cn.jpush.android.EXTRA", JSON.toJSONString(extra));
-        return new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtras(bundle);
-    }
-
     @Test
     public void anOpenedNotificationGoesWhereWorkReminderJumperSays() {
         app.hold(true);
-        new PushReceiver().onReceive(app.app(), opened("WZ002|abc"));
+        app.push("WZ002|abc");
         Intent routed = app.held().get(0);
         assertEquals(PeccancyListMainActivity.class.getName(), routed.getComponent().getClassName());
         JSONObject search = JSON.parseObject(routed.getStringExtra("search_help_string"));
@@ -103,7 +94,7 @@ public class QrAndPushJobsTest {
         assertEquals("4", search.getString("action"));
 
         // a module the app does not know opens the main screen
-        new PushReceiver().onReceive(app.app(), opened("XX999|abc"));
+        app.push("XX999|abc");
         assertEquals(MainActivity.class.getName(), app.held().get(1).getComponent().getClassName());
         assertEquals(-1, app.held().get(1).getIntExtra("push_arg_key_index", 0));
     }
@@ -112,7 +103,7 @@ public class QrAndPushJobsTest {
     public void aNotificationOpenedWhileTheAppIsNotRunningStartsTheMainScreenWithIt() {
         app.restart();
         app.hold(true);
-        new PushReceiver().onReceive(app.app(), opened("YH003|P1"));
+        app.push("YH003|P1");
         Intent started = app.held().get(0);
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("push_arg_key_index", -1));

@@ -1,12 +1,5 @@
 package com.peldevio.module.disclosure;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.TextView;
-
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
-
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.disclosure.view.commonselectcontrol.CommonSelectControlActivity;
@@ -74,7 +67,7 @@ public class DisclosureJobsTest {
         app.tap("sli_project");
         app.waitFor(CommonSelectControlActivity.class);
         app.waitUntil("the projects", () -> app.screenText().contains("升压站改造工程"));
-        pickRow("升压站改造工程");
+        app.tapRow("升压站改造工程");
         app.waitFor(DisAddActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("工程名称\n升压站改造工程"));
@@ -99,29 +92,5 @@ public class DisclosureJobsTest {
         assertEquals("施工技术交底", saved.getString("disclosuretype"));
         assertEquals("王五,赵六", saved.getString("receiveperson"));
         assertEquals("P02", saved.getString("projectid"));
-    }
-
-    /** Taps the picker row showing this text, as the list view hands a row tap to its listener. */
-    private void pickRow(String text) {
-        ListView list = ((PullToRefreshListView) app.find("common_listview")).getRefreshableView();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (row instanceof ViewGroup && hasText((ViewGroup) row, text)) {
-                int position = list.getPositionForView(row);
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                app.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + ":\n" + app.screenText());
-    }
-
-    private static boolean hasText(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) return true;
-            if (child instanceof ViewGroup && hasText((ViewGroup) child, text)) return true;
-        }
-        return false;
     }
 }

@@ -5,7 +5,6 @@ import android.support.v13.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -86,7 +85,7 @@ public class EnterFactoryJobsTest {
         app.tap("sli_project");
         app.waitFor(CommonSelectControlActivity.class);
         app.waitUntil("projects loaded", () -> app.screenText().contains("一号机组A级检修"));
-        tapRow("一号机组A级检修");
+        app.tapRow("一号机组A级检修");
         app.waitFor(EnterFactoryApplyActivity.class);
         app.tap("bnt_submit");
         app.waitUntil("saved", () -> called("Entrance/SubmitRegIntrom"));
@@ -112,17 +111,6 @@ public class EnterFactoryJobsTest {
         app.tap("bnt_submit_check");
         assertEquals("您还有检查项检查结果未勾选", app.toast());
         assertFalse(called("Entrance/SaveAppIntrom"));
-    }
-
-    /** Taps the list row showing this text, as a finger on the row does. */
-    private void tapRow(String text) {
-        View v = find(app.current().getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + app.screenText());
-        while (!(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
-        AbsListView list = (AbsListView) v.getParent();
-        int position = list.getPositionForView(v);
-        list.performItemClick(v, position, list.getItemIdAtPosition(position));
-        app.idle();
     }
 
     private static View find(View v, String text) {

@@ -92,7 +92,7 @@ public class EnterFactoryStepsJobsTest {
     public void anAuditNeedsASignatureThenSendsTheVerdictAndOpinion() throws IOException {
         openTile27();
         app.waitUntil("pending loaded", () -> find(page(0), "防腐施工公司申请") != null);
-        tapRowOf(page(0), "防腐施工公司申请");
+        app.tapText("防腐施工公司申请");
         EnterfactoryAuditingActivity audit = app.waitFor(EnterfactoryAuditingActivity.class);
         app.waitUntil("detail shown", () -> app.screenText().contains("HT-2024-003"));
 
@@ -125,7 +125,7 @@ public class EnterFactoryStepsJobsTest {
         ((TabLayout) app.find("tab_layout")).getTabAt(1).select();
         app.idle();
         app.waitUntil("list loaded", () -> find(page(1), "外包检修公司申请") != null);
-        tapRowOf(page(1), "外包检修公司申请");
+        app.tapText("外包检修公司申请");
         app.waitFor(EnterFactoryCheckActivity.class);
         app.waitUntil("detail shown", () -> app.screenText().contains("入厂安全教育已完成"));
     }
@@ -184,14 +184,6 @@ public class EnterFactoryStepsJobsTest {
     private View page(int index) {
         ViewPager pages = (ViewPager) app.find("view_pager");
         return ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(index).getView();
-    }
-
-    /** Taps the row (its clickable ancestor) showing this text in a page, as a finger does. */
-    private void tapRowOf(View page, String text) {
-        View row = find(page, text);
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        app.idle();
     }
 
     /** A result the screen gets back from another module (signature pad). */

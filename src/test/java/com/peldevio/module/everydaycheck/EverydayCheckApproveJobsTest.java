@@ -4,11 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
-
 import com.alibaba.fastjson.JSONObject;
-import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.everydaycheck.activity.addeverydaycheck.AddEveryDayCheckActivity;
 import com.peldevio.module.everydaycheck.activity.everydaycheck.EveryDayCheckActivity;
@@ -116,12 +112,7 @@ public class EverydayCheckApproveJobsTest {
         app.tap("unexam_id");
         app.waitFor(DeptSelectActivity.class);
         app.waitUntil("units shown", () -> app.screenText().contains("运行部"));
-        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
-            if (label != null && "运行部".contentEquals(label.getText())) rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
-        }
-        app.idle();
+        app.tapIn("运行部", "ll_check");
         app.waitFor(AddEveryDayCheckActivity.class);
         app.tap("exam_type");
         app.tapRow("选择考核类别");

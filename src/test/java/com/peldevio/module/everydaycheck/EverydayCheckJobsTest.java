@@ -1,15 +1,9 @@
 package com.peldevio.module.everydaycheck;
 
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
-import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.everydaycheck.activity.addeverydaycheck.AddEveryDayCheckActivity;
 import com.peldevio.module.everydaycheck.activity.everydaycheck.EveryDayCheckActivity;
@@ -25,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -77,7 +70,7 @@ public class EverydayCheckJobsTest {
         app.tap("unexam_id");
         app.waitFor(DeptSelectActivity.class);
         app.waitUntil("units shown", () -> app.screenText().contains("运行部"));
-        checkNode("运行部");
+        app.tapIn("运行部", "ll_check");
         app.waitFor(AddEveryDayCheckActivity.class);
         app.tap("btn_submit");
         assertEquals("请选择考核类别", app.toast());
@@ -178,13 +171,15 @@ public class EverydayCheckJobsTest {
     @Test
     public void theDateFilterKeepsStartBeforeEnd() {
         openWorkTab();
-        pickDate("sli_end_time", 2026, 10, 22);
+        app.tap("sli_end_time");
+        app.pickDate(2026, 10, 22);
         app.waitUntil("filtered", () -> !app.screenText().contains("考核时间:2026-12-10 09:30"));
         assertEquals("2026-11-22", StandInServer.lastCall("DailyExamine/GetList").params.getString("enddate"));
         assertTrue(app.screenText(), app.screenText().contains("考核时间:2026-11-20 10:15"));
 
         int calls = StandInServer.calls().size();
-        pickDate("sli_start_time", 2026, 10, 25);
+        app.tap("sli_start_time");
+        app.pickDate(2026, 10, 25);
         assertEquals("开始时间不得晚于结束时间", app.toast());
         assertEquals(calls, StandInServer.calls().size());
     }
@@ -209,28 +204,5 @@ public class EverydayCheckJobsTest {
             if (id.equals(rec.getString("id"))) return rec;
         }
         throw new AssertionError("no record " + id);
-    }
-
-    /** Opens the date picker of the first shown header row with this id and picks the day. */
-    private void pickDate(String field, int year, int month, int day) {
-        app.tap(field);
-        Dialog date = ShadowDialog.getLatestDialog();
-        ((DatePickerDialog) date).updateDate(year, month, day);
-        ((DatePickerDialog) date).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
-    }
-
-    /** Ticks a node of the tree picker on the screen (single choice returns at once). */
-    private void checkNode(String name) {
-        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
-            if (label != null && name.contentEquals(label.getText())) {
-                rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
-                app.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no node " + name + ":\n" + app.screenText());
     }
 }

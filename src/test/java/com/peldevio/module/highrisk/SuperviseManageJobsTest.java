@@ -2,6 +2,7 @@ package com.peldevio.module.highrisk;
 
 import com.peldevio.module.highrisk.activity.supervisemanage.SuperviseManageActivity;
 import com.peldevio.module.highrisk.activity.supervisemanagedetail.SuperviseManageDetailActivity;
+import com.peldevio.module.sign.activity.signature.SignatureActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -19,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * 旁站监管 (STATION_MANAGE, home tile 31, push ZY015): the supervisions to manage, a managed one's
- * urge (督办) and the checks on a new urge.
+ * urge (督办), the checks on a new urge and an urge sent with a photo from the camera.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
@@ -69,5 +70,31 @@ public class SuperviseManageJobsTest {
         app.tap("btnSubmit");
         assertEquals("请输入监管意见", app.toast());
         assertNull(StandInServer.lastCall("HighRiskWork/AddTaskUrge"));
+    }
+
+    @Test
+    public void anUrgeIsSentWithThePhotoTakenWithTheCamera() {
+        app.tapText("作业名称:锅炉房高处作业");
+        app.waitFor(SuperviseManageDetailActivity.class);
+        app.tap("ctcOpinion");
+        app.type("desc_edit", "旁站记录不全");
+        app.tap("common_title_right_click_group");
+        app.waitFor(SuperviseManageDetailActivity.class);
+        // the add cell of the photo grid, 拍照: the camera app takes the picture
+        app.tapCell("managePhotosChoose", -1);
+        app.tapText("拍照");
+        app.camera();
+        assertTrue(app.screenText(), app.screenText().contains("监管照片\n当前共 1 张"));
+        app.tapText("手动签名");
+        app.waitFor(SignatureActivity.class);
+        app.draw("sp_signature");
+        app.tap("btn_save");
+        app.waitFor(SuperviseManageDetailActivity.class);
+
+        app.tap("btnSubmit");
+        assertEquals("提交成功", app.toast());
+        StandInServer.Call sent = StandInServer.lastCall("HighRiskWork/AddTaskUrge");
+        assertEquals(sent.toString(), 1, sent.files.size());
+        assertTrue(sent.toString(), sent.files.get(0).endsWith(".jpg"));
     }
 }

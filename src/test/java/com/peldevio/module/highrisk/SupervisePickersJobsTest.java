@@ -1,14 +1,5 @@
 package com.peldevio.module.highrisk;
 
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.peldevio.module.highrisk.activity.addsupervise.AddSuperviseActivity;
 import com.peldevio.module.highrisk.activity.categoryselect.CategorySelectActivity;
@@ -52,41 +43,13 @@ public class SupervisePickersJobsTest {
         app.finishAll();
     }
 
-    private void checkNode(String name) {
-        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
-            if (label != null && name.contentEquals(label.getText())) {
-                rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
-                app.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no node " + name + ":\n" + app.screenText());
-    }
-
-    /** Taps the view of this id in the last page of the pager (the tab "全部"). */
-    private void tapInLastPage(int id) {
-        List<View> found = new ArrayList<>();
-        collect(app.current().getWindow().getDecorView(), id, found);
-        found.get(found.size() - 1).performClick();
-        app.idle();
-    }
-
-    private static void collect(View v, int id, List<View> found) {
-        if (v.getId() == id) found.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, found);
-        }
-    }
-
     @Test
     public void theWorkTypeFilterAsksForTheTypeChosenInTheTree() {
         app.tapText("筛选条件");
         app.tap("supervise_task_type");
         app.waitFor(CategorySelectActivity.class);
         app.waitUntil("the work types", () -> app.screenText().contains("高处作业"));
-        checkNode("高处作业");
+        app.tapIn("高处作业", "ll_check");
         app.waitFor(SuperviseHomeActivity.class);
         app.waitUntil("the filtered list", () -> "2".equals(StandInServer.lastCall("HighRiskWork/GetSideSuperviseList").params.getJSONObject("data").getString("code")));
         assertTrue(app.screenText(), app.screenText().contains("高处作业"));
@@ -96,8 +59,8 @@ public class SupervisePickersJobsTest {
     public void theSupervisorFilterOfAllTasksAsksForThePersonChosen() {
         app.tapText("全部");
         app.waitUntil("all tasks", () -> app.screenText().contains("升压站停电检修"));
-        tapInLastPage(R.id.et_search);
-        tapInLastPage(R.id.supervise_person);
+        app.tapText("筛选条件");
+        app.tapNthId(0, "supervise_person");
         app.waitFor(SupervisePersonSearchListActivity.class);
         app.waitUntil("the supervisors", () -> app.screenText().contains("李班长"));
         assertTrue(app.screenText(), app.screenText().contains("全部"));

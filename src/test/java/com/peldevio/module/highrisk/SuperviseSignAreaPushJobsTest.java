@@ -1,15 +1,8 @@
 package com.peldevio.module.highrisk;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
-import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
-import com.peldevio.module.app.pushreceiver.PushReceiver;
 import com.peldevio.module.highrisk.activity.addpeoplesupervise.AddPeopleSuperviseActivity;
 import com.peldevio.module.highrisk.activity.addworkinfo.AddWorkInfoActivity;
 import com.peldevio.module.highrisk.activity.areaselect.AreaSelectActivity;
@@ -114,33 +107,14 @@ public class SuperviseSignAreaPushJobsTest {
         app.waitFor(AreaSelectActivity.class);
         app.waitUntil("the areas", () -> app.screenText().contains("升压站"));
         assertTrue(StandInServer.lastCall("hidden/GetAllArea") != null);
-        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
-        boolean found = false;
-        for (int i = 0; i < rows.getChildCount() && !found; i++) {
-            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
-            if (label != null && "升压站".contentEquals(label.getText())) {
-                rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
-                app.idle();
-                found = true;
-            }
-        }
-        assertTrue(app.screenText(), found);
+        app.tapIn("升压站", "ll_check");
         app.waitFor(AddWorkInfoActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("升压站"));
     }
 
-    private void push(String code) {
-        JSONObject extra = new JSONObject();
-        extra.put("ModuleKey", code + "|");
-        Bundle bundle = new Bundle();
-        bundle.putString("cn.jpush.android.EXTRA", JSON.toJSONString(extra));
-        new PushReceiver().onReceive(app.app(), new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtras(bundle));
-        app.idle();
-    }
-
     @Test
     public void pushZY015OpensTheSupervisionManagement() {
-        push("ZY015");
+        app.push("ZY015");
         app.waitFor(SuperviseManageActivity.class);
         app.waitUntil("the supervisions", () -> app.screenText().contains("作业名称:锅炉房高处作业"));
         assertTrue(app.screenText(), app.screenText().contains("旁站监管\n我的\n全部"));
@@ -148,7 +122,7 @@ public class SuperviseSignAreaPushJobsTest {
 
     @Test
     public void pushZY016OpensTheSupervisionTasksNotSupervisedYet() {
-        push("ZY016");
+        app.push("ZY016");
         app.waitFor(SuperviseHomeActivity.class);
         app.waitUntil("the tasks", () -> app.screenText().contains("锅炉房高处作业"));
         assertEquals("0", StandInServer.lastCall("HighRiskWork/GetSideSuperviseList").params.getJSONObject("data").getString("statevalue"));
@@ -156,7 +130,7 @@ public class SuperviseSignAreaPushJobsTest {
 
     @Test
     public void pushZY017OpensTheTasksToDispatch() {
-        push("ZY017");
+        app.push("ZY017");
         app.waitFor(SuperviseTaskDisToDoActivity.class);
         app.waitUntil("the tasks", () -> app.screenText().contains("任务类型:部门旁站任务"));
     }

@@ -1,17 +1,9 @@
 package com.peldevio.module.highrisk;
 
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.support.design.widget.TabLayout;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
-import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.highrisk.activity.addclasssupervise.AddClassSuperviseActivity;
 import com.peldevio.module.highrisk.activity.adddeptsupervise.AddDeptSuperviseActivity;
@@ -35,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -174,23 +165,6 @@ public class SuperviseTaskDisJobsTest {
         assertNull(StandInServer.lastCall("HighRiskWork/AddControlTask"));
     }
 
-    private void tapInPersonRow(int id) {
-        View row = ((ViewGroup) app.find("rvPeopleDispenseList")).getChildAt(0);
-        row.findViewById(id).performClick();
-        app.idle();
-    }
-
-    private void pickDateTime(int year, int month, int day, int hour) {
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(year, month, day);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(hour, 0);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
-    }
-
     @Test
     public void dispatchingATeamTaskToAPersonGivesThemASupervisionTask() {
         openAs("admin");
@@ -211,11 +185,13 @@ public class SuperviseTaskDisJobsTest {
         app.tapRow("李班长");
         app.tap("common_title_right_click_group");
         app.waitFor(ClassTaskDisDetailActivity.class);
-        tapInPersonRow(R.id.siStartDate);
-        pickDateTime(2024, 5, 2, 8);
-        tapInPersonRow(R.id.siEndDate);
-        pickDateTime(2024, 5, 2, 12);
-        tapInPersonRow(R.id.siWorkInfo);
+        app.tapInId("rvPeopleDispenseList", "siStartDate");
+        app.pickDate(2024, 5, 2);
+        app.pickTime(8, 0);
+        app.tapInId("rvPeopleDispenseList", "siEndDate");
+        app.pickDate(2024, 5, 2);
+        app.pickTime(12, 0);
+        app.tapInId("rvPeopleDispenseList", "siWorkInfo");
         app.waitFor(SelectWorkInfoActivity.class);
         app.tapText("汽机房动火作业(检修二班)");
         app.waitFor(ClassTaskDisDetailActivity.class);
@@ -258,28 +234,30 @@ public class SuperviseTaskDisJobsTest {
         app.waitFor(AddPeopleSuperviseActivity.class);
 
         app.tap("ivAddPeopleDispense");
-        tapInPersonRow(R.id.siUnit);
+        app.tapInId("rvPeopleDispenseList", "siUnit");
         app.waitFor(SuperviseDeptSelectActivity.class);
         app.waitUntil("the units", () -> app.screenText().contains("检修一班"));
         assertEquals("1", StandInServer.lastCall("HighRiskWork/GetSuperviseDeptTree").params.getJSONObject("data").getString("showtype"));
-        checkNode("检修一班");
+        app.tapIn("检修一班", "ll_check");
         app.waitFor(AddPeopleSuperviseActivity.class);
-        tapInPersonRow(R.id.siType);
+        app.tapInId("rvPeopleDispenseList", "siType");
         app.waitFor(ChoosingProfessionalCategoriesActivity.class);
         app.waitUntil("the categories", () -> app.screenText().contains("土建专业"));
         app.tapText("土建专业");
         app.waitFor(AddPeopleSuperviseActivity.class);
-        tapInPersonRow(R.id.siPeople);
+        app.tapInId("rvPeopleDispenseList", "siPeople");
         app.waitFor(SupervisePersonListActivity.class);
         app.waitUntil("the supervisors", () -> app.screenText().contains("李班长"));
         app.tapRow("李班长");
         app.tap("common_title_right_click_group");
         app.waitFor(AddPeopleSuperviseActivity.class);
-        tapInPersonRow(R.id.siStartDate);
-        pickDateTime(2024, 5, 2, 9);
-        tapInPersonRow(R.id.siEndDate);
-        pickDateTime(2024, 5, 2, 11);
-        tapInPersonRow(R.id.siWorkInfo);
+        app.tapInId("rvPeopleDispenseList", "siStartDate");
+        app.pickDate(2024, 5, 2);
+        app.pickTime(9, 0);
+        app.tapInId("rvPeopleDispenseList", "siEndDate");
+        app.pickDate(2024, 5, 2);
+        app.pickTime(11, 0);
+        app.tapInId("rvPeopleDispenseList", "siWorkInfo");
         app.waitFor(SelectWorkInfoActivity.class);
         app.tapText("动火作业_检修二班(检修二班)");
         app.waitFor(AddPeopleSuperviseActivity.class);
@@ -312,7 +290,7 @@ public class SuperviseTaskDisJobsTest {
         app.tap("siDeptName");
         app.waitFor(SuperviseDeptSelectActivity.class);
         app.waitUntil("the depts", () -> app.screenText().contains("检修部"));
-        checkNode("检修部");
+        app.tapIn("检修部", "ll_check");
         app.waitFor(AddClassSuperviseActivity.class);
         app.tap("ivAddWorkInfo");
         app.waitFor(AddWorkInfoActivity.class);
@@ -327,23 +305,25 @@ public class SuperviseTaskDisJobsTest {
         app.waitFor(SuperviseDeptSelectActivity.class);
         app.waitUntil("the units", () -> app.screenText().contains("检修二班"));
         assertEquals("D03", StandInServer.lastCall("HighRiskWork/GetSuperviseDeptTree").params.getJSONObject("data").getString("deptid"));
-        checkNode("检修二班");
+        app.tapIn("检修二班", "ll_check");
         app.waitFor(AddWorkInfoActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("吊装作业_检修二班"));
         app.tap("btnSubmit");
         app.waitFor(AddClassSuperviseActivity.class);
 
         app.tap("ivAddClassDispense");
-        tapInRow("rvClassDispenseList", R.id.siClass);
+        app.tapInId("rvClassDispenseList", "siClass");
         app.waitFor(SuperviseDeptSelectActivity.class);
         app.waitUntil("the teams", () -> app.screenText().contains("检修一班"));
-        checkNode("检修一班");
+        app.tapIn("检修一班", "ll_check");
         app.waitFor(AddClassSuperviseActivity.class);
-        tapInRow("rvClassDispenseList", R.id.siStartDate);
-        pickDateTime(2024, 5, 3, 8);
-        tapInRow("rvClassDispenseList", R.id.siEndDate);
-        pickDateTime(2024, 5, 3, 17);
-        tapInRow("rvClassDispenseList", R.id.siWorkInfo);
+        app.tapInId("rvClassDispenseList", "siStartDate");
+        app.pickDate(2024, 5, 3);
+        app.pickTime(8, 0);
+        app.tapInId("rvClassDispenseList", "siEndDate");
+        app.pickDate(2024, 5, 3);
+        app.pickTime(17, 0);
+        app.tapInId("rvClassDispenseList", "siWorkInfo");
         app.waitFor(SelectWorkInfoActivity.class);
         app.tapText("吊装作业_检修二班");
         app.tap("common_title_right_click_group");
@@ -364,11 +344,6 @@ public class SuperviseTaskDisJobsTest {
         assertEquals("检修一班", task.getJSONArray("teamspec").getJSONObject(0).getString("teamname"));
     }
 
-    private void tapInRow(String list, int id) {
-        ((ViewGroup) app.find(list)).getChildAt(0).findViewById(id).performClick();
-        app.idle();
-    }
-
     @Test
     public void aNewDeptTaskOfAnOutsourcedUnitIsStoredWithItsProject() {
         openAs("admin");
@@ -378,19 +353,21 @@ public class SuperviseTaskDisJobsTest {
         app.tap("siDeptName");
         app.waitFor(SuperviseDeptSelectActivity.class);
         app.waitUntil("the depts", () -> app.screenText().contains("检修部"));
-        checkNode("检修部");
+        app.tapIn("检修部", "ll_check");
         app.waitFor(AddDeptSuperviseActivity.class);
         app.tap("siStartDate");
-        pickDateTime(2024, 5, 4, 8);
+        app.pickDate(2024, 5, 4);
+        app.pickTime(8, 0);
         app.tap("siEndDate");
-        pickDateTime(2024, 5, 5, 17);
+        app.pickDate(2024, 5, 5);
+        app.pickTime(17, 0);
         app.tap("siWorkUnitType");
         app.tapRow("外包单位");
         app.tap("siWorkUnitName");
         app.waitFor(SuperviseDeptSelectActivity.class);
         app.waitUntil("the units", () -> app.screenText().contains("检修二班"));
         assertEquals("2", StandInServer.lastCall("HighRiskWork/GetSuperviseDeptTree").params.getJSONObject("data").getString("showtype"));
-        checkNode("检修二班");
+        app.tapIn("检修二班", "ll_check");
         app.waitFor(AddDeptSuperviseActivity.class);
         app.tap("siProjectName");
         app.waitFor(ProjectListActivity.class);
@@ -398,7 +375,8 @@ public class SuperviseTaskDisJobsTest {
         app.tapRow("升压站改造工程");
         app.waitFor(AddDeptSuperviseActivity.class);
         app.tap("siProjectStartDate");
-        pickDateTime(2024, 5, 1, 8);
+        app.pickDate(2024, 5, 1);
+        app.pickTime(8, 0);
         app.tap("ivAddWorkInfo");
         app.waitFor(AddWorkInfoActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("检修二班") && app.screenText().contains("升压站改造工程"));
@@ -420,19 +398,5 @@ public class SuperviseTaskDisJobsTest {
         assertEquals("吊装作业_检修二班", work.getString("workname"));
         assertEquals("P02", work.getString("engineeringid"));
         assertEquals("D0302", work.getString("workdeptid"));
-    }
-
-    /** Ticks a node of the tree picker, which returns it at once (single choice). */
-    private void checkNode(String name) {
-        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
-            if (label != null && name.contentEquals(label.getText())) {
-                rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
-                app.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no node " + name + ":\n" + app.screenText());
     }
 }

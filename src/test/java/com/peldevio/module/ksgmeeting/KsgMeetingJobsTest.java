@@ -1,6 +1,5 @@
 package com.peldevio.module.ksgmeeting;
 
-import android.os.Environment;
 import android.support.design.widget.TabLayout;
 
 import com.alibaba.fastjson.JSONObject;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import server.StandInServer;
 
@@ -47,7 +45,6 @@ public class KsgMeetingJobsTest {
 
     @Before
     public void setUp() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         app = AppDriver.create();
         app.signInHeld("admin");
     }

@@ -1,11 +1,7 @@
 package com.peldevio.module.lawlib;
 
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
-import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.lawlib.activity.JobStationActivity;
 import com.peldevio.module.lawlib.activity.legallist.LegalListActivity;
@@ -55,7 +51,7 @@ public class LawlibPickersJobsTest {
         app.waitFor(JobStationActivity.class);
         assertEquals("getDeptList", StandInServer.lastCall("SafetyLawRule/getDeptList").params.getString("business"));
         app.waitUntil("the departments", () -> app.screenText().contains("运行部"));
-        pickNode("运行部");
+        app.tapIn("运行部", "ll_check");
         app.waitFor(LegalMainActivity.class);
 
         app.tapText("法律");
@@ -115,15 +111,5 @@ public class LawlibPickersJobsTest {
         app.waitUntil("the keyword search", () -> !app.screenText().contains("汽机冲转操作规程"));
         assertTrue(app.screenText(), app.screenText().contains("锅炉点火操作规程"));
         assertEquals("锅炉", StandInServer.lastCall("SafetyLawRule/getSafetyLawList").params.getString("filename"));
-    }
-
-    /** Checks one node of the tree picker, which returns at once (single select). */
-    private void pickNode(String name) {
-        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
-            if (name.contentEquals(label.getText())) rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
-        }
-        app.idle();
     }
 }

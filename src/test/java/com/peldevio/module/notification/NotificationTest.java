@@ -1,11 +1,6 @@
 package com.peldevio.module.notification;
 
-import android.view.View;
-import android.widget.ListView;
-import android.widget.TextView;
-
 import com.alibaba.fastjson.JSONObject;
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.personcenter.PersonCenterTest;
 import com.peldevio.module.notification.activity.notificationdetail.NotificationDetailActivity;
@@ -56,29 +51,13 @@ public class NotificationTest {
         assertEquals("1", sent.getString("pageNum"));
         assertEquals("20", sent.getString("pageSize"));
 
-        tapRow("关于开展春季安全大检查的通知");
+        app.tapRow("关于开展春季安全大检查的通知");
         app.waitFor(NotificationDetailActivity.class);
         screen = app.screenText();
         assertTrue(screen, screen.contains("各部门：请于四月底前完成春季安全大检查。"));
         assertTrue(screen, screen.contains("发布人\n张安全") && screen.contains("发布单位\n安全监察部"));
         assertTrue(screen, screen.contains("全厂") && screen.contains("暂无附件"));
         assertEquals("N1", StandInServer.lastCall("RoutineSafetyWork/GetAnnouncement").params.getString("announcementId"));
-    }
-
-    /** A tap on the list row showing this title (the list's own item click). */
-    private void tapRow(String title) {
-        ListView list = ((PullToRefreshListView) app.find("notification_lv")).getRefreshableView();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            TextView tv = row.findViewById(R.id.notification_lv_item_tv_leftstr);
-            if (tv != null && title.contentEquals(tv.getText())) {
-                int position = list.getPositionForView(row);
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                app.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + title);
     }
 
     @Test

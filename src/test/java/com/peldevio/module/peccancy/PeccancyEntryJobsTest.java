@@ -1,11 +1,5 @@
 package com.peldevio.module.peccancy;
 
-import android.content.Intent;
-import android.os.Bundle;
-
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
-import com.peldevio.module.app.pushreceiver.PushReceiver;
 import com.peldevio.module.jumper.utils.AllZBCode;
 import com.peldevio.module.jumper.utils.ZBJumper;
 import com.peldevio.module.main.utils.SharePreferencesUtils;
@@ -71,12 +65,7 @@ public class PeccancyEntryJobsTest {
     @Test
     public void theApprovalNotificationOpensTheApprovalList() {
         app.signInHeld("admin");
-        JSONObject extra = new JSONObject();
-        extra.put("ModuleKey", "WZ003|W0001");
-        Bundle bundle = new Bundle();
-        bundle.putString("cn.jpush.android.EXTRA", JSON.toJSONString(extra));
-        new PushReceiver().onReceive(app.app(),
-                new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtras(bundle));
+        app.push("WZ003|W0001");
         app.waitFor(PeccancyListMainActivity.class);
         app.waitUntil("list loaded", () -> app.screenText().contains("共1条"));
         String screen = app.screenText();

@@ -1,10 +1,6 @@
 package com.peldevio.module.question;
 
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
@@ -20,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -99,14 +94,15 @@ public class QuestionJobsTest {
         app.tap("btn_submit");
         assertEquals("请选择整改完成时间", app.toast());
 
-        pickDate("sli_resolve_complete_date", 2026, 11, 12);
+        app.tap("sli_resolve_complete_date");
+        app.pickDate(2026, 11, 12);
         app.tap("btn_submit");
         assertEquals("请输入整改情况描述", app.toast());
         input("ctv_resolve_remark", "护栏已更换");
         app.tap("btn_submit");
         assertEquals("请签名", app.toast());
 
-        confirmSign("fl_resolve_sign");
+        app.tapInId("fl_resolve_sign", "tvConfirmSign");
         app.tap("btn_submit");
         app.waitFor(QuestionMainActivity.class);
         assertTrue(ShadowToast.showedToast("提交成功"));
@@ -137,7 +133,7 @@ public class QuestionJobsTest {
         app.tap("btn_submit");
         assertEquals("请签名", app.toast());
 
-        confirmSign("fl_verify_sign");
+        app.tapInId("fl_verify_sign", "tvConfirmSign");
         app.tap("btn_submit");
         app.waitFor(QuestionMainActivity.class);
         assertTrue(ShadowToast.showedToast("提交成功"));
@@ -191,7 +187,8 @@ public class QuestionJobsTest {
         app.tap("btn_submit");
         assertEquals("指派的验证人不能和验证人和整改人相同", app.toast());
         pickPerson("sli_assign_verify_people", "王主任");
-        pickDate("sli_assign_verify_date", 2026, 11, 20);
+        app.tap("sli_assign_verify_date");
+        app.pickDate(2026, 11, 20);
         app.tap("btn_submit");
         app.waitFor(QuestionMainActivity.class);
         assertTrue(ShadowToast.showedToast("提交成功"));
@@ -218,7 +215,8 @@ public class QuestionJobsTest {
         pickPerson("sli_resolve_person", "李班长");
         app.tap("btn_submit");
         assertEquals("请选择计划完成时间", app.toast());
-        pickDate("sli_plan_complate_date", 2026, 11, 31);
+        app.tap("sli_plan_complate_date");
+        app.pickDate(2026, 11, 31);
         app.tap("btn_submit");
         assertEquals("请填写整改措施", app.toast());
         input("sli_resolve_measure", "加装防护罩");
@@ -265,20 +263,5 @@ public class QuestionJobsTest {
         app.type("desc_edit", text);
         app.tap("common_title_right_click_group");
         app.waitFor(QuestionEditOrDetailActivity.class);
-    }
-
-    /** Takes the stored signature in the sign box of this container. */
-    private void confirmSign(String container) {
-        View box = app.find(container);
-        box.findViewById(R.id.tvConfirmSign).performClick();
-        app.idle();
-    }
-
-    private void pickDate(String field, int year, int month, int day) {
-        app.tap(field);
-        Dialog date = ShadowDialog.getLatestDialog();
-        ((DatePickerDialog) date).updateDate(year, month, day);
-        ((DatePickerDialog) date).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
     }
 }

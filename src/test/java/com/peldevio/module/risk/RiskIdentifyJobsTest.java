@@ -133,7 +133,7 @@ public class RiskIdentifyJobsTest {
 
         app.tap("sli_duty_dept");
         app.waitFor(DeptSelectActivity.class);
-        checkTreeNode("运行部");
+        app.tapIn("运行部", "ll_check");
         app.waitFor(EvaluateDetailActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("管控责任单位\n运行部"));
         app.tap("btn_submit");
@@ -181,18 +181,6 @@ public class RiskIdentifyJobsTest {
         app.waitFor(CommonInputTextActivity.class);
         app.type("desc_edit", text).tap("common_title_right_click_group");
         app.waitFor(EvaluateDetailActivity.class);
-    }
-
-    /** Ticks the node of the tree picker that shows this name (single choice: the picker closes). */
-    private void checkTreeNode(String name) {
-        View label = views(app.current().getWindow().getDecorView(), name).get(0);
-        View row = (View) label.getParent();
-        int check = app.app().getResources().getIdentifier("ll_check", "id", app.app().getPackageName());
-        while (row.findViewById(check) == null) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(check).performClick();
-        app.idle();
     }
 
     private static List<View> views(View root, String text) {

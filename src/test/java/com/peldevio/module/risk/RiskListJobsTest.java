@@ -3,8 +3,6 @@ package com.peldevio.module.risk;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -88,7 +86,7 @@ public class RiskListJobsTest {
             if (vp.getChildAt(i).getLeft() == vp.getScrollX()) page = vp.getChildAt(i);
         }
         tapIn(page, "风险等级");
-        tapListItem("重大风险");
+        app.tapRow("重大风险");
         JSONObject sent = StandInServer.lastCall("risk/getRiskList").params;
         assertEquals("重大风险", sent.getString("risklevel"));
         assertEquals("2", sent.getString("type"));
@@ -114,11 +112,7 @@ public class RiskListJobsTest {
         }
         tapIn(page, "区域");
         app.waitFor(AreaSelectActivity.class);
-        View label = find(app.current().getWindow().getDecorView(), "锅炉房");
-        int check = app.app().getResources().getIdentifier("ll_check", "id", app.app().getPackageName());
-        View row = (View) label.getParent();
-        while (row.findViewById(check) == null) row = (View) row.getParent();
-        row.findViewById(check).performClick();
+        app.tapIn("锅炉房", "ll_check");
         app.waitFor(RiskListActivity.class);
         JSONObject sent = StandInServer.lastCall("risk/getRiskList").params;
         assertEquals("A0102", sent.getString("areaid"));
@@ -141,19 +135,6 @@ public class RiskListJobsTest {
         View v = find(page, text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
-        app.idle();
-    }
-
-    /** Taps the row of a ListView (the level choices) that shows this text. */
-    private void tapListItem(String text) {
-        View v = null;
-        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (v == null && root.isShown()) v = find(root, text);
-        }
-        while (!(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
-        AbsListView list = (AbsListView) v.getParent();
-        int position = list.getPositionForView(v);
-        list.performItemClick(v, position, list.getItemIdAtPosition(position));
         app.idle();
     }
 

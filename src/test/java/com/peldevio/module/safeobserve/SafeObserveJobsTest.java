@@ -4,8 +4,6 @@ import android.support.v13.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -64,7 +62,7 @@ public class SafeObserveJobsTest {
     private void newObservation(String kind) {
         openHome();
         app.tap("common_title_right_click_group");
-        tapListItem(kind);
+        app.tapRow(kind);
     }
 
     @Test
@@ -187,35 +185,5 @@ public class SafeObserveJobsTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectText(((ViewGroup) v).getChildAt(i), sb);
         }
-    }
-
-    /** A tap on the item of a list (the add menu's popup list) showing this text. */
-    private void tapListItem(String text) {
-        app.idle();
-        WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
-        for (String name : wmg.getViewRootNames()) {
-            View v = findText(wmg.getRootView(name), text);
-            if (v == null) continue;
-            View item = v;
-            while (!(item.getParent() instanceof ListView)) item = (View) item.getParent();
-            ListView list = (ListView) item.getParent();
-            int position = list.getPositionForView(item);
-            list.performItemClick(item, position, list.getItemIdAtPosition(position));
-            app.idle();
-            return;
-        }
-        throw new AssertionError("no list item " + text + ":\n" + app.screenText());
-    }
-
-    private static View findText(View v, String text) {
-        if (v == null || !v.isShown()) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -2,12 +2,9 @@ package com.peldevio.module.safetyfacilities;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.app.Fragment;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.peldevio.module.app.pushreceiver.PushReceiver;
 import com.peldevio.module.common.util.Utils;
 import com.peldevio.module.main.utils.SharePreferencesUtils;
 import com.peldevio.module.main.view.activity.main.MainActivity;
@@ -246,12 +243,12 @@ public class SafetyFacilitiesJobsTest {
         app.back();
         app.waitFor(MainActivity.class);
 
-        new PushReceiver().onReceive(app.app(), opened("ZY011|SF01"));
+        app.push("ZY011|SF01");
         app.waitFor(AuthListActivity.class);
         app.waitUntil("the audits", () -> app.screenText().contains("一号机组12米平台"));
         assertTrue(app.screenText(), app.screenText().contains("待审核(批)") && app.screenText().contains("已审核(批)"));
         app.back();
-        new PushReceiver().onReceive(app.app(), opened("ZY012|SF01"));
+        app.push("ZY012|SF01");
         app.waitFor(AuthListActivity.class);
     }
 
@@ -264,13 +261,5 @@ public class SafetyFacilitiesJobsTest {
             }
         }
         app.idle();
-    }
-
-    private static Intent opened(String moduleKey) {
-        JSONObject extra = new JSONObject();
-        extra.put("ModuleKey", moduleKey);
-        Bundle bundle = new Bundle();
-        bundle.putString("cn.jpush.android.EXTRA", JSON.toJSONString(extra));
-        return new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtras(bundle);
     }
 }

@@ -146,7 +146,7 @@ public class SafetyRankJobsTest {
         assertEquals("请选择单位", app.toast());
 
         app.tap("sli_dept");
-        checkTreeNode("运行部");
+        app.tapIn("运行部", "ll_check");
         app.waitFor(AddRankActivity.class);
         app.tap("btn_submit");
         assertEquals("请输入内容", app.toast());
@@ -249,25 +249,5 @@ public class SafetyRankJobsTest {
     private void input(String field, String value) {
         app.tap(field);
         app.type("desc_edit", value).tap("common_title_right_click_group");
-    }
-
-    /** In the department tree (single choice) ticks the node with this name. */
-    private void checkTreeNode(String name) {
-        app.waitUntil("the tree shows " + name, () -> app.screenText().contains(name));
-        View row = findText(app.find("prv_list"), name);
-        while (row.findViewById(idOf("ll_check")) == null) row = (View) row.getParent();
-        row.findViewById(idOf("ll_check")).performClick();
-        app.idle();
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

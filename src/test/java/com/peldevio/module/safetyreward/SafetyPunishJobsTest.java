@@ -4,8 +4,6 @@ import android.support.v13.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -61,7 +59,7 @@ public class SafetyPunishJobsTest {
     public void aNewDailyCheckPunishmentIsCheckedAndKeptAsADraft() {
         open("changji");
         app.tap("common_title_right_click_group");
-        tapListItem("日常考核");
+        app.tapRow("日常考核");
         app.waitFor(ApplyAccidentPunishActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("惩罚申请(日常考核)"));
 
@@ -91,36 +89,6 @@ public class SafetyPunishJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** A tap on the item of a list (the add menu's popup list) showing this text. */
-    private void tapListItem(String text) {
-        app.idle();
-        WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
-        for (String name : wmg.getViewRootNames()) {
-            View v = findText(wmg.getRootView(name), text);
-            if (v == null) continue;
-            View item = v;
-            while (!(item.getParent() instanceof ListView)) item = (View) item.getParent();
-            ListView list = (ListView) item.getParent();
-            int position = list.getPositionForView(item);
-            list.performItemClick(item, position, list.getItemIdAtPosition(position));
-            app.idle();
-            return;
-        }
-        throw new AssertionError("no list item " + text + ":\n" + app.screenText());
-    }
-
-    private static View findText(View v, String text) {
-        if (v == null || !v.isShown()) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     private View page(int index) {
         int id = app.app().getResources().getIdentifier("vp_list", "id", app.app().getPackageName());

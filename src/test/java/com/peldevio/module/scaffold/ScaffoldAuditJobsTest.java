@@ -1,11 +1,5 @@
 package com.peldevio.module.scaffold;
 
-import android.content.Intent;
-import android.os.Bundle;
-
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
-import com.peldevio.module.app.pushreceiver.PushReceiver;
 import com.peldevio.module.scaffold.view.activity.applybuild.ApplyBuildActivity;
 import com.peldevio.module.scaffold.view.activity.auditmain.AuditMainActivity;
 import com.peldevio.module.scaffold.view.activity.checkmain.CheckMainActivity;
@@ -68,22 +62,14 @@ public class ScaffoldAuditJobsTest {
         assertNull(StandInServer.lastCall("Scaffold/Audit"));
     }
 
-    private static Intent opened(String moduleKey) {
-        JSONObject extra = new JSONObject();
-        extra.put("ModuleKey", moduleKey);
-        Bundle bundle = new Bundle();
-        bundle.putString("cn.jpush.android.EXTRA", JSON.toJSONString(extra));
-        return new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtras(bundle);
-    }
-
     @Test
     public void theCheckAndAuditNotificationsOpenTheirLists() {
-        new PushReceiver().onReceive(app.app(), opened("ZY007|SC002"));
+        app.push("ZY007|SC002");
         app.waitFor(CheckMainActivity.class);
         app.waitUntil("the checks", () -> app.screenText().contains("检修二队"));
         assertTrue(app.screenText(), app.screenText().contains("脚手架验收\n待验收\n已验收"));
 
-        new PushReceiver().onReceive(app.app(), opened("ZY005|SC001"));
+        app.push("ZY005|SC001");
         app.waitFor(AuditMainActivity.class);
         app.waitUntil("the audits", () -> app.screenText().contains("检修一队"));
     }

@@ -1,19 +1,8 @@
 package com.peldevio.module.sign;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
-import android.os.SystemClock;
-import android.provider.MediaStore;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.GridView;
-
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.picturepick.fragment.chooseView.ChooseViewFragment;
-import com.peldevio.module.picturepick.fragment.chooseView.PhotoGridJobsTest;
 import com.peldevio.module.sign.activity.approve.ApproveActivity;
 import com.peldevio.module.sign.activity.leave.LeaveActivity;
 import com.peldevio.module.sign.activity.meetingdetailactivity.MeetingDetailActivityActivity;
@@ -28,22 +17,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowEnvironment;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.List;
 
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 会议签到 (work-tab code MEETING_SIGN): the user's meetings in three tabs, signing in to one with
@@ -57,9 +38,6 @@ public class SignJobsTest {
 
     @Before
     public void setUp() {
-        // the device has its SD card in, and its media store (the camera writes there)
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Robolectric.setupContentProvider(PhotoGridJobsTest.DeviceAlbum.class, MediaStore.AUTHORITY);
         app = AppDriver.create();
     }
 
@@ -79,7 +57,7 @@ public class SignJobsTest {
     }
 
     @Test
-    public void signingInNeedsAPhotoAndASignatureAndMovesTheMeetingToSigned() throws Exception {
+    public void signingInNeedsAPhotoAndASignatureAndMovesTheMeetingToSigned() {
         open("admin");
         String screen = app.screenText();
         assertTrue(screen, screen.contains("未签到2条") && screen.contains("安全生产月动员会") && screen.contains("季度安全分析会"));
@@ -94,21 +72,9 @@ public class SignJobsTest {
         // the camera app writes the picture where it was asked to
         ChooseViewFragment grid = (ChooseViewFragment) register.getFragmentManager().findFragmentById(
                 register.getResources().getIdentifier("fm_meet_img", "id", register.getPackageName()));
-        GridView cells = (GridView) app.find("picture_choose_gridview");
-        cells.performItemClick(cells.getAdapter().getView(0, null, cells), 0, 0);
-        app.idle();
+        app.tapCell("picture_choose_gridview", 0);
         app.tapText("拍照");
-        List<Intent> outside = app.outsideIntents();
-        Intent camera = outside.get(outside.size() - 1);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Field path = ChooseViewFragment.class.getDeclaredField("originalImgPath");
-        path.setAccessible(true);
-        File shot = new File((String) path.get(grid));
-        shot.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(shot)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(register).receiveResult(camera, Activity.RESULT_OK, null);
+        app.camera();
         app.waitUntil("the photo", () -> grid.getImagePathList().size() == 1);
         app.tap("btn_save");
         assertEquals("请签名", app.toast());
@@ -116,7 +82,7 @@ public class SignJobsTest {
         app.tap("rl_signature");
         app.waitFor(SignatureActivity.class);
         assertFalse(app.find("btn_save").isEnabled());
-        draw(app.find("sp_signature"));
+        app.draw("sp_signature");
         assertTrue(app.find("btn_save").isEnabled());
         app.tap("btn_save");
         app.waitFor(RegisterActivity.class);
@@ -140,9 +106,7 @@ public class SignJobsTest {
     public void leaveNeedsAReasonAndGoesToTheApproverWhoDecides() {
         open("admin");
         // 季度安全分析会 is tomorrow: leave can still be asked for
-        View leave = app.viewWithText("季度安全分析会");
-        View row = (View) leave.getParent();
-        row.findViewById(row.getResources().getIdentifier("ll_btn_2", "id", app.app().getPackageName())).performClick();
+        app.tapIn("季度安全分析会", "ll_btn_2");
         app.waitFor(LeaveActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("会议请假") && screen.contains("季度安全分析会") && screen.contains("王主任"));
@@ -244,13 +208,5 @@ public class SignJobsTest {
         String screen = app.screenText();
         assertTrue(screen, screen.contains("会议详情") && screen.contains("分析本季度安全形势")
                 && screen.contains("张安全,李班长") && screen.contains("一楼会议室"));
-    }
-
-    /** A stroke across the pad, as a finger draws it. */
-    static void draw(View pad) {
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 90, 50, 0));
     }
 }

@@ -3,7 +3,6 @@ package com.peldevio.module.sign;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Environment;
 import android.widget.FrameLayout;
 
 import com.peldevio.module.common.base.BaseInfo;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 
@@ -57,7 +55,6 @@ public class SignaturePadJobsTest {
 
     @Before
     public void setUp() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         app = AppDriver.create();
         app.signIn("admin");
         app.waitFor(MainActivity.class);
@@ -76,11 +73,11 @@ public class SignaturePadJobsTest {
         app.waitFor(SignatureActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("签名"));
         assertFalse(app.find("btn_clear").isEnabled());
-        SignJobsTest.draw(app.find("sp_signature"));
+        app.draw("sp_signature");
         assertTrue(app.find("btn_clear").isEnabled());
         app.tap("btn_clear");
         assertFalse(app.find("btn_save").isEnabled());
-        SignJobsTest.draw(app.find("sp_signature"));
+        app.draw("sp_signature");
         app.tap("btn_save");
 
         app.waitUntil("the personal signature screen", () -> app.screenText().contains("重新签名"));
@@ -103,7 +100,7 @@ public class SignaturePadJobsTest {
 
         app.tapText("手动签名");
         app.waitFor(SignatureActivity.class);
-        SignJobsTest.draw(app.find("sp_signature"));
+        app.draw("sp_signature");
         app.tap("btn_save");
         app.waitFor(Form.class);
         String uploaded = form.box.getUrl();
@@ -124,7 +121,7 @@ public class SignaturePadJobsTest {
         // a new drawing for one form leaves the stored signature as it is
         app.tapText("手动签名");
         app.waitFor(SignatureActivity.class);
-        SignJobsTest.draw(app.find("sp_signature"));
+        app.draw("sp_signature");
         app.tap("btn_save");
         app.waitFor(Form.class);
         assertEquals("1", StandInServer.lastCall("Person/uploadSign").params.getString("mode"));

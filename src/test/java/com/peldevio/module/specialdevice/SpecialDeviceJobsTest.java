@@ -5,7 +5,6 @@ import android.support.v13.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -64,7 +63,7 @@ public class SpecialDeviceJobsTest {
     @Test
     public void aTapOpensTheDeviceWithItsDetail() {
         app.waitUntil("list loaded", () -> app.screenText().contains("一号锅炉"));
-        tapRow("一号锅炉");
+        app.tapRow("一号锅炉");
         app.waitFor(SpecialDeviceInfoActivity.class);
         app.waitUntil("detail loaded", () -> StandInServer.lastCall("Equipment/GetEquipmentDetail") != null);
         assertEquals("SD01", StandInServer.lastCall("Equipment/GetEquipmentDetail").params.getJSONObject("data").getString("EquipmentId"));
@@ -122,7 +121,7 @@ public class SpecialDeviceJobsTest {
         assertTrue(app.find("tablayout").isShown());
         app.waitUntil("normal list loaded", () -> find(page(0), "循环水泵") != null);
         assertNotNull(StandInServer.lastCall("Equipment/GetEquipmentNormalList"));
-        tapRow("循环水泵");
+        app.tapRow("循环水泵");
         app.waitFor(NormalDeviceInfoActivity.class);
         app.waitUntil("detail shown", () -> app.screenText().contains("SB-001"));
         assertEquals("ND01", StandInServer.lastCall("Equipment/GetEquipmentNormalDetail").params.getString("EquipmentId"));
@@ -131,7 +130,7 @@ public class SpecialDeviceJobsTest {
     @Test
     public void aDangerRegisteredFromADeviceCarriesTheDeviceAndItsPlace() {
         app.waitUntil("list loaded", () -> app.screenText().contains("一号锅炉"));
-        tapRow("一号锅炉");
+        app.tapRow("一号锅炉");
         app.waitFor(SpecialDeviceInfoActivity.class);
         app.waitUntil("detail shown", () -> app.screenText().contains("GL-001"));
         app.tap("common_title_right_click_group");
@@ -150,17 +149,6 @@ public class SpecialDeviceJobsTest {
     private View page(int index) {
         ViewPager pages = (ViewPager) app.find("viewpager");
         return ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(index).getView();
-    }
-
-    /** Taps the list row showing this text, as a finger on the row does. */
-    private void tapRow(String text) {
-        View v = find(app.current().getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + app.screenText());
-        while (!(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
-        AbsListView list = (AbsListView) v.getParent();
-        int position = list.getPositionForView(v);
-        list.performItemClick(v, position, list.getItemIdAtPosition(position));
-        app.idle();
     }
 
     private static View find(View v, String text) {

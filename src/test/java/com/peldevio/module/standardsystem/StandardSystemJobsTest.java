@@ -3,9 +3,7 @@ package com.peldevio.module.standardsystem;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
 import com.peldevio.module.standardsystem.activity.selectstation.SelectStationActivity;
 import com.peldevio.module.standardsystem.activity.selectsystemcategory.SelectSystemCategoryActivity;
 import com.peldevio.module.standardsystem.activity.standardsystemfilelist.StandardSystemFileListActivity;
@@ -93,7 +91,7 @@ public class StandardSystemJobsTest {
         app.tap("siStation");
         app.waitFor(SelectStationActivity.class);
         app.waitUntil("the posts", () -> app.screenText().contains("锅炉检修工"));
-        checkNode("锅炉检修工");
+        app.tapIn("锅炉检修工", "ll_check");
         app.waitFor(StandardSystemFileListActivity.class);
         app.waitUntil("the post's files", () -> !app.screenText().contains("汽轮机运行规程"));
         assertEquals("POST02", StandInServer.lastCall("StandardSystem/GetPageList").params.getString("station"));
@@ -104,24 +102,10 @@ public class StandardSystemJobsTest {
         app.waitUntil("the categories", () -> app.screenText().contains("运行规程"));
         assertEquals("1", StandInServer.lastCall("StandardSystem/GetCatoryList").params.getString("standardtype"));
         assertFalse(app.screenText(), app.screenText().contains("安全管理"));
-        checkNode("运行规程");
+        app.tapIn("运行规程", "ll_check");
         app.waitFor(StandardSystemFileListActivity.class);
         app.waitUntil("no file of the post in the category", () -> !app.screenText().contains("锅炉检修技术标准"));
         assertEquals("C01", StandInServer.lastCall("StandardSystem/GetPageList").params.getString("encode"));
-    }
-
-    /** Ticks a node of the tree picker, which returns it at once (single choice). */
-    private void checkNode(String name) {
-        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
-            if (label != null && name.contentEquals(label.getText())) {
-                rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
-                app.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no node " + name + ":\n" + app.screenText());
     }
 
     private static RecyclerView recycler(View view) {

@@ -1,11 +1,5 @@
 package com.peldevio.module.startwork;
 
-import android.content.Intent;
-import android.os.Bundle;
-
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
-import com.peldevio.module.app.pushreceiver.PushReceiver;
 import com.peldevio.module.main.utils.SharePreferencesUtils;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.startwork.view.startworkcheck.StartWorkCheckActivity;
@@ -66,11 +60,7 @@ public class StartWorkReviewJobsTest {
     public void theNotificationOpensTheReviewLists() {
         app.signIn("admin");
         app.waitFor(MainActivity.class);
-        JSONObject extra = new JSONObject();
-        extra.put("ModuleKey", "WB015|SW01");
-        Bundle bundle = new Bundle();
-        bundle.putString("cn.jpush.android.EXTRA", JSON.toJSONString(extra));
-        new PushReceiver().onReceive(app.app(), new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtras(bundle));
+        app.push("WB015|SW01");
         app.waitFor(StartWorkMainActivity.class);
         app.waitUntil("list loaded", () -> app.screenText().contains("申请时间：2024-05-06"));
         assertTrue(app.screenText(), app.screenText().contains("待审核") && app.screenText().contains("已审核"));

@@ -1,15 +1,9 @@
 package com.peldevio.module.statistics;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
-
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.statistics.activity.JobStationActivity;
-import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -18,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -53,14 +46,6 @@ public class StatisticsTabTest {
         app.waitFor(MainActivity.class);
         settle(app);
         app.tap("tabs_3");
-    }
-
-    /** Picks a date in the open date dialog and confirms it. */
-    private void pickDate(int year, int month, int day) {
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
     }
 
     @Test
@@ -117,15 +102,15 @@ public class StatisticsTabTest {
 
         int calls = StandInServer.calls().size();
         app.tap("sli_start_time");
-        pickDate(today.get(Calendar.YEAR) + 1, 0, 1);
+        app.pickDate(today.get(Calendar.YEAR) + 1, 0, 1);
         assertEquals("开始时间不能晚于结束时间", app.toast());
         app.tap("sli_end_time");
-        pickDate(today.get(Calendar.YEAR) - 1, 0, 1);
+        app.pickDate(today.get(Calendar.YEAR) - 1, 0, 1);
         assertEquals("结束时间不能早于开始时间", app.toast());
         assertEquals(calls, StandInServer.calls().size());
 
         app.tap("sli_start_time");
-        pickDate(today.get(Calendar.YEAR) - 1, 0, 1);
+        app.pickDate(today.get(Calendar.YEAR) - 1, 0, 1);
         assertEquals((today.get(Calendar.YEAR) - 1) + "-01-01",
                 StandInServer.lastCall("HighRiskWork/GetWorkTypeStatistics").params.getString("startdate"));
     }
@@ -138,12 +123,7 @@ public class StatisticsTabTest {
         app.waitFor(JobStationActivity.class);
         assertEquals("GetHidDepart", StandInServer.lastCall("Hidden/GetHidDepart").params.getString("business"));
         app.waitUntil("the departments", () -> app.screenText().contains("运行部"));
-        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
-            if ("运行部".contentEquals(label.getText())) rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
-        }
-        app.idle();
+        app.tapIn("运行部", "ll_check");
         app.waitFor(MainActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("运行部"));
         assertEquals("D02", StandInServer.lastCall("SaftyCheck/getCheckStatisticsList").params.getString("deptcode"));

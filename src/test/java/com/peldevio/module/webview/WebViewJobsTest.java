@@ -3,7 +3,6 @@ package com.peldevio.module.webview;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.test.AppDriver;
@@ -13,8 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.net.URLEncoder;
 
 import server.StandInServer;
 
@@ -59,52 +56,38 @@ public class WebViewJobsTest {
         return shadowOf(engine()).getLastLoadedUrl();
     }
 
-    private void pageFinished(String url) {
-        shadowOf(engine()).getWebViewClient().onPageFinished(engine(), url);
-        app.idle();
-    }
-
-    /** The page's script hands the app its queued calls. */
-    private void pageCalls(String handler, String data) throws Exception {
-        WebViewClient client = shadowOf(engine()).getWebViewClient();
-        client.shouldOverrideUrlLoading(engine(), "yy://__QUEUE_MESSAGE__/");
-        String queue = "[{\"handlerName\":\"" + handler + "\",\"data\":\"" + data + "\",\"callbackId\":\"cb_1\"}]";
-        client.shouldOverrideUrlLoading(engine(), "yy://return/_fetchQueue/" + URLEncoder.encode(queue, "UTF-8"));
-        app.idle();
-    }
-
     @Test
-    public void aMenuPageLoadsItsAddressGetsTheUserAndAnswersThePage() throws Exception {
+    public void aMenuPageLoadsItsAddressGetsTheUserAndAnswersThePage() {
         app.waitFor(StudyWebViewActivity.class);
         String url = StandInServer.start() + "h5/notice.html";
         assertEquals(url, loaded());
 
         // when the page has loaded, the bridge is installed and the user goes to it
-        pageFinished(url);
+        app.pageLoaded();
         String sent = loaded();
         assertTrue(sent, sent.startsWith("javascript:WebViewJavascriptBridge._handleMessageFromNative("));
         assertTrue(sent, sent.contains("setUserInfo") && sent.contains("admin"));
 
-        pageCalls("showToast", "已阅读");
+        app.js("showToast", "已阅读");
         assertEquals("已阅读", app.toast());
 
-        pageCalls("openNew", StandInServer.start() + "h5/next.html");
+        app.js("openNew", StandInServer.start() + "h5/next.html");
         StudyWebViewActivity next = app.waitFor(StudyWebViewActivity.class);
         assertEquals(StandInServer.start() + "h5/next.html", loaded());
 
-        pageCalls("closePage", "");
+        app.js("closePage", "");
         assertTrue(next.isFinishing() || next.isDestroyed());
-        pageCalls("closePage", "");
+        app.js("closePage", "");
         assertTrue(app.current() instanceof MainActivity);
     }
 
     @Test
-    public void thePageScansACodeAndGetsItBack() throws Exception {
+    public void thePageScansACodeAndGetsItBack() {
         app.waitFor(StudyWebViewActivity.class);
-        pageFinished(StandInServer.start() + "h5/notice.html");
+        app.pageLoaded();
         // the stand-in camera sees a code: the scanner goes back to the page with it
-        System.setProperty("qrcode.camera.scene", "EQ-2024-001");
-        pageCalls("qrScan", "");
+        app.scene("EQ-2024-001");
+        app.js("qrScan", "");
         app.waitFor(StudyWebViewActivity.class);
         String sent = loaded();
         assertTrue(sent, sent.contains("setQrResult") && sent.contains("EQ-2024-001"));

@@ -73,7 +73,7 @@ public class XdangerJobsTest {
         input("工程名称", "主厂房屋面模板支撑");
         app.tapText("所属单位");
         app.waitFor(DeptSelectActivity.class);
-        tickTreeRow("检修一班");
+        app.tapIn("检修一班", "ll_check");
         app.waitFor(EngineeraddActivity.class);
         for (String date : new String[]{"开始时间", "结束时间", "编制时间", "审核时间", "交底时间"}) {
             app.tapText(date);
@@ -94,14 +94,6 @@ public class XdangerJobsTest {
         assertEquals("主厂房屋面模板支撑", rec.getString("engineeringname"));
         assertEquals("T02", rec.getString("engineeringtype"));
         assertEquals("2", rec.getString("casetype"));
-    }
-
-    /** Ticks the box of the tree row showing this name (single choice returns at once). */
-    private void tickTreeRow(String name) {
-        android.view.View v = app.viewWithText(name);
-        while (!(v.getParent() instanceof android.support.v7.widget.RecyclerView)) v = (android.view.View) v.getParent();
-        v.findViewById(app.app().getResources().getIdentifier("ll_check", "id", app.app().getPackageName())).performClick();
-        app.idle();
     }
 
     private void input(String row, String text) {

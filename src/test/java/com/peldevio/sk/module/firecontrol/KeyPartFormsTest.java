@@ -88,10 +88,10 @@ public class KeyPartFormsTest {
                 new Intent().putExtra("return_entity", unit));
         app.tap("btn_submit");
         assertEquals("请输入批准工作开始时间", app.toast());
-        pick(form, "sli_start_date", 9);
-        pick(form, "sli_end_date", 8);
+        pick("sli_start_date", 9);
+        pick("sli_end_date", 8);
         assertEquals("结束时间不得早于开始时间", app.toast());
-        pick(form, "sli_end_date", 17);
+        pick("sli_end_date", 17);
         app.tap("btn_submit");
         assertEquals("请输入动火工作负责人", app.toast());
         Person duty = new Person();
@@ -144,11 +144,10 @@ public class KeyPartFormsTest {
     }
 
     /** Taps a date field and picks today at this hour in its date and time pickers. */
-    private void pick(KeyPartFireDetailActivity form, String field, int hour) {
+    private void pick(String field, int hour) {
         app.tap(field);
         Calendar today = Calendar.getInstance();
-        form.onDateSet(null, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
-        form.onTimeSet(null, hour, 0, 0);
-        app.idle();
+        app.pickDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
+        app.pickTime(hour, 0);
     }
 }

@@ -1,7 +1,5 @@
 package com.peldevio.sk.module.toolequipment;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
@@ -73,10 +70,7 @@ public class ToolEquipmentJobsTest {
         app.waitFor(ToolCheckActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("新增检验记录"));
         app.tap("sli_check_date");
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(2026, 0, 10);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
+        app.pickDate(2026, 0, 10);
         // 180 days after the check date
         assertTrue(app.screenText(), app.screenText().contains("2026-07-09"));
         app.tap("rb_no");

@@ -1,19 +1,11 @@
 package com.peldevio.module.firewater.act.firewaterdetailoredit;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
 import com.peldevio.module.common.base.BaseInfo;
-import com.peldevio.module.firewater.R;
 import com.peldevio.module.firewater.act.areaselect.AreaSelectActivity;
 import com.peldevio.module.firewater.act.deptselect.DeptSelectActivity;
 import com.peldevio.module.firewater.act.firewatermain.FireWaterMainActivity;
@@ -30,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,18 +72,24 @@ public class FireWaterJobsTest {
         app.tap("sli_work_dept");
         app.waitFor(DeptSelectActivity.class);
         assertEquals("0", StandInServer.lastCall("HighRiskWork/GetWorkDept").params.getString("type"));
-        checkNode("化学车间");
+        app.tapIn("化学车间", "ll_check");
         app.waitFor(FireWaterDetailOrEditActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("化学车间"));
         form.onActivityResult(4099, Activity.RESULT_OK, new Intent().putExtra("result_array", list(new MultiSelect("王主任", "U0003"))));
-        pickTime("sli_work_start_time", 2024, 4, 1, 8, 0);
-        pickTime("sli_work_end_time", 2024, 4, 1, 7, 0);
+        app.tap("sli_work_start_time");
+        app.pickDate(2024, 4, 1);
+        app.pickTime(8, 0);
+        app.tap("sli_work_end_time");
+        app.pickDate(2024, 4, 1);
+        app.pickTime(7, 0);
         assertEquals("结束时间不得早于开始时间", app.toast());
-        pickTime("sli_work_end_time", 2024, 4, 1, 18, 30);
+        app.tap("sli_work_end_time");
+        app.pickDate(2024, 4, 1);
+        app.pickTime(18, 30);
         StandInServer.store().put("area", JSON.parseObject("{\"areaid\":\"X01\",\"areaname\":\"化学水处理区\"}"));
         app.tap("sli_work_area");
         app.waitFor(AreaSelectActivity.class);
-        checkNode("化学水处理区");
+        app.tapIn("化学水处理区", "ll_check");
         app.waitFor(FireWaterDetailOrEditActivity.class);
         input("sli_work_place", "汽机房零米");
         app.tap("btn_submit");
@@ -203,10 +200,7 @@ public class FireWaterJobsTest {
         assertEquals("self", StandInServer.lastCall("FireWater/GetList").params.getString("viewrange"));
 
         app.tap("sli_st");
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2024, 4, 2);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
+        app.pickDate(2024, 4, 2);
         assertEquals("2024-05-02", StandInServer.lastCall("FireWater/GetList").params.getString("st"));
         app.waitUntil("the permits from the 2nd", () -> !app.screenText().contains("用水地点：码头"));
         assertTrue(app.screenText(), app.screenText().contains("用水地点：港池"));
@@ -243,32 +237,6 @@ public class FireWaterJobsTest {
         String screen = app.screenText();
         assertTrue(screen, screen.contains("待审核消防水") && screen.contains("用水地点：升压站"));
         assertEquals("selfaudit", StandInServer.lastCall("FireWater/GetList").params.getString("viewrange"));
-    }
-
-    private void pickTime(String field, int year, int month, int day, int hour, int minute) {
-        app.tap(field);
-        Dialog date = ShadowDialog.getLatestDialog();
-        ((DatePickerDialog) date).updateDate(year, month, day);
-        ((DatePickerDialog) date).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
-        Dialog time = ShadowDialog.getLatestDialog();
-        ((TimePickerDialog) time).updateTime(hour, minute);
-        ((TimePickerDialog) time).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
-    }
-
-    /** Ticks a node of the tree picker on the screen (single choice returns at once). */
-    private void checkNode(String name) {
-        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
-            if (name.contentEquals(label.getText())) {
-                rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
-                app.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no node " + name + ":\n" + app.screenText());
     }
 
     private void input(String field, String text) {
