@@ -1,11 +1,7 @@
 package com.peldevio.module.question;
 
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
@@ -22,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -104,14 +99,15 @@ public class QuestionJobsTest {
         app.tap("btn_submit");
         assertEquals("请选择整改完成时间", app.toast());
 
-        pickDate("sli_resolve_complete_date", 2026, 11, 12);
+        app.tap("sli_resolve_complete_date");
+        app.pickDate(2026, 11, 12);
         app.tap("btn_submit");
         assertEquals("请输入整改情况描述", app.toast());
         input("ctv_resolve_remark", "护栏已更换");
         app.tap("btn_submit");
         assertEquals("请签名", app.toast());
 
-        confirmSign("fl_resolve_sign");
+        app.tapInId("fl_resolve_sign", "tvConfirmSign");
         app.tap("btn_submit");
         app.waitFor(QuestionMainActivity.class);
         assertTrue(ShadowToast.showedToast("提交成功"));
@@ -142,7 +138,7 @@ public class QuestionJobsTest {
         app.tap("btn_submit");
         assertEquals("请签名", app.toast());
 
-        confirmSign("fl_verify_sign");
+        app.tapInId("fl_verify_sign", "tvConfirmSign");
         app.tap("btn_submit");
         app.waitFor(QuestionMainActivity.class);
         assertTrue(ShadowToast.showedToast("提交成功"));
@@ -196,7 +192,8 @@ public class QuestionJobsTest {
         app.tap("btn_submit");
         assertEquals("指派的验证人不能和验证人和整改人相同", app.toast());
         pickPerson("sli_assign_verify_people", "王主任");
-        pickDate("sli_assign_verify_date", 2026, 11, 20);
+        app.tap("sli_assign_verify_date");
+        app.pickDate(2026, 11, 20);
         app.tap("btn_submit");
         app.waitFor(QuestionMainActivity.class);
         assertTrue(ShadowToast.showedToast("提交成功"));
@@ -223,7 +220,8 @@ public class QuestionJobsTest {
         pickPerson("sli_resolve_person", "李班长");
         app.tap("btn_submit");
         assertEquals("请选择计划完成时间", app.toast());
-        pickDate("sli_plan_complate_date", 2026, 11, 31);
+        app.tap("sli_plan_complate_date");
+        app.pickDate(2026, 11, 31);
         app.tap("btn_submit");
         assertEquals("请填写整改措施", app.toast());
         input("sli_resolve_measure", "加装防护罩");
@@ -268,7 +266,8 @@ public class QuestionJobsTest {
         app.tapRow("安全监察部");
         app.waitFor(QuestionEditOrDetailActivity.class);
         pickPerson("sli_resolve_person", "张安全");
-        pickDate("sli_plan_complate_date", 2026, 11, 31);
+        app.tap("sli_plan_complate_date");
+        app.pickDate(2026, 11, 31);
         input("sli_resolve_measure", "紧固格栅");
         pickPerson("sli_verify_people", "王主任");
         app.tap("btn_submit");
@@ -281,9 +280,10 @@ public class QuestionJobsTest {
         app.tapText("#2炉吹灰器平台格栅松动");
         app.waitFor(QuestionEditOrDetailActivity.class);
         app.waitUntil("detail loaded", () -> app.screenText().contains("紧固格栅"));
-        pickDate("sli_resolve_complete_date", 2026, 11, 12);
+        app.tap("sli_resolve_complete_date");
+        app.pickDate(2026, 11, 12);
         input("ctv_resolve_remark", "格栅已紧固");
-        confirmSign("fl_resolve_sign");
+        app.tapInId("fl_resolve_sign", "tvConfirmSign");
         app.tap("btn_submit");
         app.waitFor(QuestionMainActivity.class);
         app.finishAll();
@@ -318,20 +318,5 @@ public class QuestionJobsTest {
         app.type("desc_edit", text);
         app.tap("common_title_right_click_group");
         app.waitFor(QuestionEditOrDetailActivity.class);
-    }
-
-    /** Takes the stored signature in the sign box of this container. */
-    private void confirmSign(String container) {
-        View box = app.find(container);
-        box.findViewById(R.id.tvConfirmSign).performClick();
-        app.idle();
-    }
-
-    private void pickDate(String field, int year, int month, int day) {
-        app.tap(field);
-        Dialog date = ShadowDialog.getLatestDialog();
-        ((DatePickerDialog) date).updateDate(year, month, day);
-        ((DatePickerDialog) date).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
     }
 }

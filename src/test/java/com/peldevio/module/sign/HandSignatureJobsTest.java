@@ -66,7 +66,7 @@ public class HandSignatureJobsTest {
 
         app.tap("tvHandSign");
         app.waitFor(SignatureActivity.class);
-        SignJobsTest.draw(app.find("sp_signature"));
+        app.draw("sp_signature");
         app.tap("btn_save");
         app.waitFor(EverydaycheckDetialApproveActivity.class);
         app.tap("btn_submit");
@@ -93,7 +93,7 @@ public class HandSignatureJobsTest {
         assertTrue(box != null && box.isShown() && box.getHeight() > 0);
         box.performClick();
         app.waitFor(SignatureActivity.class);
-        SignJobsTest.draw(app.find("sp_signature"));
+        app.draw("sp_signature");
         app.tap("btn_save");
         app.waitFor(EnterfactoryAuditingActivity.class);
         assertTrue(box.findViewById(R.id.iv_signature).isShown());
