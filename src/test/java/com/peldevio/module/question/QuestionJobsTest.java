@@ -1,13 +1,11 @@
 package com.peldevio.module.question;
 
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
+import com.peldevio.module.picturepick.fragment.chooseView.ChooseViewFragment;
 import com.peldevio.module.question.act.questioneditordetail.QuestionEditOrDetailActivity;
 import com.peldevio.module.question.act.questionmain.QuestionMainActivity;
 import com.peldevio.module.question.act.reformrecordlist.ReformRecordListActivity;
@@ -20,8 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import server.StandInServer;
 
@@ -99,14 +99,15 @@ public class QuestionJobsTest {
         app.tap("btn_submit");
         assertEquals("请选择整改完成时间", app.toast());
 
-        pickDate("sli_resolve_complete_date", 2026, 11, 12);
+        app.tap("sli_resolve_complete_date");
+        app.pickDate(2026, 11, 12);
         app.tap("btn_submit");
         assertEquals("请输入整改情况描述", app.toast());
         input("ctv_resolve_remark", "护栏已更换");
         app.tap("btn_submit");
         assertEquals("请签名", app.toast());
 
-        confirmSign("fl_resolve_sign");
+        app.tapInId("fl_resolve_sign", "tvConfirmSign");
         app.tap("btn_submit");
         app.waitFor(QuestionMainActivity.class);
         assertTrue(ShadowToast.showedToast("提交成功"));
@@ -137,7 +138,7 @@ public class QuestionJobsTest {
         app.tap("btn_submit");
         assertEquals("请签名", app.toast());
 
-        confirmSign("fl_verify_sign");
+        app.tapInId("fl_verify_sign", "tvConfirmSign");
         app.tap("btn_submit");
         app.waitFor(QuestionMainActivity.class);
         assertTrue(ShadowToast.showedToast("提交成功"));
@@ -191,7 +192,8 @@ public class QuestionJobsTest {
         app.tap("btn_submit");
         assertEquals("指派的验证人不能和验证人和整改人相同", app.toast());
         pickPerson("sli_assign_verify_people", "王主任");
-        pickDate("sli_assign_verify_date", 2026, 11, 20);
+        app.tap("sli_assign_verify_date");
+        app.pickDate(2026, 11, 20);
         app.tap("btn_submit");
         app.waitFor(QuestionMainActivity.class);
         assertTrue(ShadowToast.showedToast("提交成功"));
@@ -218,7 +220,8 @@ public class QuestionJobsTest {
         pickPerson("sli_resolve_person", "李班长");
         app.tap("btn_submit");
         assertEquals("请选择计划完成时间", app.toast());
-        pickDate("sli_plan_complate_date", 2026, 11, 31);
+        app.tap("sli_plan_complate_date");
+        app.pickDate(2026, 11, 31);
         app.tap("btn_submit");
         assertEquals("请填写整改措施", app.toast());
         input("sli_resolve_measure", "加装防护罩");
@@ -244,6 +247,56 @@ public class QuestionJobsTest {
         assertEquals(rec.getString("id"), rec.getString("questionid"));
     }
 
+    @Test
+    public void anIssuesPhotoIsShownOnceAfterItsRectification() throws Exception {
+        app.openWorkTab("QUESTION_ADD");
+        app.waitFor(QuestionMainActivity.class);
+        app.tap("common_title_right_click_group");
+        QuestionEditOrDetailActivity form = app.waitFor(QuestionEditOrDetailActivity.class);
+        input("ctv_question_des", "#2炉吹灰器平台格栅松动");
+        File png = new File(app.app().getCacheDir(), "grating.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ((ChooseViewFragment) form.getFragmentManager().findFragmentById(R.id.fl_question_img)).addImagePath(png.getAbsolutePath());
+        app.idle();
+        app.tap("sli_resolve_unit");
+        app.tapRow("安全监察部");
+        app.waitFor(QuestionEditOrDetailActivity.class);
+        pickPerson("sli_resolve_person", "张安全");
+        app.tap("sli_plan_complate_date");
+        app.pickDate(2026, 11, 31);
+        input("sli_resolve_measure", "紧固格栅");
+        pickPerson("sli_verify_people", "王主任");
+        app.tap("btn_submit");
+        app.waitFor(QuestionMainActivity.class);
+        app.finishAll();
+
+        app.openWorkTab("QUESTION_REFORM");
+        app.waitFor(QuestionMainActivity.class);
+        app.waitUntil("listed", () -> app.screenText().contains("#2炉吹灰器平台格栅松动"));
+        app.tapText("#2炉吹灰器平台格栅松动");
+        app.waitFor(QuestionEditOrDetailActivity.class);
+        app.waitUntil("detail loaded", () -> app.screenText().contains("紧固格栅"));
+        app.tap("sli_resolve_complete_date");
+        app.pickDate(2026, 11, 12);
+        input("ctv_resolve_remark", "格栅已紧固");
+        app.tapInId("fl_resolve_sign", "tvConfirmSign");
+        app.tap("btn_submit");
+        app.waitFor(QuestionMainActivity.class);
+        app.finishAll();
+
+        app.openWorkTab("QUESTION_BOOK");
+        app.waitFor(QuestionMainActivity.class);
+        app.waitUntil("listed", () -> app.screenText().contains("#2炉吹灰器平台格栅松动"));
+        app.tapText("#2炉吹灰器平台格栅松动");
+        QuestionEditOrDetailActivity detail = app.waitFor(QuestionEditOrDetailActivity.class);
+        app.waitUntil("detail loaded", () -> app.screenText().contains("格栅已紧固"));
+        assertEquals(1, detail.getQuestionImg().size());
+    }
+
     private void pickPerson(String field, String name) {
         app.tap(field);
         app.waitUntil("people listed", () -> app.screenText().contains(name));
@@ -265,20 +318,5 @@ public class QuestionJobsTest {
         app.type("desc_edit", text);
         app.tap("common_title_right_click_group");
         app.waitFor(QuestionEditOrDetailActivity.class);
-    }
-
-    /** Takes the stored signature in the sign box of this container. */
-    private void confirmSign(String container) {
-        View box = app.find(container);
-        box.findViewById(R.id.tvConfirmSign).performClick();
-        app.idle();
-    }
-
-    private void pickDate(String field, int year, int month, int day) {
-        app.tap(field);
-        Dialog date = ShadowDialog.getLatestDialog();
-        ((DatePickerDialog) date).updateDate(year, month, day);
-        ((DatePickerDialog) date).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
     }
 }

@@ -1,12 +1,9 @@
 package com.peldevio.module.safetyreward;
 
-import android.os.Environment;
 import android.support.v13.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -14,7 +11,6 @@ import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.safetyreward.view.activity.applyaccidentpunish.ApplyAccidentPunishActivity;
 import com.peldevio.module.safetyreward.view.activity.safetypunishmain.SafetyPunishMainActivity;
-import com.peldevio.module.sign.SignJobsTest;
 import com.peldevio.module.sign.activity.signature.SignatureActivity;
 import com.peldevio.test.AppDriver;
 
@@ -22,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -70,7 +65,7 @@ public class SafetyPunishJobsTest {
     public void aNewDailyCheckPunishmentIsCheckedAndKeptAsADraft() {
         open("changji");
         app.tap("common_title_right_click_group");
-        tapListItem("日常考核");
+        app.tapRow("日常考核");
         app.waitFor(ApplyAccidentPunishActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("惩罚申请(日常考核)"));
 
@@ -91,7 +86,7 @@ public class SafetyPunishJobsTest {
     public void aNewDailyCheckPunishmentIsListedWithItsNumberAndOpensForReview() {
         open("changji");
         app.tap("common_title_right_click_group");
-        tapListItem("日常考核");
+        app.tapRow("日常考核");
         app.waitFor(ApplyAccidentPunishActivity.class);
         app.tap("siExamineType");
         app.tapRow("手动输入");
@@ -118,14 +113,13 @@ public class SafetyPunishJobsTest {
 
     @Test
     public void aReviewerReturnsAPunishmentWaitingForReview() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         open("admin");
         app.tapText("申请编号:CF-2024-002");
         app.waitFor(ApplyAccidentPunishActivity.class);
         app.tapText("不同意");
         app.tapText("手动签名");
         app.waitFor(SignatureActivity.class);
-        SignJobsTest.draw(app.find("sp_signature"));
+        app.draw("sp_signature");
         app.tap("btn_save");
         app.waitFor(ApplyAccidentPunishActivity.class);
         app.tap("btnSubmit");
@@ -154,36 +148,6 @@ public class SafetyPunishJobsTest {
         app.waitFor(CommonInputTextActivity.class);
         app.type("desc_edit", text).tap("common_title_right_click_group");
         app.waitFor(ApplyAccidentPunishActivity.class);
-    }
-
-    /** A tap on the item of a list (the add menu's popup list) showing this text. */
-    private void tapListItem(String text) {
-        app.idle();
-        WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
-        for (String name : wmg.getViewRootNames()) {
-            View v = findText(wmg.getRootView(name), text);
-            if (v == null) continue;
-            View item = v;
-            while (!(item.getParent() instanceof ListView)) item = (View) item.getParent();
-            ListView list = (ListView) item.getParent();
-            int position = list.getPositionForView(item);
-            list.performItemClick(item, position, list.getItemIdAtPosition(position));
-            app.idle();
-            return;
-        }
-        throw new AssertionError("no list item " + text + ":\n" + app.screenText());
-    }
-
-    private static View findText(View v, String text) {
-        if (v == null || !v.isShown()) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private View page(int index) {

@@ -1,6 +1,5 @@
 package com.peldevio.module.safetyreward;
 
-import android.os.Environment;
 import android.support.v13.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -13,7 +12,6 @@ import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.safetyreward.view.activity.moneyreference.MoneyReferenceActivity;
 import com.peldevio.module.safetyreward.view.activity.rewardeditorauth.RewardEditOrAuthActivity;
 import com.peldevio.module.safetyreward.view.activity.safetyrewardmain.SafetyRewardMainActivity;
-import com.peldevio.module.sign.SignJobsTest;
 import com.peldevio.module.sign.activity.signature.SignatureActivity;
 import com.peldevio.test.AppDriver;
 
@@ -22,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -142,14 +139,13 @@ public class SafetyRewardJobsTest {
 
     @Test
     public void aReviewerReturnsAnApplicationWaitingForReview() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         app.tapText("申请编号：JL-2024-003");
         app.waitFor(RewardEditOrAuthActivity.class);
         app.tapText("不同意");
         input("ctv_auth_remark", "金额偏高请调整");
         app.tapText("手动签名");
         app.waitFor(SignatureActivity.class);
-        SignJobsTest.draw(app.find("sp_signature"));
+        app.draw("sp_signature");
         app.tap("btn_save");
         app.waitFor(RewardEditOrAuthActivity.class);
         app.tap("btn_auth_submit");

@@ -1,19 +1,11 @@
 package com.peldevio.module.firewater.act.firewaterdetailoredit;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.peldevio.bossienlib.view.PullToRefreshRecyclerView;
 import com.peldevio.module.common.base.BaseInfo;
-import com.peldevio.module.firewater.R;
 import com.peldevio.module.firewater.act.areaselect.AreaSelectActivity;
 import com.peldevio.module.firewater.act.deptselect.DeptSelectActivity;
 import com.peldevio.module.firewater.act.firewatermain.FireWaterMainActivity;
@@ -30,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +57,7 @@ public class FireWaterJobsTest {
 
     @Test
     public void aPermitIsFilledInSubmittedAndListed() {
-        app.tapText("动火申请");
+        app.tapText("使用消防水申请");
         app.waitFor(FireWaterMainActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("我的申请"));
         app.tap("common_title_right_click_group");
@@ -81,18 +72,24 @@ public class FireWaterJobsTest {
         app.tap("sli_work_dept");
         app.waitFor(DeptSelectActivity.class);
         assertEquals("0", StandInServer.lastCall("HighRiskWork/GetWorkDept").params.getString("type"));
-        checkNode("化学车间");
+        app.tapIn("化学车间", "ll_check");
         app.waitFor(FireWaterDetailOrEditActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("化学车间"));
         form.onActivityResult(4099, Activity.RESULT_OK, new Intent().putExtra("result_array", list(new MultiSelect("王主任", "U0003"))));
-        pickTime("sli_work_start_time", 2024, 4, 1, 8, 0);
-        pickTime("sli_work_end_time", 2024, 4, 1, 7, 0);
+        app.tap("sli_work_start_time");
+        app.pickDate(2024, 4, 1);
+        app.pickTime(8, 0);
+        app.tap("sli_work_end_time");
+        app.pickDate(2024, 4, 1);
+        app.pickTime(7, 0);
         assertEquals("结束时间不得早于开始时间", app.toast());
-        pickTime("sli_work_end_time", 2024, 4, 1, 18, 30);
+        app.tap("sli_work_end_time");
+        app.pickDate(2024, 4, 1);
+        app.pickTime(18, 30);
         StandInServer.store().put("area", JSON.parseObject("{\"areaid\":\"X01\",\"areaname\":\"化学水处理区\"}"));
         app.tap("sli_work_area");
         app.waitFor(AreaSelectActivity.class);
-        checkNode("化学水处理区");
+        app.tapIn("化学水处理区", "ll_check");
         app.waitFor(FireWaterDetailOrEditActivity.class);
         input("sli_work_place", "汽机房零米");
         app.tap("btn_submit");
@@ -118,7 +115,7 @@ public class FireWaterJobsTest {
     @Test
     public void aContractorAppliesAsAnOutsideUnitAndMustNameTheProject() {
         BaseInfo.getUserInfo().setRoleName("承包商");
-        app.tapText("动火申请");
+        app.tapText("使用消防水申请");
         app.waitFor(FireWaterMainActivity.class);
         app.tap("common_title_right_click_group");
         FireWaterDetailOrEditActivity form = app.waitFor(FireWaterDetailOrEditActivity.class);
@@ -139,7 +136,7 @@ public class FireWaterJobsTest {
                 + "\"workplace\":\"锅炉房\",\"applyuserid\":\"U0001\"}"));
         StandInServer.store().put("firewater", JSON.parseObject("{\"id\":\"FW1\",\"applystate\":\"0\",\"workdeptname\":\"运行部\","
                 + "\"workplace\":\"汽机房\",\"applyuserid\":\"U0001\"}"));
-        app.tapText("动火申请");
+        app.tapText("使用消防水申请");
         app.waitFor(FireWaterMainActivity.class);
         app.tapText("筛选");
 
@@ -156,10 +153,10 @@ public class FireWaterJobsTest {
     }
 
     @Test
-    public void aPermitInTheAuditListIsAuditedOnlyWithASignature() {
+    public void aPermitInTheAuditListIsAuditedOnlyWithASignatureAndKeepsTheAudit() {
         StandInServer.store().put("firewater", JSON.parseObject("{\"id\":\"FW3\",\"applystate\":\"1\",\"workdeptname\":\"运行部\","
                 + "\"workplace\":\"汽机房\",\"applyuserid\":\"U0003\",\"applyusername\":\"王主任\"}"));
-        app.tapText("动火审批");
+        app.tapText("使用消防水审核（批）");
         app.waitFor(FireWaterMainActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("待审核（批）"));
 
@@ -186,6 +183,12 @@ public class FireWaterJobsTest {
         assertEquals("2", StandInServer.store().list("firewater").get(0).getString("applystate"));
         app.waitUntil("the permit audited", () -> app.screenText().contains("审核（批）未通过"));
         assertEquals(1, app.screenText().split("用水地点：汽机房", -1).length - 1);
+        // the audit is in the permit's history
+        app.tapText("已审核（批）");
+        app.tapText("用水地点：汽机房");
+        app.waitFor(FireWaterDetailOrEditActivity.class);
+        app.waitUntil("the audit history", () -> app.screenText().contains("审核（批）记录")
+                && app.screenText().contains("审核不通过") && app.screenText().contains("张安全"));
     }
 
     @Test
@@ -195,7 +198,7 @@ public class FireWaterJobsTest {
         permit("FW6", "3", "煤场", "U0001", "2024-05-03 08:00");
         permit("FW8", "0", "港池", "U0001", "2024-05-04 08:00");
         permit("FW7", "3", "灰库", "U0003", "2024-05-03 08:00");
-        app.tapText("动火申请");
+        app.tapText("使用消防水申请");
         app.waitFor(FireWaterMainActivity.class);
         app.waitUntil("my permits listed", () -> app.screenText().contains("用水地点：码头"));
         assertTrue(app.screenText(), app.screenText().contains("用水地点：煤场") && app.screenText().contains("用水地点：港池"));
@@ -203,10 +206,7 @@ public class FireWaterJobsTest {
         assertEquals("self", StandInServer.lastCall("FireWater/GetList").params.getString("viewrange"));
 
         app.tap("sli_st");
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2024, 4, 2);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
+        app.pickDate(2024, 4, 2);
         assertEquals("2024-05-02", StandInServer.lastCall("FireWater/GetList").params.getString("st"));
         app.waitUntil("the permits from the 2nd", () -> !app.screenText().contains("用水地点：码头"));
         assertTrue(app.screenText(), app.screenText().contains("用水地点：港池"));
@@ -243,32 +243,6 @@ public class FireWaterJobsTest {
         String screen = app.screenText();
         assertTrue(screen, screen.contains("待审核消防水") && screen.contains("用水地点：升压站"));
         assertEquals("selfaudit", StandInServer.lastCall("FireWater/GetList").params.getString("viewrange"));
-    }
-
-    private void pickTime(String field, int year, int month, int day, int hour, int minute) {
-        app.tap(field);
-        Dialog date = ShadowDialog.getLatestDialog();
-        ((DatePickerDialog) date).updateDate(year, month, day);
-        ((DatePickerDialog) date).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
-        Dialog time = ShadowDialog.getLatestDialog();
-        ((TimePickerDialog) time).updateTime(hour, minute);
-        ((TimePickerDialog) time).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
-    }
-
-    /** Ticks a node of the tree picker on the screen (single choice returns at once). */
-    private void checkNode(String name) {
-        RecyclerView rows = ((PullToRefreshRecyclerView) app.find("prv_list")).getRefreshableView();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView label = rows.getChildAt(i).findViewById(R.id.tv_node_label);
-            if (name.contentEquals(label.getText())) {
-                rows.getChildAt(i).findViewById(R.id.ll_check).performClick();
-                app.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no node " + name + ":\n" + app.screenText());
     }
 
     private void input(String field, String text) {
