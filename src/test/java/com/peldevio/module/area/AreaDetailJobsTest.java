@@ -62,8 +62,9 @@ public class AreaDetailJobsTest {
         assertTrue(screen, screen.contains("区域信息") && screen.contains("一号机组区域") && screen.contains("运行部")
                 && screen.contains("王主任") && screen.contains("13800000003"));
         // the boiler house and the turbine hall are parts of the unit-1 area
-        assertTrue(screen, screen.contains("设备信息：3") && screen.contains("风险信息：3") && screen.contains("隐患信息：1"));
-        assertTrue(screen, screen.contains("一号锅炉") && screen.contains("给水泵") && screen.contains("锅炉房检修平台照明不足"));
+        assertTrue(screen, screen.contains("设备信息：3") && screen.contains("风险信息：3") && screen.contains("隐患信息：2"));
+        assertTrue(screen, screen.contains("一号锅炉") && screen.contains("给水泵") && screen.contains("锅炉房检修平台照明不足")
+                && screen.contains("汽机房疏水管道保温层脱落"));
         assertEquals("A01", StandInServer.lastCall("SaftyCheck/getAreaInfo").params.getString("areaid"));
 
         ListView devices = (ListView) app.find("lv_device");

@@ -138,6 +138,9 @@ public class PersonnelJobsTest {
         app.waitUntil("history reloaded", () -> app.screenText().contains("违章作业"));
         String screen = app.screenText();
         assertTrue(screen, screen.contains("年度安全积分\n5\n违章作业\n考核时间：") && screen.contains("-3分"));
+        app.back();
+        app.waitFor(ManagerActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("安全积分\n5\n"));
     }
 
     @Test

@@ -137,10 +137,12 @@ public class BaseinfoFragment extends CommonFragment<BaseinfoPresenter, Personne
     }
 
     /**
-     * Delivered on the main thread for the "event_for_update_score" tag, but the body leaves the
-     * shown score unchanged.
+     * Delivered on the main thread for the "event_for_update_score" tag: the score row and the
+     * People handed on to ScoredetailActivity take the new score.
      */
     @Subscriber(tag = "event_for_update_score", mode = ThreadMode.MAIN)
     public void updateScore(Integer score) {
+        mPeople.setScore(score);
+        mBinding.sgSafeScore.setRightText(score + "");
     }
 }

@@ -132,14 +132,13 @@ public class HomePageJobsTest {
 
     @Test
     public void theExposureStripShowsTheNewestEntriesWithTheirLikes() {
-        // newest first: the black and the red entry of May 7th and 6th, then the hazard found on the 6th
-        app.waitUntil("the strip", () -> app.screenText().contains("[安全黑榜] 未系安全带高处作业曝光\n已阅览0人\n点赞0人\n"
-                + "[安全红榜] 检修一班规范作业受表扬\n已阅览0人\n点赞1人"));
-        ((RecyclerView) app.find("rv_exposure")).scrollToPosition(2);
+        // newest first: the hazard found on May 20th, the black and the red entry of May 7th and 6th, then the hazard found on the 6th
+        app.waitUntil("the strip", () -> app.screenText().contains("[隐患曝光] 汽机房疏水管道保温层脱落\n2024-05-20\n"
+                + "[安全黑榜] 未系安全带高处作业曝光\n已阅览0人\n点赞0人"));
+        ((RecyclerView) app.find("rv_exposure")).scrollToPosition(3);
         app.idle();
-        assertTrue(app.screenText(), app.screenText().contains("[隐患曝光] 锅炉房检修平台照明不足\n2024-05-06"));
-        ((RecyclerView) app.find("rv_exposure")).scrollToPosition(0);
-        app.idle();
+        assertTrue(app.screenText(), app.screenText().contains("[安全红榜] 检修一班规范作业受表扬\n已阅览0人\n点赞1人\n"
+                + "[隐患曝光] 锅炉房检修平台照明不足\n2024-05-06"));
 
         app.tapText("[安全红榜] 检修一班规范作业受表扬");
         app.waitFor(RankDetailActivity.class);
