@@ -325,8 +325,8 @@ public final class Store {
     }
 
     /**
-     * "append" of a write (one or a list): {field, entry: {key: request field path (a.b), or a
-     * $... template}, first?}: the entry built from the request is added to the record's list
+     * "append" of a write (one or a list): {field, entry: {key: request field path (a.b), a
+     * $... template or =text, that text}, first?}: the entry built from the request is added to the record's list
      * field (at its end, or in front with first: true).
      */
     private static void append(JSONObject rec, JSONObject spec, JSONObject fields, JSONObject params, JSONObject user) {
@@ -337,7 +337,8 @@ public final class Store {
             JSONObject entry = new JSONObject(true);
             for (String k : tpl.keySet()) {
                 String src = tpl.getString(k);
-                Object v = src.startsWith("$") ? fill(src, user) : at(fields, src) != null ? at(fields, src) : at(params, src);
+                Object v = src.startsWith("=") ? src.substring(1) : src.startsWith("$") ? fill(src, user)
+                        : at(fields, src) != null ? at(fields, src) : at(params, src);
                 entry.put(k, v);
             }
             JSONArray list = rec.get(how.getString("field")) instanceof JSONArray ? rec.getJSONArray(how.getString("field")) : new JSONArray();

@@ -159,8 +159,8 @@ public class HazardLedgerJobsTest {
     @Test
     public void theHomeExposureStripAndToDoTilesOpenTheHazards() {
         app.start(new Intent(app.app(), MainActivity.class));
-        app.waitUntil("exposures", () -> app.screenText().contains("[安全红榜]"));
-        ((RecyclerView) app.find("rv_exposure")).scrollToPosition(4); // the fifth newest entry
+        app.waitUntil("exposures", () -> app.screenText().contains("[安全黑榜]"));
+        ((RecyclerView) app.find("rv_exposure")).scrollToPosition(5); // the sixth newest entry
         app.idle();
         assertTrue(app.screenText(), app.screenText().contains("[隐患曝光] 升压站围栏破损"));
         app.tapText("[隐患曝光] 升压站围栏破损");
