@@ -617,7 +617,7 @@ public final class StandInServer {
     }
 
     /**
-     * RoutineSafetyWork/GetSecurityRedList (exposure board): state picks the board ("0" red, "1"
+     * RoutineSafetyWork/GetSecurityRedList (exposure board; the news list too): state picks the board ("0" red, "1"
      * black), recordId one record, title part of the title. Each record answers with the caller's
      * like state (state "3" liked, "4" not), dznum/dzname from its likes, readNum from its readers
      * and its uploaded pictures as file [{id, filename, fileurl}].
@@ -660,15 +660,18 @@ public final class StandInServer {
     }
 
     /**
-     * RoutineSafetyWork/UpdateLikeState {id, type, state} on a record of the "board" collection:
+     * RoutineSafetyWork/UpdateLikeState {id, type, state} on a record of the "board" collection(s):
      * type "0" marks it read by the caller, type "1" adds (state "3") or takes back (state "4")
      * the caller's like. Other ids (news) are written as any write call.
      */
     private JSONObject likeState(String coll, String method, Object root, JSONObject params, JSONObject spec,
                                  JSONObject user, JSONObject files) {
         JSONObject rec = null;
-        for (JSONObject r : store.list(spec.getString("board"))) {
-            if (r.getString("id").equals(params.getString("id"))) rec = r;
+        Object boards = spec.get("board"); // one collection or a list of them (board, news)
+        for (Object b : boards instanceof JSONArray ? (JSONArray) boards : Collections.singletonList(boards)) {
+            for (JSONObject r : store.list(String.valueOf(b))) {
+                if (r.getString("id").equals(params.getString("id"))) rec = r;
+            }
         }
         if (rec == null) {
             JSONObject written = store.write(coll, method, root, params, spec, user, files);

@@ -401,9 +401,28 @@ public final class Store {
         for (JSONObject rec : coll(coll)) ids.add(rec.getString("id"));
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject rec : coll(coll)) {
+            rec = seenBy(rec, spec, user);
             if (matches(rec, where, user, true, ids) && matches(rec, filter, user, false, ids)) out.add(rec);
         }
         return out;
+    }
+
+    /**
+     * "perReader" {list, read, unread}: each reader has own read state: a write adds the caller's
+     * account to the record's comma list field "list"; a list shows a copy of the record with the
+     * "read" fields when the caller is in it, else the "unread" ones (rec itself without perReader).
+     */
+    private static JSONObject seenBy(JSONObject rec, JSONObject spec, JSONObject user) {
+        JSONObject per = spec.getJSONObject("perReader");
+        if (per == null) return rec;
+        JSONObject out = (JSONObject) rec.clone();
+        out.putAll(per.getJSONObject(readers(rec, per).contains(user == null ? null : user.getString("userAccount")) ? "read" : "unread"));
+        return out;
+    }
+
+    private static List<String> readers(JSONObject rec, JSONObject per) {
+        String list = rec.getString(per.getString("list"));
+        return list == null || list.isEmpty() ? new ArrayList<String>() : new ArrayList<>(java.util.Arrays.asList(list.split(",")));
     }
 
     private static boolean matches(JSONObject rec, JSONObject filter, JSONObject user, boolean exact, Set<String> ids) {
@@ -529,6 +548,12 @@ public final class Store {
                 JSONObject s = setBy.getJSONObject(path).getJSONObject(String.valueOf(v));
                 if (s != null) for (String k : s.keySet()) rec.put(k, fill(String.valueOf(s.get(k)), user));
             }
+        }
+        JSONObject per = spec.getJSONObject("perReader");
+        if (per != null && user != null && !readers(rec, per).contains(user.getString("userAccount"))) {
+            List<String> readers = readers(rec, per);
+            readers.add(user.getString("userAccount"));
+            rec.put(per.getString("list"), String.join(",", readers));
         }
         append(rec, spec, fields, params, user);
         fillEmpty(rec, spec, user, coll);

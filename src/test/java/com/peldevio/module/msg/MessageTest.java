@@ -67,7 +67,7 @@ public class MessageTest {
         app.waitUntil("the message", () -> app.screenText().contains("周一上午九点安全例会。"));
         JSONObject stored = StandInServer.store().list("message/message").stream()
                 .filter(r -> "M2".equals(r.getString("id"))).findFirst().get();
-        assertEquals("1", stored.getString("type"));
+        assertEquals("admin", stored.getString("readers"));
 
         // back on the list, the message has moved to the read tab
         app.back();
