@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * 短消息: the main title's bell opens the message centre (/msg/searchmain); opening an unread
  * message marks it read and moves it to the read tab; a new message is checked field by field and
- * sent, unread for its receiver.
+ * sent, unread for each receiver until that receiver reads it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
@@ -138,5 +138,20 @@ public class MessageTest {
         app.waitFor(SearchMainActivity.class);
         app.waitUntil("the new message", () -> app.screenText().contains("周会材料"));
         assertTrue(app.screenText(), !app.screenText().contains("会议通知"));
+
+        // changji reads it; for banzu it stays unread
+        app.tapText("周会材料");
+        app.waitFor(MsgDetailActivity.class);
+        app.back();
+        app.waitFor(SearchMainActivity.class);
+        app.back();
+        app.waitFor(MainActivity.class);
+        app.tap("tabs_4").tapText("退出登录").tapText("确定");
+        app.waitFor(LoginActivity.class);
+        app.type("cet_account", "banzu").type("cet_password", "123456").tap("btn_login");
+        app.waitFor(MainActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(SearchMainActivity.class);
+        app.waitUntil("the message still unread", () -> app.screenText().contains("周会材料"));
     }
 }
