@@ -64,6 +64,8 @@ public class SafetyNewsTest {
         app.back();
         app.waitFor(SafetyNewsActivity.class);
         assertEquals(lists + 1, listCalls());
+        // the list counts the like
+        app.waitUntil("the like counted", () -> app.screenText().contains("我厂开展消防应急演练\n安全监察部\n2024-05-01\n1\n"));
     }
 
     private static long listCalls() {

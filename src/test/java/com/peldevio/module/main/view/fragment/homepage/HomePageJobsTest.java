@@ -131,6 +131,15 @@ public class HomePageJobsTest {
     }
 
     @Test
+    public void myHazardsTileListsTheHazardsItCounts() {
+        long mine = StandInServer.store().list("hidden/problem").stream().filter(p -> "U0001".equals(p.getString("checkman"))).count();
+        assertTrue(app.screenText(), app.screenText().contains("我上传的隐患\n" + mine));
+        app.tapText("我上传的隐患");
+        app.waitFor(ProblemListControlActivity.class);
+        app.waitUntil("the caller's hazards", () -> app.screenText().contains("隐患总数：" + mine));
+    }
+
+    @Test
     public void theExposureStripShowsTheNewestEntriesWithTheirLikes() {
         // newest first: the hazard found on May 20th, the black and the red entry of May 7th and 6th, then the hazard found on the 6th
         app.waitUntil("the strip", () -> app.screenText().contains("[隐患曝光] 汽机房疏水管道保温层脱落\n2024-05-20\n"
