@@ -6,6 +6,7 @@
  */
 package server;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.text.SimpleDateFormat;
@@ -34,6 +35,8 @@ final class SafetyChangeKinds {
      * the application's fields; its application and acceptance times stay the server's (the list
      * reads them to the second). An acceptance is the caller's (dept, person, now) and its photos
      * are the record's acceptance photos (parts acc_photo_N, answered as accfiles by the detail).
+     * A new application is numbered (BD-NNNN); its work type's name is that of the specialty
+     * (highriskwork/specialtytype) it names; the photos named in deleteids (comma list) are dropped.
      */
     private static JSONObject write(Store store, String coll, Object root, JSONObject spec, JSONObject user,
                                     JSONObject files) {
@@ -54,12 +57,28 @@ final class SafetyChangeKinds {
             data.put("acceptime", now);
             for (String k : files.keySet()) files.getJSONObject(k).put("part", "acc_" + files.getJSONObject(k).getString("part"));
         }
+        if (entity.getString("applyno") == null || entity.getString("applyno").isEmpty()) {
+            entity.put("applyno", String.format("BD-%04d", store.list(coll).size() + 1));
+        }
+        for (JSONObject t : store.list("highriskwork/specialtytype")) {
+            if (t.getString("id").equals(entity.getString("specialtytype"))) entity.put("specialtytypeName", t.getString("title"));
+        }
+        String deleted = "," + data.remove("deleteids") + ",";
         for (Map.Entry<String, Object> e : entity.entrySet()) {
             if (!e.getKey().equals("applytime") && !e.getKey().equals("acceptime")) data.putIfAbsent(e.getKey(), e.getValue());
         }
         JSONObject write = new JSONObject(true).fluentPut("data", data);
         JSONObject rec = store.write(coll, "Save", write, Store.params(write), spec, user, files);
         if (Store.get(entity, "id") == null) rec.getJSONObject("applyentity").put("id", rec.getString("id"));
+        for (String k : new String[]{"files", "accfiles"}) {
+            if (rec.get(k) instanceof JSONArray) rec.getJSONArray(k).removeIf(f -> deleted.contains("," + ((JSONObject) f).getString("fileid") + ","));
+        }
+        if (rec.getJSONArray("_files") != null) {
+            rec.getJSONArray("_files").removeIf(f -> {
+                String url = ((JSONObject) f).getString("url");
+                return deleted.contains("," + url.substring(url.lastIndexOf('/') + 1) + ",");
+            });
+        }
         return StandInServer.ok(rec.getString("id"), 1);
     }
 }

@@ -110,7 +110,8 @@ final class SchemeKinds {
     /**
      * SchemeMeasure/ApproveForm {keyvalue, AUDITRESULT "0" pass / "1" not, AUDITOPINION, ...} and
      * the signature as a file: the scheme is audited (status 1) or goes back to its applicant
-     * (status 0); the audit joins its AuditInfo and a copy of the scheme its history.
+     * (status 0); the audit joins its AuditInfo and its flow (nodeList, the detail's audit record)
+     * and a copy of the scheme its history.
      */
     private static JSONObject approve(Store store, String coll, JSONObject params, JSONObject user) {
         JSONObject rec = null;
@@ -128,6 +129,12 @@ final class SchemeKinds {
         JSONArray audits = rec.getJSONArray("AuditInfo") == null ? new JSONArray() : rec.getJSONArray("AuditInfo");
         audits.add(audit);
         rec.put("AuditInfo", audits);
+        JSONArray nodes = rec.getJSONArray("nodeList") == null ? new JSONArray() : rec.getJSONArray("nodeList");
+        nodes.add(new JSONObject(true).fluentPut("auditusername", params.getString("AUDITPEOPLE"))
+                .fluentPut("auditdeptname", params.getString("AUDITDEPT")).fluentPut("auditremark", params.getString("AUDITOPINION"))
+                .fluentPut("auditstate", rec.getString("statusinfo")).fluentPut("isauditok", pass ? "1" : "0")
+                .fluentPut("isapprove", "1").fluentPut("auditdate", params.getString("AUDITTIME")));
+        rec.put("nodeList", nodes);
         JSONObject history = (JSONObject) rec.clone();
         history.remove("id");
         history.put("contractid", rec.getString("id"));

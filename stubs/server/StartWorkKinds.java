@@ -10,7 +10,9 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 final class StartWorkKinds {
@@ -34,7 +36,8 @@ final class StartWorkKinds {
      * ApplyWork/saveInfo {id, projectid, startdate, applycause, doperson, safetyperson, filelist
      * (the project's files the form kept)} with the added attachments as parts "file": the
      * application waits for approval; a new one takes the start-work conditions (collection
-     * "applywork/checktips") as its checklist, and the kept project files as its files.
+     * "applywork/checktips") as its checklist, and the kept project files as its files; the
+     * files named in deleteids (comma list) are dropped.
      */
     private static JSONObject save(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                    JSONObject user, JSONObject files) {
@@ -51,6 +54,14 @@ final class StartWorkKinds {
             list.add(new JSONObject(true).fluentPut("id", rec.getString("id") + "-" + list.size())
                     .fluentPut("filename", Store.get(f, "fileName")).fluentPut("fileurl", Store.get(f, "filePath")));
         }
+        String deleted = "," + rec.remove("deleteids") + ",";
+        list.removeIf(f -> deleted.contains("," + ((JSONObject) f).getString("id") + ","));
+        if (rec.getJSONArray("_files") != null) {
+            rec.getJSONArray("_files").removeIf(f -> {
+                String url = ((JSONObject) f).getString("url");
+                return deleted.contains("," + url.substring(url.lastIndexOf('/') + 1) + ",");
+            });
+        }
         rec.put("files", list);
         rec.remove("filelist");
         return StandInServer.ok(rec.getString("id"), 1);
@@ -60,7 +71,8 @@ final class StartWorkKinds {
      * ApplyWork/SubmitAppStartFor {id, result "0" agreed / "1" not, idea, items [{id, result,
      * people, peopleid, signpic}]} with the signatures not yet uploaded as parts named by the item
      * id: each item's result, confirmer and signature go to the checklist entry of that id; a copy
-     * of the report after it joins the report's history (collection "applywork/history").
+     * of the report after it joins the report's history (collection "applywork/history"); the
+     * approval joins the report's flow (nodelist, the detail's audit record).
      */
     private static JSONObject approve(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                       JSONObject user, JSONObject files) {
@@ -83,6 +95,13 @@ final class StartWorkKinds {
             }
         }
         rec.remove("items");
+        boolean pass = "0".equals(params.getString("result"));
+        JSONArray nodes = rec.getJSONArray("nodelist") == null ? new JSONArray() : rec.getJSONArray("nodelist");
+        nodes.add(new JSONObject(true).fluentPut("auditusername", Store.get(user, "userName"))
+                .fluentPut("auditdeptname", Store.get(user, "deptName")).fluentPut("auditremark", params.getString("idea"))
+                .fluentPut("auditstate", pass ? "审核通过" : "审核不通过").fluentPut("isauditok", pass ? "1" : "0")
+                .fluentPut("isapprove", "1").fluentPut("auditdate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+        rec.put("nodelist", nodes);
         JSONObject copy = JSON.parseObject(rec.toJSONString());
         copy.remove("id");
         copy.put("applyid", rec.getString("id"));

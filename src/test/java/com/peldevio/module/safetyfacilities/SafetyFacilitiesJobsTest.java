@@ -153,6 +153,31 @@ public class SafetyFacilitiesJobsTest {
     }
 
     @Test
+    public void aPhotoRemovedFromADraftLeavesTheApplication() {
+        openWork("安全设施变更申请");
+        app.waitFor(SafetyFacilitiesMainActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("三号皮带层"));
+        app.tapText("三号皮带层");
+        app.waitFor(SafetyFacilitiesChanggeAddApplyActivity.class);
+        app.waitUntil("draft loaded", () -> app.screenText().contains("当前共 1 张"));
+        app.tapCell("fl_img", -1).tapText("拍照").camera();
+        app.tapCell("fl_img", 0).tap("ll_right").tap("ll_left");
+        app.waitFor(SafetyFacilitiesChanggeAddApplyActivity.class);
+        app.tap("btn_submit");
+        app.waitFor(SafetyFacilitiesMainActivity.class);
+        assertEquals("F31", StandInServer.lastCall("SafetyChange/SaveCommitApply").params.getString("deleteids"));
+
+        app.back();
+        app.tapText("安全设施变更审批");
+        app.waitFor(AuthListActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("三号皮带层"));
+        app.tapText("三号皮带层");
+        app.waitFor(SafetyFacilitiesAcceptApplyActivity.class);
+        app.waitUntil("detail loaded", () -> app.screenText().contains("BD-0003"));
+        assertTrue(app.screenText(), app.screenText().contains("当前共 1 张"));
+    }
+
+    @Test
     public void anAcceptanceNeedsItsReportAndPhotos() {
         openWork("安全设施变更申请");
         app.waitFor(SafetyFacilitiesMainActivity.class);
