@@ -153,7 +153,7 @@ public class SafetyFacilitiesJobsTest {
     }
 
     @Test
-    public void aPhotoRemovedFromADraftLeavesTheApplication() {
+    public void aDraftsRemovedPhotoLeavesItAndItsChosenWorkTypeIsShown() {
         openWork("安全设施变更申请");
         app.waitFor(SafetyFacilitiesMainActivity.class);
         app.waitUntil("list loaded", () -> app.screenText().contains("三号皮带层"));
@@ -162,6 +162,10 @@ public class SafetyFacilitiesJobsTest {
         app.waitUntil("draft loaded", () -> app.screenText().contains("当前共 1 张"));
         app.tapCell("fl_img", -1).tapText("拍照").camera();
         app.tapCell("fl_img", 0).tap("ll_right").tap("ll_left");
+        app.waitFor(SafetyFacilitiesChanggeAddApplyActivity.class);
+        app.tap("sli_work_type");
+        app.waitUntil("the categories", () -> app.screenText().contains("电气专业"));
+        app.tapText("电气专业");
         app.waitFor(SafetyFacilitiesChanggeAddApplyActivity.class);
         app.tap("btn_submit");
         app.waitFor(SafetyFacilitiesMainActivity.class);
@@ -174,7 +178,7 @@ public class SafetyFacilitiesJobsTest {
         app.tapText("三号皮带层");
         app.waitFor(SafetyFacilitiesAcceptApplyActivity.class);
         app.waitUntil("detail loaded", () -> app.screenText().contains("BD-0003"));
-        assertTrue(app.screenText(), app.screenText().contains("当前共 1 张"));
+        assertTrue(app.screenText(), app.screenText().contains("当前共 1 张") && app.screenText().contains("作业类型\n电气专业"));
     }
 
     @Test
