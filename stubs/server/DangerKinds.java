@@ -182,10 +182,12 @@ final class DangerKinds {
 
     /**
      * Hidden/DelayApplyDanger: actiondo "apply" files an application (waiting for approval, its
-     * handleid is its own id); any other is the approval of the application (handleid, else the
+     * handleid is its own id; the hazard's applicationstatus is "1" meanwhile, so the rectification
+     * offers no second application); any other is the approval of the application (handleid, else the
      * hazard's waiting one): its result (postponeresult "1" grants) decides it, the approval
-     * (approver, date, opinion in applyreason) is added to it, and a granted one moves the
-     * hazard's deadline (collection spec "problems") on by the days asked for.
+     * (approver, date, opinion in applyreason) is added to it, the hazard's applicationstatus is
+     * "0" again, and a granted one moves the hazard's deadline (collection spec "problems") on by
+     * the days asked for.
      */
     private static JSONObject delayPush(Store store, String coll, String method, Object root, JSONObject params,
                                         JSONObject spec, JSONObject user, JSONObject files) {
@@ -193,6 +195,9 @@ final class DangerKinds {
             JSONObject app = store.write(coll, method, root, params, spec, user, files);
             app.put("handlestate", "待审批");
             app.put("handleid", app.getString("id"));
+            for (JSONObject problem : store.list(spec.getString("problems"))) {
+                if (s(app, "hiddenid").equals(problem.getString("id"))) problem.put("applicationstatus", "1");
+            }
             return StandInServer.ok(app.getString("id"), 1);
         }
         JSONObject app = application(store, coll, params);
@@ -209,7 +214,9 @@ final class DangerKinds {
         app.put("postponeresult", granted ? "1" : "0");
         app.put("handlestate", granted ? "审批通过" : "审批不通过");
         for (JSONObject problem : store.list(spec.getString("problems"))) {
-            if (!granted || !s(app, "hiddenid").equals(problem.getString("id"))) continue;
+            if (!s(app, "hiddenid").equals(problem.getString("id"))) continue;
+            problem.put("applicationstatus", "0");
+            if (!granted) continue;
             try {
                 SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
                 Calendar c = Calendar.getInstance();

@@ -2,6 +2,7 @@ package com.peldevio.module_danger;
 
 import android.app.Activity;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module_danger.view.problemapproval.ProblemApprovalActivity;
@@ -169,6 +170,8 @@ public class HazardFlowJobsTest {
         assertEquals("H002", sent.getString("hiddenid"));
         assertEquals("围栏材料未到货", sent.getString("applyreason"));
         assertEquals("10", sent.getString("postponedays"));
+        // while the application waits, the rectification offers no second one
+        assertEquals("1", problem("H002").getString("applicationstatus"));
     }
 
     @Test
@@ -196,6 +199,8 @@ public class HazardFlowJobsTest {
         JSONObject accepted = submitted("Hidden/ProblemCheckPush");
         assertEquals("1", accepted.getString("checkresult"));
         assertEquals("复查验证", problem("H003").getString("workstream"));
+        JSONArray flow = problem("H003").getJSONArray("checkflow");
+        assertEquals("1", flow.getJSONObject(flow.size() - 1).getString("isapprove"));
 
         open("HIDDEN_REVIEW", "燃料区域消防通道堵塞", ProblemReviewActivity.class);
         app.tapText("提交");
@@ -236,6 +241,7 @@ public class HazardFlowJobsTest {
         assertEquals(1, delays.size());
         assertEquals("审批通过", delays.get(0).getString("handlestate"));
         assertEquals("2024-06-15", problem("H002").getString("deadinetime"));
+        assertEquals("0", problem("H002").getString("applicationstatus"));
         app.waitUntil("decided", () -> !app.screenText().contains("升压站围栏破损"));
     }
 }

@@ -253,6 +253,23 @@ public class HazardRegisterJobsTest {
         assertTrue(shown.get(1).getPhotoHttpUrl(), shown.get(1).getPhotoHttpUrl().startsWith("http"));
     }
 
+    @Test
+    public void aPhotoTakenWithTheCameraIsWatermarkedAndSent() {
+        pick("隐患区域", "汽机房");
+        pick("隐患分类", "电气");
+        pick("隐患类别", "设备设施");
+        describe("汽机房平台栏杆缺失");
+        app.tapCell("picture_choose_gridview", -1);
+        app.tapText("拍照");
+        app.camera();
+        app.waitUntil("photo added", () -> app.screenText().contains("当前共 1 张"));
+        app.tapText("提交");
+        app.waitFor(ProblemAddControlActivity.class);
+        JSONObject stored = StandInServer.store().list("hidden/problem").get(0);
+        assertEquals("汽机房平台栏杆缺失", stored.getString("hiddescribe"));
+        assertEquals(1, stored.getJSONArray("_files").size());
+    }
+
     private static List<ObserveChooseViewFragment> photoSlots(Activity screen) {
         List<ObserveChooseViewFragment> out = new ArrayList<>();
         for (Fragment f : screen.getFragmentManager().getFragments()) {

@@ -170,6 +170,8 @@ public final class ImageUtils {
         BitmapFactory.decodeFile(srcPath, options);
         options.inSampleSize = calculateInSampleSize(options, imgMaxWidth, imgMaxHeight);
         options.inJustDecodeBounds = false;
+        // Mutable, as the watermark draws on it when no scaling makes a copy (a photo within the limits).
+        options.inMutable = true;
         //加载大图片
         Bitmap srcBitmap = BitmapFactory.decodeFile(srcPath, options);
         if (srcBitmap == null) {
