@@ -94,7 +94,9 @@ final class DangerKinds {
      * ledger asks standingmark "onlyCommited" (none still being registered), problemareaid (the
      * record's hidpointid is that area or one inside it) and dutydeptid (the record's duty
      * department is that one or one inside it; the organisation, the record's deptid, holds them
-     * all); every other request field filters as in any list.
+     * all); deptId (the home tile 隐患数量: the department's hazards, those its people found, checkdept,
+     * or it must reform, dutydeptid, the department or one inside it; the organisation holds them all);
+     * every other request field filters as in any list.
      */
     private static JSONObject problemList(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
         JSONObject ask = (JSONObject) params.clone();
@@ -102,6 +104,8 @@ final class DangerKinds {
         String area = s(data, "problemareaid"), duty = s(data, "dutydeptid"), action = s(ask, "action");
         data.remove("problemareaid");
         data.remove("dutydeptid");
+        String dept = s(data, "deptId");
+        data.remove("deptId");
         ask.put("data", data);
         Set<String> delayed = new HashSet<>();
         for (JSONObject d : store.list(spec.getString("delays"))) {
@@ -114,6 +118,8 @@ final class DangerKinds {
             if (!area.isEmpty() && !within(store, "area", "parentAreaId", s(rec, "hidpointid"), area)) continue;
             if (!duty.isEmpty() && !duty.equals(s(rec, "deptid"))
                     && !within(store, "dept", "parentId", s(rec, "dutydeptid"), duty)) continue;
+            if (!dept.isEmpty() && !dept.equals(s(rec, "deptid")) && !within(store, "dept", "parentId", s(rec, "checkdept"), dept)
+                    && !within(store, "dept", "parentId", s(rec, "dutydeptid"), dept)) continue;
             all.add(rec);
         }
         return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());

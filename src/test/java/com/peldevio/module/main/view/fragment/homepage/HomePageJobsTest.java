@@ -121,6 +121,12 @@ public class HomePageJobsTest {
         int problems = StandInServer.store().list("hidden/problem").size();
         String screen = app.screenText();
         assertTrue(screen, screen.contains("隐患数量\n" + problems) && screen.contains("重大隐患\n1"));
+        // the tile lists the hazards of the caller's department (安全监察部 found the seeded ones)
+        long found = StandInServer.store().list("hidden/problem").stream().filter(p -> "D01".equals(p.getString("checkdept"))).count();
+        app.tapText("隐患数量");
+        app.waitFor(ProblemStandingBookActivity.class);
+        app.waitUntil("the department's hazards", () -> app.screenText().contains("隐患总数：" + found));
+        app.back();
 
         ShadowToast.reset();
         app.hold(true).tapText("重大隐患");
