@@ -33,6 +33,7 @@ final class FireToolKinds {
                 case "firewaterlist": return fireWaterList(store, coll, params);
                 case "firewateraudit": return fireWaterAudit(store, coll, params);
                 case "terminaltest": return terminalTest(store, coll, root, params, spec, user, files);
+                case "equiprecord": return equipRecord(store, store.write(coll, "Save", root, params, spec, user, files), spec);
                 case "userecord": return useRecord(store, coll, root, params, spec, user, files);
                 case "patrolsave": return patrolSave(store, coll, root, spec, user, files);
                 case "affirm": return affirm(store, coll, root, params, spec, user, files);
@@ -163,7 +164,8 @@ final class FireToolKinds {
     /**
      * Firefighting/SaveTerminalDetectionRecord: the record is written as any write, and its overall
      * result (DetectionResult "0" 合格, "1" 不合格) is worked out from its items' results
-     * (TerminalDetectionProjectEntity Result "1" 合格, "0" 不合格): 不合格 when one item is.
+     * (TerminalDetectionProjectEntity Result "1" 合格, "0" 不合格): 不合格 when one item is; the
+     * equipment takes it as its last terminal test (equipRecord).
      */
     private static JSONObject terminalTest(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                            JSONObject user, JSONObject files) {
@@ -171,6 +173,20 @@ final class FireToolKinds {
         boolean failed = false;
         for (Object o : list(rec, "TerminalDetectionProjectEntity")) failed |= "0".equals(((JSONObject) o).getString("Result"));
         rec.put("DetectionResult", failed ? "1" : "0");
+        return equipRecord(store, rec, spec);
+    }
+
+    /**
+     * A record registered on a fire equipment (check, maintenance, terminal test, refill) or a key
+     * part (patrol): the equipment (spec "devices", by the record's EquipmentId or spec "link"
+     * field) takes the record's latest values named in spec "toDevice" (equipment field -> record
+     * field), e.g. its last test result or its last and next patrol dates.
+     */
+    private static JSONObject equipRecord(Store store, JSONObject rec, JSONObject spec) {
+        String link = spec.getString("link") == null ? "EquipmentId" : spec.getString("link");
+        JSONObject device = store.find(spec.getString("devices"), new JSONObject().fluentPut("id", rec.getString(link)), new JSONObject());
+        JSONObject to = spec.getJSONObject("toDevice");
+        if (device != null && to != null) for (String k : to.keySet()) device.put(k, rec.get(to.getString(k)));
         return StandInServer.ok(rec.getString("id"), 1);
     }
 

@@ -1,12 +1,14 @@
 package com.peldevio.sk.module.firecontrol.entity;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.peldevio.module.picturepick.interfaces.ChoosePhotoInter;
 import java.io.Serializable;
 
 /**
- * An attachment as the server lists it with a record.
+ * An attachment as the server lists it with a record; the maintenance and key-part patrol
+ * details hand their pictures to the photo picker, so it is a ChoosePhotoInter too.
  */
-public class File implements Serializable {
+public class File implements Serializable, ChoosePhotoInter {
 
     @JSONField(name = "Id")
     private String id;
@@ -48,5 +50,20 @@ public class File implements Serializable {
 
     public void setFileUrl(String fileUrl) {
         this.fileUrl = fileUrl;
+    }
+
+    @Override
+    public String getPhotoHttpUrl() {
+        return getFileUrl();
+    }
+
+    @Override
+    public String getPhotoLocalUrl() {
+        return null;
+    }
+
+    @Override
+    public String getPhotoId() {
+        return getId();
     }
 }
