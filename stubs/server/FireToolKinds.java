@@ -177,8 +177,8 @@ final class FireToolKinds {
     }
 
     /**
-     * A record registered on a fire equipment (check, maintenance, terminal test, refill) or a key
-     * part (patrol): the equipment (spec "devices", by the record's EquipmentId or spec "link"
+     * A record registered on a fire equipment (check, maintenance, terminal test, refill), a key
+     * part (patrol) or a tool (check): the equipment (spec "devices", by the record's EquipmentId or spec "link"
      * field) takes the record's latest values named in spec "toDevice" (equipment field -> record
      * field), e.g. its last test result or its last and next patrol dates.
      */
