@@ -193,7 +193,8 @@ final class FireToolKinds {
     /**
      * Equipment/SaveUseRecord {EquipmentId, IsNormal, ...}: written as any write (spec "fill" gives
      * the registering person and date); the device's (spec "devices") name, number and place are
-     * copied to a new record, which is named after the device ("…日常使用记录").
+     * copied to a new record, which is named after the device ("…日常使用记录") and holds a file
+     * list (the record's detail reads it).
      */
     private static JSONObject useRecord(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                         JSONObject user, JSONObject files) {
@@ -203,6 +204,7 @@ final class FireToolKinds {
             if (device != null && empty(rec.getString(k))) rec.put(k, device.get(k));
         }
         if (empty(rec.getString("RecordName"))) rec.put("RecordName", rec.getString("EquipmentName") + "日常使用记录");
+        if (!(rec.get("file") instanceof JSONArray)) rec.put("file", new JSONArray()); // the detail lists its files (uploads join them)
         return StandInServer.ok(rec.getString("id"), 1);
     }
 
