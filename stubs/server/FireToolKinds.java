@@ -191,10 +191,11 @@ final class FireToolKinds {
     }
 
     /**
-     * Equipment/SaveUseRecord {EquipmentId, IsNormal, ...}: written as any write (spec "fill" gives
-     * the registering person and date); the device's (spec "devices") name, number and place are
-     * copied to a new record, which is named after the device ("…日常使用记录") and holds a file
-     * list (the record's detail reads it).
+     * Equipment/SaveUseRecord {EquipmentId, IsNormal, ...} (and the maintenance and fault
+     * records): written as any write (spec "fill" gives the registering person and date); the
+     * device's (spec "devices") name, number and place are copied to a new record, which is named
+     * after the device with spec "named" ("…日常使用记录") and holds a file list (the record's
+     * detail reads it).
      */
     private static JSONObject useRecord(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                         JSONObject user, JSONObject files) {
@@ -203,7 +204,7 @@ final class FireToolKinds {
         for (String k : new String[]{"EquipmentName", "EquipmentNo", "District"}) {
             if (device != null && empty(rec.getString(k))) rec.put(k, device.get(k));
         }
-        if (empty(rec.getString("RecordName"))) rec.put("RecordName", rec.getString("EquipmentName") + "日常使用记录");
+        if (empty(rec.getString("RecordName")) && spec.getString("named") != null) rec.put("RecordName", rec.getString("EquipmentName") + spec.getString("named"));
         if (!(rec.get("file") instanceof JSONArray)) rec.put("file", new JSONArray()); // the detail lists its files (uploads join them)
         return StandInServer.ok(rec.getString("id"), 1);
     }
