@@ -237,6 +237,9 @@ public class DeviceRecordsJobsTest {
         app.waitUntil("listed", () -> app.screenText().contains("日常使用状况记录总次数:  2"));
         String today = java.time.LocalDate.now().toString();
         assertTrue(app.screenText(), app.screenText().contains("一号锅炉日常使用记录\n" + today));
+        app.tapRow("一号锅炉日常使用记录");
+        app.waitFor(AddUseCaseRecordActivity.class);
+        app.waitUntil("the record shown", () -> app.screenText().contains("日常使用状况记录详情") && app.screenText().contains("安全阀起跳"));
     }
 
     @Test

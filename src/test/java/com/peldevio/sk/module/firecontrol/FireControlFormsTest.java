@@ -187,6 +187,9 @@ public class FireControlFormsTest {
         assertEquals("1", saved.getString("Conclusion"));
         assertEquals(2, saved.getJSONArray("_files").size());
         app.waitUntil("the maintenance listed", () -> app.screenText().contains("维保人：张安全"));
+        // the record opens with both pictures
+        app.tapText("维保人：张安全");
+        app.waitUntil("the record shown", () -> app.screenText().contains("维保记录详情") && app.screenText().contains("当前共 2 张"));
     }
 
     private void input(String field, String text) {

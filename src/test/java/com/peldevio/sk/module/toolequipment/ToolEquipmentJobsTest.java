@@ -74,9 +74,14 @@ public class ToolEquipmentJobsTest {
         // 180 days after the check date
         assertTrue(app.screenText(), app.screenText().contains("2026-07-09"));
         app.tap("rb_no");
+        // a photo of the tool is attached
+        app.tapText("添加").tapText("拍照").camera();
+        assertTrue(app.screenText(), app.screenText().contains("附件（1）"));
         app.tap("btn_save");
         app.waitFor(EquipmentToolMainActivity.class);
         assertEquals("提交成功", app.toast());
+        assertEquals(1, StandInServer.lastCall("Toolequipment/SaveToolRecord").files.size());
+        app.waitUntil("the tool's next check date moved", () -> app.screenText().contains("2026-07-09"));
 
         JSONObject saved = StandInServer.store().list("toolequipment/toolrecord").get(0);
         assertEquals("T001", saved.getString("toolequipmentid"));
