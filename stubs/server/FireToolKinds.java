@@ -33,6 +33,7 @@ final class FireToolKinds {
                 case "firewaterlist": return fireWaterList(store, coll, params);
                 case "firewateraudit": return fireWaterAudit(store, coll, params);
                 case "terminaltest": return terminalTest(store, coll, root, params, spec, user, files);
+                case "equiprecord": return equipRecord(store, store.write(coll, "Save", root, params, spec, user, files), spec);
                 case "userecord": return useRecord(store, coll, root, params, spec, user, files);
                 case "patrolsave": return patrolSave(store, coll, root, spec, user, files);
                 case "affirm": return affirm(store, coll, root, params, spec, user, files);
@@ -163,7 +164,8 @@ final class FireToolKinds {
     /**
      * Firefighting/SaveTerminalDetectionRecord: the record is written as any write, and its overall
      * result (DetectionResult "0" 合格, "1" 不合格) is worked out from its items' results
-     * (TerminalDetectionProjectEntity Result "1" 合格, "0" 不合格): 不合格 when one item is.
+     * (TerminalDetectionProjectEntity Result "1" 合格, "0" 不合格): 不合格 when one item is; the
+     * equipment takes it as its last terminal test (equipRecord).
      */
     private static JSONObject terminalTest(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                            JSONObject user, JSONObject files) {
@@ -171,13 +173,29 @@ final class FireToolKinds {
         boolean failed = false;
         for (Object o : list(rec, "TerminalDetectionProjectEntity")) failed |= "0".equals(((JSONObject) o).getString("Result"));
         rec.put("DetectionResult", failed ? "1" : "0");
+        return equipRecord(store, rec, spec);
+    }
+
+    /**
+     * A record registered on a fire equipment (check, maintenance, terminal test, refill), a key
+     * part (patrol) or a tool (check): the equipment (spec "devices", by the record's EquipmentId or spec "link"
+     * field) takes the record's latest values named in spec "toDevice" (equipment field -> record
+     * field), e.g. its last test result or its last and next patrol dates.
+     */
+    private static JSONObject equipRecord(Store store, JSONObject rec, JSONObject spec) {
+        String link = spec.getString("link") == null ? "EquipmentId" : spec.getString("link");
+        JSONObject device = store.find(spec.getString("devices"), new JSONObject().fluentPut("id", rec.getString(link)), new JSONObject());
+        JSONObject to = spec.getJSONObject("toDevice");
+        if (device != null && to != null) for (String k : to.keySet()) device.put(k, rec.get(to.getString(k)));
         return StandInServer.ok(rec.getString("id"), 1);
     }
 
     /**
-     * Equipment/SaveUseRecord {EquipmentId, IsNormal, ...}: written as any write (spec "fill" gives
-     * the registering person and date); the device's (spec "devices") name, number and place are
-     * copied to a new record, which is named after the device ("…日常使用记录").
+     * Equipment/SaveUseRecord {EquipmentId, IsNormal, ...} (and the maintenance and fault
+     * records): written as any write (spec "fill" gives the registering person and date); the
+     * device's (spec "devices") name, number and place are copied to a new record, which is named
+     * after the device with spec "named" ("…日常使用记录") and holds a file list (the record's
+     * detail reads it).
      */
     private static JSONObject useRecord(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                         JSONObject user, JSONObject files) {
@@ -186,7 +204,8 @@ final class FireToolKinds {
         for (String k : new String[]{"EquipmentName", "EquipmentNo", "District"}) {
             if (device != null && empty(rec.getString(k))) rec.put(k, device.get(k));
         }
-        if (empty(rec.getString("RecordName"))) rec.put("RecordName", rec.getString("EquipmentName") + "日常使用记录");
+        if (empty(rec.getString("RecordName")) && spec.getString("named") != null) rec.put("RecordName", rec.getString("EquipmentName") + spec.getString("named"));
+        if (!(rec.get("file") instanceof JSONArray)) rec.put("file", new JSONArray()); // the detail lists its files (uploads join them)
         return StandInServer.ok(rec.getString("id"), 1);
     }
 
