@@ -32,6 +32,7 @@ final class HighRiskKinds {
                 case "supervisesave": return superviseSave(store, params, files);
                 case "urge": return urge(store, params, files);
                 case "accomplish": return accomplish(store, params);
+                case "sidelist": return sideList(store, params, user);
                 case "permitlist": return permitList(store, params);
                 case "checklist": return checkList(store, params);
                 case "checksave": return checkSave(store, params, files);
@@ -184,6 +185,22 @@ final class HighRiskKinds {
             }
         }
         return StandInServer.fail("数据不存在");
+    }
+
+    /**
+     * HighRiskWork/GetSideSuperviseList: the supervisions the request asks for; the manage lists
+     * (type 3 mine, 4 all) show a supervision's urge (督办) state as its status (1 已监管).
+     */
+    private static JSONObject sideList(Store store, JSONObject params, JSONObject user) {
+        boolean manage = "3".equals(params.getString("type")) || "4".equals(params.getString("type"));
+        List<JSONObject> all = store.query(SUPERVISE, params, new JSONObject(), user, true);
+        JSONArray out = new JSONArray();
+        for (JSONObject rec : Store.page(all, params, false)) {
+            JSONObject row = (JSONObject) rec.clone();
+            if (manage) row.put("status", rec.getString("urgestate"));
+            out.add(row);
+        }
+        return StandInServer.ok(out, all.size());
     }
 
     /**

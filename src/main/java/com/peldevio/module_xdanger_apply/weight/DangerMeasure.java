@@ -122,6 +122,7 @@ public class DangerMeasure extends LinearLayout {
                 if (TextUtils.isEmpty(entity.getMeasureResult())) {
                     dataBinding.username.setVisibility(GONE);
                 } else {
+                    dataBinding.username.setVisibility(VISIBLE);
                     dataBinding.signInclude.tvUserName.setText(entity.getCheckPersons());
                 }
 

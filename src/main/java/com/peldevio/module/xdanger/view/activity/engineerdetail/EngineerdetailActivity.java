@@ -91,7 +91,7 @@ public class EngineerdetailActivity extends CommonActivity<EngineerdetailPresent
      */
     @Override
     public void initInfo(EngineerEntity engineerEntity) {
-        mBinding.sgEngineerType.setRightText(engineerEntity.getEngineeringtype());
+        mBinding.sgEngineerType.setRightText(engineerEntity.getProgrammecategory());
         mBinding.sgEnName.setRightText(engineerEntity.getEngineeringname());
         mBinding.sgBelongDept.setRightText(engineerEntity.getBelongdeptname());
         mBinding.sgStarTime.setRightText(engineerEntity.getEstarttime());
@@ -100,9 +100,9 @@ public class EngineerdetailActivity extends CommonActivity<EngineerdetailPresent
         mBinding.ctvRiskContent.setContent(engineerEntity.getEngineeringspot());
 
         mBinding.sgCompilingPerson.setRightText(engineerEntity.getWriteusername());
-        mBinding.sgCompilingTime.setRightText(engineerEntity.getExaminetime());
+        mBinding.sgCompilingTime.setRightText(engineerEntity.getWritedate());
         mBinding.sgExaminePerson.setRightText(engineerEntity.getExamineperson());
-        mBinding.sgExamineTime.setRightText(engineerEntity.getEstarttime());
+        mBinding.sgExamineTime.setRightText(engineerEntity.getExaminetime());
         mBinding.sgTaskPerson.setRightText(engineerEntity.getTaskperson());
         mBinding.sgTaskTime.setRightText(engineerEntity.getTasktime());
         mBinding.ctvTaskContent.setContent(engineerEntity.getTaskcontent());
