@@ -68,6 +68,8 @@ public class XpTicketStepsJobsTest {
         }
         app.tap("sure_commit");
         assertEquals("请签名", app.toast());
+        // a checked measure shows its checker and its signing row
+        assertTrue(app.screenText(), app.screenText().contains("张安全\n未签名\n确认签名\n手写签名"));
         for (int i = 0; i < 2; i++) sign(i, CommonSelectRequestCode.SELECT_MEASURE);
         app.tap("sure_commit");
         app.waitFor(DangerApplyMangerActivity.class);

@@ -96,5 +96,7 @@ public class SuperviseManageJobsTest {
         StandInServer.Call sent = StandInServer.lastCall("HighRiskWork/AddTaskUrge");
         assertEquals(sent.toString(), 1, sent.files.size());
         assertTrue(sent.toString(), sent.files.get(0).endsWith(".jpg"));
+        // the manage list shows the urged supervision as managed
+        app.waitUntil("the list again", () -> app.screenText().contains("旁站时间:2024-06-01 08:00 ~ 2024-06-01 17:00\n已监管"));
     }
 }

@@ -56,6 +56,8 @@ public class XdangerJobsTest {
         screen = app.screenText();
         assertTrue(screen, screen.contains("危险性较大工程详情") && screen.contains("工程名称\n循环水泵房基坑开挖"));
         assertTrue(screen, screen.contains("交底人\n李班长") && screen.contains("进展情况\n正在施工"));
+        // the category by name, the audit date under 审核时间
+        assertTrue(screen, screen.contains("工程类别\n深基坑工程") && screen.contains("审核时间\n2024-02-20"));
     }
 
     @Test
