@@ -14,7 +14,6 @@ import com.alibaba.fastjson.parser.Feature;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -221,10 +220,7 @@ final class CheckRewardKinds {
         JSONObject rec = store.write(coll, "write", req, Store.params(req), spec, user, files);
         String recId = rec.getString("id");
         if (s(entity, "id").isEmpty()) setKey(entity, "ID", recId);
-        List<String> dropped = Arrays.asList(s(data, "delfileids").split(","));
-        if (rec.getJSONArray("_files") != null) {
-            rec.getJSONArray("_files").removeIf(f -> dropped.contains(s((JSONObject) f, "url").replaceAll(".*/", "")));
-        }
+        Store.dropUploads(rec, s(data, "delfileids"));
 
         JSONArray code = spec.getJSONArray("code");
         if (s(rec, code.getString(0)).isEmpty()) {

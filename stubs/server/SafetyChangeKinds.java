@@ -63,7 +63,8 @@ final class SafetyChangeKinds {
         for (JSONObject t : store.list("highriskwork/specialtytype")) {
             if (t.getString("id").equals(entity.getString("specialtytype"))) entity.put("specialtytypeName", t.getString("title"));
         }
-        String deleted = "," + data.remove("deleteids") + ",";
+        Object deleteIds = data.remove("deleteids");
+        String deleted = "," + deleteIds + ",";
         for (Map.Entry<String, Object> e : entity.entrySet()) {
             if (!e.getKey().equals("applytime") && !e.getKey().equals("acceptime")) data.putIfAbsent(e.getKey(), e.getValue());
         }
@@ -73,12 +74,7 @@ final class SafetyChangeKinds {
         for (String k : new String[]{"files", "accfiles"}) {
             if (rec.get(k) instanceof JSONArray) rec.getJSONArray(k).removeIf(f -> deleted.contains("," + ((JSONObject) f).getString("fileid") + ","));
         }
-        if (rec.getJSONArray("_files") != null) {
-            rec.getJSONArray("_files").removeIf(f -> {
-                String url = ((JSONObject) f).getString("url");
-                return deleted.contains("," + url.substring(url.lastIndexOf('/') + 1) + ",");
-            });
-        }
+        Store.dropUploads(rec, String.valueOf(deleteIds));
         return StandInServer.ok(rec.getString("id"), 1);
     }
 }

@@ -54,14 +54,10 @@ final class StartWorkKinds {
             list.add(new JSONObject(true).fluentPut("id", rec.getString("id") + "-" + list.size())
                     .fluentPut("filename", Store.get(f, "fileName")).fluentPut("fileurl", Store.get(f, "filePath")));
         }
-        String deleted = "," + rec.remove("deleteids") + ",";
+        Object deleteIds = rec.remove("deleteids");
+        String deleted = "," + deleteIds + ",";
         list.removeIf(f -> deleted.contains("," + ((JSONObject) f).getString("id") + ","));
-        if (rec.getJSONArray("_files") != null) {
-            rec.getJSONArray("_files").removeIf(f -> {
-                String url = ((JSONObject) f).getString("url");
-                return deleted.contains("," + url.substring(url.lastIndexOf('/') + 1) + ",");
-            });
-        }
+        Store.dropUploads(rec, String.valueOf(deleteIds));
         rec.put("files", list);
         rec.remove("filelist");
         return StandInServer.ok(rec.getString("id"), 1);

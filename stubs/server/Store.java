@@ -353,6 +353,14 @@ public final class Store {
      * fileurl} ("fileEntry" renames these keys), without the store's own "_files" (the client's
      * JSON parser would match it to a field named "files"); rec itself when the route has none.
      */
+    /** Drops the record's uploads whose stored file name is one of the comma list (the files a form deleted). */
+    static void dropUploads(JSONObject rec, String names) {
+        List<String> dropped = java.util.Arrays.asList(String.valueOf(names).split(","));
+        if (rec.getJSONArray("_files") != null) {
+            rec.getJSONArray("_files").removeIf(f -> dropped.contains(String.valueOf(((JSONObject) f).getString("url")).replaceAll(".*/", "")));
+        }
+    }
+
     static JSONObject withFiles(JSONObject rec, JSONObject spec) {
         JSONObject to = spec.getJSONObject("filesTo");
         if (to == null || rec.getJSONArray("_files") == null) return rec;
@@ -550,8 +558,8 @@ public final class Store {
             }
         }
         JSONObject per = spec.getJSONObject("perReader");
-        if (per != null && user != null && !readers(rec, per).contains(user.getString("userAccount"))) {
-            List<String> readers = readers(rec, per);
+        List<String> readers = per == null || user == null ? null : readers(rec, per);
+        if (readers != null && !readers.contains(user.getString("userAccount"))) {
             readers.add(user.getString("userAccount"));
             rec.put(per.getString("list"), String.join(",", readers));
         }
