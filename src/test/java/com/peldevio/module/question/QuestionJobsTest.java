@@ -86,6 +86,24 @@ public class QuestionJobsTest {
     }
 
     @Test
+    public void eachSavedDraftIsListedOnce() {
+        app.openWorkTab("QUESTION_ADD");
+        app.waitFor(QuestionMainActivity.class);
+        saveDraft("化学水处理间地面积水");
+        assertEquals(app.screenText(), 1, drafts());
+
+        // a reopened draft saved again replaces itself; a second draft is listed beside it
+        app.tapText("化学水处理间地面积水");
+        app.waitFor(QuestionEditOrDetailActivity.class);
+        app.tap("btn_save");
+        app.waitFor(QuestionMainActivity.class);
+        assertEquals(app.screenText(), 1, drafts());
+        saveDraft("输煤栈桥落煤管法兰漏粉");
+        assertEquals(app.screenText(), 2, drafts());
+        assertTrue(app.screenText(), app.screenText().contains("化学水处理间地面积水"));
+    }
+
+    @Test
     public void anIssueIsRectified() {
         app.openWorkTab("QUESTION_REFORM");
         app.waitFor(QuestionMainActivity.class);
@@ -303,6 +321,21 @@ public class QuestionJobsTest {
         app.tapRow(name);
         if (!(app.current() instanceof QuestionEditOrDetailActivity)) app.tapText("确定");
         app.waitFor(QuestionEditOrDetailActivity.class);
+    }
+
+    private void saveDraft(String text) {
+        app.tap("common_title_right_click_group");
+        app.waitFor(QuestionEditOrDetailActivity.class);
+        input("ctv_question_des", text);
+        app.tap("btn_save");
+        app.waitFor(QuestionMainActivity.class);
+        app.waitUntil("draft listed", () -> app.screenText().contains(text));
+        app.idle();
+    }
+
+    /** The rows of the 未上传问题 list that are local drafts. */
+    private int drafts() {
+        return app.screenText().split("本地保存未提交", -1).length - 1;
     }
 
     private JSONObject question(String id) {

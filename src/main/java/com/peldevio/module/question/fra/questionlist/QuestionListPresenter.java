@@ -171,6 +171,13 @@ public class QuestionListPresenter extends BasePresenter<QuestionListFragmentCon
                         }
                     }
                 }
+                // A refresh that starts the pull view's own refresh loads twice, and both loads
+                // land here: drafts already listed are dropped, so each draft shows once.
+                for (int i = mList.size() - 1; i >= 0; i--) {
+                    if (mList.get(i).getQuestionDetail() != null) {
+                        mList.remove(i);
+                    }
+                }
                 // Drafts go in front at index 0, so server rows follow them.
                 mList.addAll(0, items);
                 mAdapter.notifyAllDataChanged();
