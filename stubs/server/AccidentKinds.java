@@ -33,7 +33,9 @@ final class AccidentKinds {
      * and logged in the step's history, moves the event on: a passed audit to the reform (a rejected
      * one stays to be audited again), a reform to the acceptance, a failed acceptance back to the
      * reform and a passed last acceptance out of the lists ("3"); a passed acceptance that is not
-     * the last stays for the next department's.
+     * the last stays for the next department's. The step's photos (parts "files") are its
+     * reformImages / acceptImages, on the event and in the history entry; an acceptance (the
+     * caller's) joins the event's acceptInfos and the next one starts blank.
      */
     private static JSONObject events(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                      JSONObject user, JSONObject files) {
@@ -44,8 +46,32 @@ final class AccidentKinds {
             List<JSONObject> all = store.query(coll, params, spec, user, true);
             return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
         }
-        if (store.find(coll, params, spec) == null) return StandInServer.fail("数据不存在");
+        JSONObject event = store.find(coll, params, spec);
+        if (event == null) return StandInServer.fail("数据不存在");
+        JSONArray images = new JSONArray();
+        for (String k : files.keySet()) {
+            JSONObject f = files.getJSONObject(k);
+            String url = f.getString("url");
+            images.add(new JSONObject(true).fluentPut("fileid", url.substring(url.lastIndexOf('/') + 1))
+                    .fluentPut("filename", f.getString("name")).fluentPut("filepath", url));
+        }
+        if (reform != null) reform.put("reformImages", images);
+        JSONArray accepted = new JSONArray();
+        if (accept != null) {
+            accept.put("acceptImages", images);
+            if (Store.get(accept, "acceptPerson") == null || accept.getString("acceptPerson").isEmpty()) {
+                accept.put("acceptPerson", Store.get(user, "userName"));
+            }
+            accept.remove("acceptInfos");
+            JSONObject before = event.getJSONObject("acceptInfo");
+            if (before != null && before.getJSONArray("acceptInfos") != null) accepted.addAll(before.getJSONArray("acceptInfos"));
+            accepted.add(accept);
+        }
         JSONObject rec = store.write(coll, "Submit", root, params, spec, user, files);
+        if (accept != null) {
+            rec.put("acceptInfo", new JSONObject(true).fluentPut("acceptResult", "").fluentPut("acceptOver", "")
+                    .fluentPut("acceptImages", new JSONArray()).fluentPut("acceptInfos", accepted));
+        }
         if (audit != null && "审核通过".equals(audit.getString("auditResult"))) rec.put("type", "1");
         if (reform != null) rec.put("type", "2");
         if (accept != null && "验收不通过".equals(accept.getString("acceptResult"))) rec.put("type", "1");

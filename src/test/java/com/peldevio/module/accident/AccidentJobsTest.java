@@ -1,6 +1,7 @@
 package com.peldevio.module.accident;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.accident.activity.accepthistorylist.AcceptHistoryListActivity;
 import com.peldevio.module.accident.activity.acceptinfodetail.AcceptInfoDetailActivity;
 import com.peldevio.module.accident.activity.accidenteventdetail.AccidentEventDetailActivity;
 import com.peldevio.module.accident.activity.accidenteventdetail.entity.AuditInfo;
@@ -8,6 +9,7 @@ import com.peldevio.module.accident.activity.accidenteventlist.AccidentEventList
 import com.peldevio.module.accident.activity.audithistorylist.AuditHistoryListActivity;
 import com.peldevio.module.accident.activity.reformhistorylist.ReformHistoryListActivity;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
+import com.peldevio.module.personnelinfo.view.activity.deptselect.DeptSelectActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -137,6 +139,7 @@ public class AccidentJobsTest {
 
         app.find("flReformSignImg").findViewById(com.peldevio.module.accident.R.id.tvConfirmSign).performClick();
         app.idle();
+        app.tapCell("flReformChooseImg", -1).tapText("拍照").camera();
         app.tap("btnSubmit");
         app.waitFor(AccidentEventListActivity.class);
         assertTrue(ShadowToast.showedToast("提交成功"));
@@ -150,9 +153,12 @@ public class AccidentJobsTest {
         app.openWorkTab("ACCIDENT_ACCEPT");
         app.waitFor(AccidentEventListActivity.class);
         openEvent("升压站误入间隔事件", "电气误操作");
+        // the reform's photo is shown with it, at the acceptance and in the reform history
+        assertTrue(app.screenText(), app.screenText().contains("整改图片\n当前共 1 张"));
         app.tap("tvHistoryReform");
         app.waitFor(ReformHistoryListActivity.class);
         app.waitUntil("the reform history", () -> app.screenText().contains("围栏已设置并挂牌"));
+        assertTrue(app.screenText(), app.screenText().contains("整改图片\n当前共 1 张"));
     }
 
     @Test
@@ -188,6 +194,43 @@ public class AccidentJobsTest {
         assertEquals(1, StandInServer.store().list("mockapi/accepthistory").size());
         // the last acceptance passed: the event leaves the acceptance list
         app.waitUntil("none left to accept", () -> app.screenText().contains("待验收数量:0"));
+    }
+
+    @Test
+    public void aPassedAcceptanceThatIsNotTheLastJoinsTheAcceptancesAndTheNextDepartmentStartsBlank() {
+        open("ACCIDENT_ACCEPT");
+        openEvent("脚手架踏板脱落事件", "高处坠落");
+        app.tap("rbAcceptYes").tap("rbAcceptOverNo").tap("ctcAcceptOpinion");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "本级验收合格转安监部复验").tap("common_title_right_click_group");
+        app.waitFor(AccidentEventDetailActivity.class);
+        app.tapCell("flAcceptChooseImg", -1).tapText("拍照").camera();
+        app.find("flAcceptSignImg").findViewById(com.peldevio.module.accident.R.id.tvConfirmSign).performClick();
+        app.idle();
+        app.tap("siNextAcceptDept");
+        app.waitFor(DeptSelectActivity.class);
+        app.waitUntil("the departments", () -> app.screenText().contains("安全监察部"));
+        app.tapIn("安全监察部", "ll_check");
+        app.waitFor(AccidentEventDetailActivity.class);
+        app.tap("btnSubmit");
+        app.waitFor(AccidentEventListActivity.class);
+        assertTrue(ShadowToast.showedToast("提交成功"));
+
+        // it stays for the next department, whose form is blank; the acceptance is listed after the earlier one
+        openEvent("脚手架踏板脱落事件", "高处坠落");
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("验收人:王主任\n验收时间:2024-03-29\n验收人:张安全\n"));
+        assertTrue(screen, screen.contains("验收意见\n验收人签名\n确认签名\n手动签名\n验收图片\n当前共 0 张"));
+        assertTrue(screen, screen.contains("下一验收部门\n提交"));
+        app.tapText("验收人:张安全");
+        app.waitFor(AcceptInfoDetailActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("本级验收合格转安监部复验\n验收人签名\n验收图片\n当前共 1 张"));
+        app.back();
+        app.waitFor(AccidentEventDetailActivity.class);
+        app.tap("tvHistoryAccept");
+        app.waitFor(AcceptHistoryListActivity.class);
+        app.waitUntil("the acceptance history", () -> app.screenText().contains("本级验收合格转安监部复验"));
+        assertTrue(app.screenText(), app.screenText().contains("验收图片\n当前共 1 张"));
     }
 
     @Test
