@@ -135,6 +135,8 @@ public class SchemeMeasureJobsTest {
         // the detail's project section comes from the project
         assertEquals("GC-2024-002", stored.getString("engineercode"));
         assertEquals("运行部", stored.getString("engineerletdept"));
+        // back on my schemes, which reload with the new one
+        app.waitUntil("the new scheme in my list", () -> app.screenText().contains("升压站改造工程\n申请人：张安全"));
     }
 
     @Test

@@ -68,7 +68,8 @@ public class SchemeMeasureVPActivity extends CommonActivity<SchemeMeasureVPPrese
             getCommonTitleTool().setRightClickListener(() -> {
                 Intent intent = new Intent(activity, SchemeMeasureDetailAndEditActivity.class);
                 intent.putExtra("page_status_key", "page_apply");
-                activity.startActivity(intent);
+                // Started from the own list, so its RESULT_OK (request 256) reloads that list.
+                list1.startActivityForResult(intent, 256);
             });
             strings.add("我的");
             strings.add("全部");
