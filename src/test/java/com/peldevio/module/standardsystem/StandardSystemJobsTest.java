@@ -47,8 +47,8 @@ public class StandardSystemJobsTest {
     @Test
     public void aKindListsItsFilesAndAFileShowsItsDetail() {
         String screen = app.screenText();
-        // An unread count over two digits is shortened.
-        assertTrue(screen, screen.contains("技术标准\n2\n管理标准\n1\n标准化培训\n99+"));
+        // A kind's count is that of its stored files.
+        assertTrue(screen, screen.contains("技术标准\n2\n管理标准\n1\n标准化培训\n0"));
 
         app.tapText("技术标准");
         app.waitFor(StandardSystemFileListActivity.class);
