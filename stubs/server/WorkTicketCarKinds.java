@@ -37,7 +37,9 @@ final class WorkTicketCarKinds {
                 case "ticketmeasure": return ticketMeasure(store, coll, params);
                 case "ticketcancel": return ticketCancel(store, coll, params);
                 case "engineeradd": return engineerAdd(store, coll, params, user, files);
+                case "scaffoldsave": return scaffoldSave(store, coll, root, params, spec, user, files);
                 case "scaffoldaudit": return scaffoldAudit(store, coll, root, params, spec, user, files);
+                case "scaffoldcheck": return scaffoldCheck(store, coll, params, files);
                 case "ticketledger": return ticketLedger(store, coll, params, spec);
                 case "ledgerop": return ledgerOp(store, coll, root, params, spec, user, files);
                 case "liftlist": return liftList(store, coll, params, spec, user);
@@ -264,12 +266,57 @@ final class WorkTicketCarKinds {
     // ---------------------------------------------------------------- scaffolding, lifting and the ledgers
 
     /**
+     * Scaffold/SaveForm: the application as the form sends it, numbered (route "fill") when new.
+     * A new acceptance or dismantling names the application it follows (SetupInfoId) and no id of
+     * its own: it is written into a record of its own, not into the one it names.
+     */
+    private static JSONObject scaffoldSave(Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                                           JSONObject user, JSONObject files) {
+        JSONObject req = root instanceof JSONObject ? (JSONObject) ((JSONObject) root).clone() : new JSONObject(true);
+        if (empty(params.getString("id")) && req.get("data") instanceof JSONObject) {
+            JSONObject rec = store.put(coll, new JSONObject(true));
+            rec.put("createUserId", user == null ? null : user.getString("userId"));
+            rec.put("createUserName", user == null ? null : user.getString("userName"));
+            rec.put("createTime", now());
+            req.put("data", ((JSONObject) req.getJSONObject("data").clone()).fluentPut("id", rec.getString("id")));
+        }
+        JSONObject rec = store.write(coll, "SaveForm", req, Store.params(req), spec, user, files);
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /** Scaffold/SaveProjects {id, Projects, Deletefileids} with photos: a check kept unfinished. */
+    private static JSONObject scaffoldCheck(Store store, String coll, JSONObject params, JSONObject files) {
+        JSONObject rec = byId(store, coll, params.getString("id"));
+        if (rec == null) return StandInServer.fail("数据不存在");
+        keepCheck(rec, params, files);
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * A check's items (Projects, with their results) and photos are kept on its acceptance: the
+     * items as ScaffoldProjects, the photos in acceptfiles less those named in Deletefileids.
+     */
+    private static void keepCheck(JSONObject rec, JSONObject params, JSONObject files) {
+        JSONArray items = params.getJSONArray("Projects");
+        if (items != null && !items.isEmpty()) rec.put("ScaffoldProjects", items);
+        JSONArray photos = rec.getJSONArray("acceptfiles") == null ? new JSONArray() : rec.getJSONArray("acceptfiles");
+        List<String> deleted = Arrays.asList(String.valueOf(params.getString("Deletefileids")).split(","));
+        photos.removeIf(o -> o instanceof JSONObject && deleted.contains(((JSONObject) o).getString("id")));
+        for (String key : files.keySet()) {
+            String url = files.getJSONObject(key).getString("url");
+            photos.add(new JSONObject(true).fluentPut("id", url.substring(url.lastIndexOf('/') + 1))
+                    .fluentPut("filename", files.getJSONObject(key).getString("name")).fluentPut("fileurl", url));
+        }
+        rec.put("acceptfiles", photos);
+    }
+
+    /**
      * Scaffold/Audit {id, checkType, AuditEntity {auditState "1" pass / "0" refuse, ...}, Projects}
      * with the acceptance photos. The decision moves the application by its type and state: a build
      * (ScaffoldType 0) or a dismantling (2) waiting (1) passes to 3 or is refused (2); an acceptance
      * (1) audited (1) goes to its check (4), checked (checkType "1") passes (6) or fails (5), and
      * audited again (6) passes (3) or is refused (2). The audit joins the history (route "append"),
-     * checked items replace its items, and an approved application keeps the scaffold ledger.
+     * a check keeps its items and photos, and an approved application keeps the scaffold ledger.
      */
     private static JSONObject scaffoldAudit(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                             JSONObject user, JSONObject files) {
@@ -287,8 +334,7 @@ final class WorkTicketCarKinds {
             next = !pass ? "2" : "1".equals(type) && "1".equals(state) ? "4" : "3";
         }
         store.write(coll, "Audit", root, params, spec, user, files);
-        JSONArray items = params.getJSONArray("Projects");
-        if (items != null && !items.isEmpty()) rec.put("ScaffoldProjects", items);
+        if ("1".equals(params.getString("checkType"))) keepCheck(rec, params, files);
         rec.put("AuditState", next);
         rec.put("ApproveUserName", Store.get(audit, "auditUserName"));
         rec.put("CanApplyNext", "3".equals(next) && !"2".equals(type));

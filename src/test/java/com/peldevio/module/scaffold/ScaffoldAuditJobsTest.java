@@ -5,6 +5,7 @@ import com.peldevio.module.scaffold.view.activity.applybuild.ApplyBuildActivity;
 import com.peldevio.module.scaffold.view.activity.applycheck.ApplyCheckActivity;
 import com.peldevio.module.scaffold.view.activity.auditmain.AuditMainActivity;
 import com.peldevio.module.scaffold.view.activity.checkmain.CheckMainActivity;
+import com.peldevio.module.sign.activity.signature.SignatureActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -25,8 +26,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * 脚手架审核 (SCAFFOLD_AUDIT): the applications waiting for the user's audit (states 1 and 6),
  * one opened in audit mode, an audit that is not sent without a signature and a passed one moving
- * to the audited tab; 脚手架验收 (SCAFFOLD_CHECK): a checked acceptance going back for its last
- * audit; the push notifications of the check (ZY007) and audit (ZY005) to-dos.
+ * to the audited tab; 脚手架验收 (SCAFFOLD_CHECK): an acceptance checked item by item going back
+ * for its last audit; the push notifications of the check (ZY007) and audit (ZY005) to-dos.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
@@ -105,9 +106,23 @@ public class ScaffoldAuditJobsTest {
         app.tapText("检修二队");
         app.waitFor(ApplyCheckActivity.class);
         app.waitUntil("the acceptance", () -> app.screenText().contains("DS-2024-002"));
+        String[] items = {"立杆基础、垫板及扫地杆", "立杆、横杆间距及连墙件", "剪刀撑及扣件紧固", "脚手板、防护栏杆及挡脚板"};
+        for (int i = 0; i < items.length - 1; i++) app.tapText(items[i]).tapIn(items[i], "radio_yes");
+        app.tap("btn_submit");
+        assertEquals("必须全部项目验收完成才能提交", app.toast());
+        assertEquals("4", scaffold("SC002").getString("AuditState"));
+        app.tapText(items[3]).tapIn(items[3], "radio_yes").tapIn(items[3], "tvHandSign");
+        app.waitFor(SignatureActivity.class);
+        app.draw("sp_signature").tap("btn_save");
+        app.waitFor(ApplyCheckActivity.class);
         app.tap("btn_submit");
         app.waitUntil("sent", () -> ShadowToast.showedToast("提交成功"));
         assertEquals("6", scaffold("SC002").getString("AuditState"));
+        JSONObject checked = scaffold("SC002").getJSONArray("ScaffoldProjects").getJSONObject(3);
+        assertEquals(items[3], checked.getString("projectname"));
+        assertEquals("1", checked.getString("result"));
+        assertEquals("张安全", checked.getString("checkpersons"));
+        assertTrue(checked.getString("signpic"), checked.getString("signpic").startsWith("http"));
         assertEquals("验收通过", scaffold("SC002").getJSONArray("ScaffoldAudits").getJSONObject(0).getString("auditRemark"));
         app.waitFor(CheckMainActivity.class);
         app.tapText("已验收");
@@ -117,6 +132,29 @@ public class ScaffoldAuditJobsTest {
         app.openWorkTab("SCAFFOLD_AUDIT");
         app.waitFor(AuditMainActivity.class);
         app.waitUntil("the acceptance waiting for its audit", () -> app.screenText().contains("检修二队"));
+    }
+
+    @Test
+    public void aCheckKeptUnfinishedKeepsItsAnsweredItemAndPhoto() {
+        app.signInHeld("admin");
+        app.openWorkTab("SCAFFOLD_CHECK");
+        app.waitFor(CheckMainActivity.class);
+        app.waitUntil("the acceptance to check", () -> app.screenText().contains("检修二队"));
+        app.tapText("检修二队");
+        app.waitFor(ApplyCheckActivity.class);
+        app.waitUntil("the acceptance", () -> app.screenText().contains("DS-2024-002"));
+        app.tapText("剪刀撑及扣件紧固").tapIn("剪刀撑及扣件紧固", "radio_no");
+        app.tapCell("fm_picture_choose", -1).tapText("拍照").camera();
+        app.tap("btn_save");
+        app.waitUntil("kept", () -> ShadowToast.showedToast("提交成功"));
+        assertEquals("4", scaffold("SC002").getString("AuditState"));
+        assertEquals("0", scaffold("SC002").getJSONArray("ScaffoldProjects").getJSONObject(2).getString("result"));
+
+        app.waitFor(CheckMainActivity.class);
+        app.tapText("检修二队");
+        app.waitFor(ApplyCheckActivity.class);
+        app.waitUntil("the kept check", () -> app.screenText().contains("剪刀撑缺失或扣件松动"));
+        assertTrue(app.screenText(), app.screenText().contains("当前共 1 张"));
     }
 
     @Test

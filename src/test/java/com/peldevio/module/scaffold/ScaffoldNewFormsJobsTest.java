@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -92,8 +94,18 @@ public class ScaffoldNewFormsJobsTest {
         String start = sent.getString("ActSetupStartDate");
         assertTrue(start, start.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
         assertTrue(sent.getString("ActSetupEndDate").compareTo(start) >= 0);
-        assertTrue(StandInServer.store().list("scaffold").stream().anyMatch(rec ->
-                "1".equals(rec.getString("ScaffoldType")) && start.equals(rec.getString("ActSetupStartDate"))));
+        JSONObject stored = StandInServer.store().list("scaffold").get(0);
+        assertEquals("1", stored.getString("ScaffoldType"));
+        assertEquals(start, stored.getString("ActSetupStartDate"));
+        assertTrue(stored.getString("ApplyCode"), stored.getString("ApplyCode").matches("JSJ-\\d{4}-\\d{3}"));
+        assertFalse(stored.getBooleanValue("CanApplyNext"));
+        assertNull(stored.getString("ApproveUserName"));
+        JSONArray items = stored.getJSONArray("ScaffoldProjects");
+        assertEquals(4, items.size());
+        assertEquals("立杆基础、垫板及扫地杆", items.getJSONObject(0).getString("projectname"));
+        JSONObject build = StandInServer.store().list("scaffold").stream().filter(rec -> "SC006".equals(rec.getString("id"))).findFirst().get();
+        assertEquals("0", build.getString("ScaffoldType"));
+        assertEquals("DS-2024-006", build.getString("ApplyCode"));
     }
 
     private void typeText(String row, String text, Class<? extends android.app.Activity> form) {
@@ -264,5 +276,6 @@ public class ScaffoldNewFormsJobsTest {
         assertEquals("1", stored.getString("auditstate"));
         assertEquals("吊装引风机电机", stored.getString("hoistcontent"));
         assertEquals("U0001", stored.getString("createUserId"));
+        assertTrue(stored.getString("applycodestr"), stored.getString("applycodestr").matches("DZ-\\d{4}-\\d{3}"));
     }
 }

@@ -22,8 +22,8 @@ public class ScafItemCheckTipsListBindingImpl extends ScafItemCheckTipsListBindi
         sViewsWithIds.put(com.peldevio.module.scaffold.R.id.radio_no, 8);
         sViewsWithIds.put(com.peldevio.module.scaffold.R.id.tv_person, 9);
         sViewsWithIds.put(com.peldevio.module.scaffold.R.id.tv_sign_user, 10);
-        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.tv_hand_sign, 11);
-        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.tv_confirm_sign, 12);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.tvHandSign, 11);
+        sViewsWithIds.put(com.peldevio.module.scaffold.R.id.tvConfirmSign, 12);
         sViewsWithIds.put(com.peldevio.module.scaffold.R.id.tv_no_sign, 13);
         sViewsWithIds.put(com.peldevio.module.scaffold.R.id.iv_sign, 14);
     }
