@@ -10,6 +10,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 final class AccidentKinds {
@@ -22,9 +24,20 @@ final class AccidentKinds {
         synchronized (store) {
             switch (String.valueOf(hook)) {
                 case "events": return events(store, coll, root, params, spec, user, files);
+                case "history": return history(store, coll, params, spec, user);
                 default: return StandInServer.fail("无此接口");
             }
         }
+    }
+
+    /**
+     * getAuditHistoryList / getReformHistoryList / getAcceptHistoryList {id}: the event's logged
+     * steps, the first one first (the screens number them 第1次, 第2次, ... by position), paged.
+     */
+    private static JSONObject history(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
+        List<JSONObject> all = store.query(coll, params, spec, user, true);
+        Collections.reverse(all);
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
     }
 
     /**
@@ -35,7 +48,9 @@ final class AccidentKinds {
      * reform and a passed last acceptance out of the lists ("3"); a passed acceptance that is not
      * the last stays for the next department's. The step's photos (parts "files") are its
      * reformImages / acceptImages, on the event and in the history entry; an acceptance (the
-     * caller's) joins the event's acceptInfos and the next one starts blank.
+     * caller's) joins the event's acceptInfos and the next one starts blank; after a failed
+     * acceptance the next reform round starts blank too (its measure, person, department and time
+     * limit kept), the earlier rounds staying in the reform history.
      */
     private static JSONObject events(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                      JSONObject user, JSONObject files) {
@@ -74,7 +89,12 @@ final class AccidentKinds {
         }
         if (audit != null && "审核通过".equals(audit.getString("auditResult"))) rec.put("type", "1");
         if (reform != null) rec.put("type", "2");
-        if (accept != null && "验收不通过".equals(accept.getString("acceptResult"))) rec.put("type", "1");
+        if (accept != null && "验收不通过".equals(accept.getString("acceptResult"))) {
+            rec.put("type", "1");
+            JSONObject round = (JSONObject) rec.getJSONObject("reformInfo").clone();
+            round.keySet().removeAll(Arrays.asList("reformDes", "signImg", "completeTime"));
+            rec.put("reformInfo", round.fluentPut("reformImages", new JSONArray()));
+        }
         if (accept != null && "验收通过".equals(accept.getString("acceptResult")) && "是".equals(accept.getString("acceptOver"))) {
             rec.put("type", "3");
         }

@@ -233,6 +233,53 @@ public class AccidentJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("验收图片\n当前共 1 张"));
     }
 
+    private void submitWithOpinion(String inputId, String text, String signBox) {
+        app.tap(inputId);
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", text).tap("common_title_right_click_group");
+        app.waitFor(AccidentEventDetailActivity.class);
+        app.find(signBox).findViewById(com.peldevio.module.accident.R.id.tvConfirmSign).performClick();
+        app.idle();
+        app.tap("btnSubmit");
+        app.waitFor(AccidentEventListActivity.class);
+        assertTrue(ShadowToast.showedToast("提交成功"));
+    }
+
+    @Test
+    public void aFailedAcceptanceStartsABlankReformRoundAndTheHistoryKeepsTheRoundsInOrder() {
+        open("ACCIDENT_REFORM");
+        openEvent("升压站误入间隔事件", "电气误操作");
+        app.tapCell("flReformChooseImg", -1).tapText("拍照").camera();
+        submitWithOpinion("ctcReformDes", "第一轮围栏已设置", "flReformSignImg");
+        app.openWorkTab("ACCIDENT_ACCEPT");
+        app.waitFor(AccidentEventListActivity.class);
+        openEvent("升压站误入间隔事件", "电气误操作");
+        app.tap("rbAcceptNo");
+        submitWithOpinion("ctcAcceptOpinion", "围栏高度不够", "flAcceptSignImg");
+
+        // back to the reform: the form is blank again, its measure kept
+        app.openWorkTab("ACCIDENT_REFORM");
+        app.waitFor(AccidentEventListActivity.class);
+        openEvent("升压站误入间隔事件", "电气误操作");
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("设置间隔围栏"));
+        assertTrue(screen, screen.contains("整改情况\n整改责任人签名\n确认签名\n手动签名\n整改图片\n当前共 0 张"));
+        app.tap("btnSubmit");
+        assertEquals("请输入整改情况描述", app.toast());
+        submitWithOpinion("ctcReformDes", "第二轮围栏加高", "flReformSignImg");
+
+        // the first round is 第1次 and keeps its photo, the second 第2次
+        app.openWorkTab("ACCIDENT_ACCEPT");
+        app.waitFor(AccidentEventListActivity.class);
+        openEvent("升压站误入间隔事件", "第二轮围栏加高");
+        app.tap("tvHistoryReform");
+        app.waitFor(ReformHistoryListActivity.class);
+        app.waitUntil("the reform history", () -> app.screenText().contains("第二轮围栏加高"));
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("第1次整改信息\n整改情况\n第一轮围栏已设置\n整改图片\n当前共 1 张"));
+        assertTrue(screen, screen.contains("第2次整改信息\n整改情况\n第二轮围栏加高\n"));
+    }
+
     @Test
     public void aPassedAuditSendsTheEventToItsReform() {
         open("ACCIDENT_AUDIT");
