@@ -398,6 +398,7 @@ public final class StandInServer {
             case "dailyquestion": return DailyQuestionKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);
             case "danger": return DangerKinds.handle(spec.getString("hook"), store, coll, method, root, params, spec, user, files);
             case "checkreward": return CheckRewardKinds.handle(spec.getString("hook"), store, coll, root, params, spec, user, files);
+            case "statistics": return StatisticsKinds.handle(spec.getString("hook"), store, coll, params, spec, user);
             case "value": return ok(spec.get("value"), 0);
             case "count": return ok(store.query(coll, params, spec, user, true).size(), 0);
             case "counts": {
