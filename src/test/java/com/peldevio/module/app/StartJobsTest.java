@@ -72,8 +72,6 @@ public class StartJobsTest {
 
     @Test
     public void ordinaryLoginOpensTheMainScreenWithFourTabs() {
-        // the department's check statistics, which the 统计 tab asks for first
-        StandInServer.store().put("saftycheck/checkstatistics", JSONObject.parseObject("{\"checklist\":[]}"));
         app.signIn("admin");
         MainActivity main = app.waitFor(MainActivity.class);
         String screen = app.screenText();
