@@ -50,9 +50,9 @@ final class MeetingKinds {
     /*
      * A meeting record: id, ConferenceName, ConferenceTime, Compere, CompereId, CompereDept,
      * Locale, Content, pfile, rfile and attendees [{userId, userName, signed, reviewstate, reason,
-     * reviewuser, reviewuserid, signurl}]. reviewstate of a leave request: "0" none, "1" waiting,
-     * "2" granted, "3" refused; the host ("-1") cannot ask for leave. A seed record may give its
-     * time as dayOffset (days from today) and clock instead of ConferenceTime.
+     * reviewuser, reviewuserid, signtime, signurl, photourl}]. reviewstate of a leave request: "0"
+     * none, "1" waiting, "2" granted, "3" refused; the host ("-1") cannot ask for leave. A seed
+     * record may give its time as dayOffset (days from today) and clock instead of ConferenceTime.
      */
 
     /**
@@ -135,7 +135,10 @@ final class MeetingKinds {
         return StandInServer.ok(m.getString("id"), 1);
     }
 
-    /** RoutineSafetyWork/registerMeeting {ConferenceId} with the signature picture: the caller signs in. */
+    /**
+     * RoutineSafetyWork/registerMeeting {ConferenceId} with the signature picture, then the site
+     * photo (both parts "file"): the caller signs in; the attendee keeps both.
+     */
     private static JSONObject signIn(Store store, String coll, JSONObject params, JSONObject user, JSONObject files) {
         JSONObject m = byId(store, coll, Store.get(params, "ConferenceId"));
         JSONObject a = m == null || user == null ? null : attendee(m, user.getString("userId"));
@@ -143,7 +146,9 @@ final class MeetingKinds {
         if (files.isEmpty()) return StandInServer.fail("请签名");
         a.put("signed", true);
         a.put("signtime", now());
-        a.put("signurl", files.getJSONObject(files.keySet().iterator().next()).getString("url"));
+        List<String> parts = new ArrayList<>(files.keySet());
+        a.put("signurl", files.getJSONObject(parts.get(0)).getString("url"));
+        if (parts.size() > 1) a.put("photourl", files.getJSONObject(parts.get(1)).getString("url"));
         return StandInServer.ok("签到成功", 1);
     }
 

@@ -61,6 +61,9 @@ public class SignJobsTest {
         open("admin");
         String screen = app.screenText();
         assertTrue(screen, screen.contains("未签到2条") && screen.contains("安全生产月动员会") && screen.contains("季度安全分析会"));
+        app.tapText("已签到/请假");
+        app.waitUntil("the signed page", () -> app.screenText().contains("已签到/请假1条"));
+        app.tapText("未签到");
 
         // today's meeting can be signed; tomorrow's not yet
         app.tapText("签　到");
@@ -93,13 +96,17 @@ public class SignJobsTest {
         app.waitFor(SignManagerActivity.class);
         StandInServer.Call sent = StandInServer.lastCall("RoutineSafetyWork/registerMeeting");
         assertEquals("C001", sent.params.getString("ConferenceId"));
-        assertEquals(1, sent.files.size());
-        assertTrue(sent.files.get(0), sent.files.get(0).endsWith(".jpg"));
+        // the signature, then the site photo
+        assertEquals(2, sent.files.size());
+        assertTrue(sent.files.get(1), sent.files.get(1).endsWith(".jpg") && !sent.files.get(1).equals(sent.files.get(0)));
+        JSONObject me = (JSONObject) StandInServer.store().list("routinesafetywork/conference").get(0).getJSONArray("attendees").get(0);
+        assertTrue(me.toJSONString(), me.getBooleanValue("signed") && me.getString("photourl") != null);
         app.waitUntil("the list again", () -> app.screenText().contains("未签到1条"));
 
+        // the signed page shown before has reloaded its own meetings
         app.tapText("已签到/请假");
         screen = app.screenText();
-        assertTrue(screen, screen.contains("已签到/请假2条") && screen.contains("安全生产月动员会") && screen.contains("已签到"));
+        assertTrue(screen, screen.contains("已签到/请假2条\n安全生产月动员会\n已签到\n消防演练总结会\n已签到\n上拉加载更多"));
     }
 
     @Test
@@ -158,8 +165,10 @@ public class SignJobsTest {
 
     @Test
     public void aRefusedLeaveKeepsTheMeetingToSignIn() {
-        // 李班长 asked 张安全 for leave from 季度安全分析会 (seed)
+        // 李班长 asked 张安全 for leave from 季度安全分析会 (seed); the tabs in this order rebuild the 待审批 page
         open("admin");
+        app.tapText("已签到/请假");
+        app.tapText("未签到");
         app.tapText("待审批");
         app.waitUntil("the request", () -> app.screenText().contains("待审批1条"));
         app.tapRow("季度安全分析会");

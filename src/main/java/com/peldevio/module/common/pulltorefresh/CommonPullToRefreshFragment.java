@@ -95,9 +95,13 @@ public abstract class CommonPullToRefreshFragment<P extends IPresenter, B extend
     @Override
     public void onDestroyView() {
         // Cleanup happens in onDestroyView, not onDestroy, because the pull view belongs to the
-        // view hierarchy; the Handler is created again on the next initView.
+        // view hierarchy; the Handler is created again on the next initView. A pager reuses this
+        // instance, so the load state is reset too: no load goes to this handler, and the next
+        // view loads once it is shown.
         mPullToRefreshHandler.removeCallbacksAndMessages(null);
         mPullToRefreshHandler.onDestory();
+        isPrepared = false;
+        isFirstShow = true;
         super.onDestroyView();
     }
 }

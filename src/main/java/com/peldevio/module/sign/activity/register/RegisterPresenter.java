@@ -31,7 +31,7 @@ import javax.inject.Inject;
 
 /**
  * Drives the sign-in screen: asks for permissions, takes one location fix for display, and sends
- * the signature with the meeting id.
+ * the signature and the site photo with the meeting id.
  */
 @ActivityScope
 public class RegisterPresenter extends BasePresenter<RegisterActivityContract.Model,RegisterActivityContract.View> {
@@ -162,6 +162,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivityContract.Mo
 
         List<String> params = new ArrayList<>();
         params.add(signPath);
+        params.add(photoPath);
         mRootView.showLoading();
         HashMap<String, String> map = new HashMap<>();
         map.put("ConferenceId", selectId);

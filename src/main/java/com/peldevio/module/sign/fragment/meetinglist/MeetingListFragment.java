@@ -141,8 +141,8 @@ public class MeetingListFragment extends CommonPullToRefreshFragment<MeetingList
 
     @Subscriber(mode = ThreadMode.MAIN,tag ="sign_meeting_list" )
     public void onRefreshEvent(int type) {
-        // Always requests state "0", whatever this fragment's own state is.
-        mPresenter.getMeetingListData(true,"0",mHeaderBinding.notificationLvEtEdit.getText().toString());
+        // Each page reloads with its own state, so the signed page lists the signed meetings.
+        mPresenter.getMeetingListData(true,mState,mHeaderBinding.notificationLvEtEdit.getText().toString());
     }
 
     @Override
