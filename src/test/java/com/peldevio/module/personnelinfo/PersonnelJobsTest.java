@@ -159,6 +159,14 @@ public class PersonnelJobsTest {
         JSONObject sent = StandInServer.lastCall("Person/SetBlacklist").params;
         assertEquals("P1002", sent.getString("uid"));
         assertEquals("多次违章", sent.getString("reason"));
+
+        // the person's file now says so: scanned again, the file offers no blacklisting
+        app.back();
+        scanned("P1002|人员");
+        app.waitFor(ManagerActivity.class);
+        app.tap("common_title_right_click_group");
+        assertFalse(app.screenText(), app.screenText().contains("加入黑名单"));
+        assertTrue(app.screenText().contains("违章登记"));
     }
 
     /** What the scanner hands to its forward path /app/qr_control. */
