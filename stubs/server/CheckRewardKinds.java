@@ -196,9 +196,10 @@ final class CheckRewardKinds {
      * field -> the application's field), the names of its rows (spec "names": [field, rows, name
      * field]) and the states flowstate/applystate, which the application (spec "lift") keeps too.
      * A save leaves it saved ("0"/"0"). An apply (spec "submit") on an application under review
-     * ("0"/"1") is the reviewer's: entity.auditresult "0" passes it ("1"), another result returns
-     * it ("2"); any other apply submits it for review ("0"/"1"). The entity of an apply joins the
-     * audit history (spec "audits", under the record's id) with the caller and now where it has none.
+     * ("0"/"1") is the reviewer's: entity.auditresult "0" passes it ("1"/"1"), another result
+     * returns it to its author to edit ("2"/"0"); any other apply submits it for review ("0"/"1").
+     * The entity of a review joins the audit history (spec "audits", under the record's id) with
+     * the caller and now where it has none.
      */
     private static JSONObject apply(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user,
                                     JSONObject files) {
@@ -244,11 +245,12 @@ final class CheckRewardKinds {
 
         String flow = "0", state = submit ? "1" : "0";
         if (review) flow = audit != null && "0".equals(s(audit, "auditresult")) ? "1" : "2";
+        if ("2".equals(flow)) state = "0";
         rec.put("flowstate", flow);
         rec.put("applystate", state);
         setKey(entity, "flowstate", flow);
         setKey(entity, "applystate", state);
-        if (submit && audit != null) {
+        if (review && audit != null) {
             audit.put("id", recId);
             if (s(audit, "auditpeople").isEmpty() && user != null) audit.put("auditpeople", user.getString("userName"));
             if (s(audit, "auditpeopleid").isEmpty() && user != null) audit.put("auditpeopleid", user.getString("userId"));

@@ -84,6 +84,7 @@ public class SafetyPunishJobsTest {
 
     @Test
     public void aNewDailyCheckPunishmentIsListedWithItsNumberAndOpensForReview() {
+        int audits = StandInServer.store().list("safepunish/audit").size();
         open("changji");
         app.tap("common_title_right_click_group");
         app.tapRow("日常考核");
@@ -106,6 +107,7 @@ public class SafetyPunishJobsTest {
         String year = new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date());
         String row = SafetyRewardJobsTest.row(pageText(0), "申请编号:CF-" + year + "-003");
         assertTrue(row, row.contains("考核对象:陈工") && row.contains("待审批"));
+        assertEquals(audits, StandInServer.store().list("safepunish/audit").size());
         app.tapText("申请编号:CF-" + year + "-003");
         app.waitFor(ApplyAccidentPunishActivity.class);
         assertTrue(app.screenText(), app.find("llApprovalTitleContainer").isShown() && app.find("btnSubmit").isShown());

@@ -88,6 +88,7 @@ public class SafetyRewardJobsTest {
 
     @Test
     public void aSavedApplicationIsSubmittedAndListedAsWaiting() {
+        int audits = StandInServer.store().list("safereward/audit").size();
         app.tapText("申请编号：JL-2024-001");
         app.waitFor(RewardEditOrAuthActivity.class);
         String screen = app.screenText();
@@ -104,6 +105,8 @@ public class SafetyRewardJobsTest {
         JSONObject stored = StandInServer.store().list("safereward").stream()
                 .filter(r -> "R1".equals(r.getString("id"))).findFirst().get();
         assertEquals("1", stored.getString("applystate"));
+        // submitting is no audit: nobody has reviewed it yet
+        assertEquals(audits, StandInServer.store().list("safereward/audit").size());
         String mine = pageText(0);
         assertTrue(mine, mine.contains("申请编号：JL-2024-001") && mine.contains("待审核"));
     }
@@ -153,9 +156,12 @@ public class SafetyRewardJobsTest {
         app.waitFor(SafetyRewardMainActivity.class);
         String row = row(pageText(0), "申请编号：JL-2024-003");
         assertTrue(row, row.contains("被驳回"));
+        // back with its author: it opens to be edited and sent again, with the review in its history
         app.tapText("申请编号：JL-2024-003");
         app.waitFor(RewardEditOrAuthActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("金额偏高请调整"));
+        assertTrue(app.find("btn_submit").isShown());
+        assertFalse(app.find("ll_auth").isShown());
     }
 
     @Test
