@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -63,21 +63,30 @@ public class LawlibPickersJobsTest {
     }
 
     @Test
-    public void theProvincePickedFromTheServersListGoesWithTheLawTypeOpened() {
-        StandInServer.store().put("safetylawrule/province", new JSONObject(true).fluentPut("id", "33")
-                .fluentPut("areaname", "浙江省").fluentPut("areacode", "33"));
+    public void theProvincePickedFromTheServersListFiltersTheLawsOfAType() {
         app.openWorkTab("LEGAL_LIB");
         app.waitFor(LegalMainActivity.class);
+        pickProvince("山西省");
+        app.tapText("地方性法规");
+        app.waitFor(LegalListActivity.class);
+        assertEquals("山西省", StandInServer.lastCall("SafetyLawRule/GetLawListByLawType").params.getString("province"));
+        app.waitUntil("the province's laws", () -> app.screenText().contains("山西省安全生产条例"));
+        app.back();
+
+        app.waitFor(LegalMainActivity.class);
+        pickProvince("内蒙古自治区");
+        app.tapText("地方性法规");
+        app.waitFor(LegalListActivity.class);
+        assertEquals("暂无数据", app.toast());
+        assertFalse(app.screenText(), app.screenText().contains("山西省安全生产条例"));
+    }
+
+    private void pickProvince(String name) {
         app.tap("sli_province");
         app.waitFor(TypeSingleSelectActivity.class);
-        app.waitUntil("the provinces", () -> app.screenText().contains("浙江省"));
-        assertNotNull(StandInServer.lastCall("SafetyLawRule/GetProvinceData"));
-        app.tapText("浙江省");
+        app.waitUntil("the provinces", () -> app.screenText().contains(name));
+        app.tapText(name);
         app.waitFor(LegalMainActivity.class);
-
-        app.tapText("法律");
-        app.waitFor(LegalListActivity.class);
-        assertEquals("浙江省", StandInServer.lastCall("SafetyLawRule/GetLawListByLawType").params.getString("province"));
     }
 
     @Test
