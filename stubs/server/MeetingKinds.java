@@ -1,8 +1,8 @@
 /*
  * Stand-in for the business server: the safety meetings with sign-in and leave (RoutineSafetyWork
  * conference endpoints) and the start/finish-of-work meetings (WorkMeeting), whose answers depend
- * on the caller or on more than one record. Not part of the app. routes.json names them with kind
- * "meeting" and the hook name.
+ * on the caller or on more than one record, and the home indicators, one of which counts today's
+ * start meetings. Not part of the app. routes.json names them with kind "meeting" and the hook name.
  */
 package server;
 
@@ -40,6 +40,7 @@ final class MeetingKinds {
                 case "ksdraft": return drafts(store, coll, user);
                 case "kstasks": return tasks(store, coll, params);
                 case "kstemp": return todayProjects(store, coll, params);
+                case "indexdata": return indexData(store, coll, user);
                 default: return StandInServer.fail("无此接口");
             }
         }
@@ -350,6 +351,27 @@ final class MeetingKinds {
         data.put("worktasknum", String.valueOf(tasks));
         data.put("workpeoplenum", String.valueOf(people));
         return StandInServer.ok(data, items.size());
+    }
+
+    /**
+     * Home/getIndexData: the home indicators (coll), each with the number of stored records its
+     * _count names in value: {coll, where} counts the records of coll that pass where; {hook
+     * "kstemp", coll} counts today's projects as WorkMeeting/GetTempProjectList does (projectnum).
+     */
+    private static JSONObject indexData(Store store, String coll, JSONObject user) {
+        JSONArray out = new JSONArray();
+        for (JSONObject tile : store.list(coll)) {
+            JSONObject row = (JSONObject) tile.clone();
+            JSONObject c = row.getJSONObject("_count");
+            row.remove("_count");
+            if (c != null && "kstemp".equals(c.getString("hook"))) {
+                row.put("value", todayProjects(store, c.getString("coll"), new JSONObject()).getJSONObject("data").getString("projectnum"));
+            } else if (c != null) {
+                row.put("value", String.valueOf(store.query(c.getString("coll"), new JSONObject(), c, user, false).size()));
+            }
+            out.add(row);
+        }
+        return StandInServer.ok(out, out.size());
     }
 
     /** The sending department of the meeting's project (its record in workmeeting/engineer). */

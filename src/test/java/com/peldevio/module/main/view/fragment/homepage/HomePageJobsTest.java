@@ -7,6 +7,7 @@ import com.peldevio.module_danger.view.problemstandingbook.ProblemStandingBookAc
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.jumper.utils.ModuleSPUtils;
+import com.peldevio.module.ksgmeeting.view.activity.todaytempproject.TodayTempProjectActivity;
 import com.peldevio.module.main.model.entity.HomeModuleItem;
 import com.peldevio.module.main.utils.SharePreferencesUtils;
 import com.peldevio.module.main.view.activity.main.MainActivity;
@@ -114,6 +115,19 @@ public class HomePageJobsTest {
         assertEquals(Arrays.asList("SBTZ"), ModuleSPUtils.getModuleSetting(app.app(), 211, "U0001"));
         assertEquals(1, home().mSafetyAdapter.getItemCount());
         assertTrue(app.screenText().contains("特种设备数量"));
+    }
+
+    @Test
+    public void theTemporaryProjectsIndicatorCountsTodaysProjectsAndOpensThem() {
+        app.tapText("设置");
+        app.waitFor(ModuleSettingActivity.class);
+        app.tapText("今日临时外包工程").tapText("保存");
+        app.waitFor(MainActivity.class);
+        // the seeded start meeting of 一号机组A级检修 is today's
+        assertTrue(app.screenText(), app.screenText().contains("今日临时外包工程\n1\n"));
+        app.tapText("今日临时外包工程");
+        app.waitFor(TodayTempProjectActivity.class);
+        app.waitUntil("today's projects", () -> app.screenText().contains("今日临时外包工程：1个"));
     }
 
     @Test
