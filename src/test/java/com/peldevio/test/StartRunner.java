@@ -67,6 +67,10 @@ public class StartRunner {
                 app.pickTime(Integer.parseInt(t[0]), Integer.parseInt(t[1]));
             } else if (step.startsWith("draw:")) {
                 app.draw(arg);
+            } else if (step.startsWith("search:")) {
+                app.search(arg);
+            } else if (step.startsWith("pull:")) {
+                app.pull(arg);
             } else if (step.equals("camera")) {
                 app.camera();
             } else if (step.startsWith("album:")) {

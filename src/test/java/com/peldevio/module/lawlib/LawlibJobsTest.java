@@ -1,8 +1,6 @@
 package com.peldevio.module.lawlib;
 
 import android.support.design.widget.TabLayout;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.lawlib.activity.accidentdetail.AccidentDetailActivity;
@@ -54,17 +52,12 @@ public class LawlibJobsTest {
         assertTrue(screen, screen.contains("两票管理规定"));
         assertEquals("20", StandInServer.lastCall("FileManage/GetFileList").params.getString("pageSize"));
 
-        EditText name = (EditText) app.find("et_name");
-        app.type("et_name", "两票");
-        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        app.idle();
+        app.type("et_name", "两票").search("et_name");
         screen = app.screenText();
         assertTrue(screen, screen.contains("两票管理规定") && !screen.contains("安全生产责任制管理制度"));
         assertEquals("两票", StandInServer.lastCall("FileManage/GetFileList").params.getString("filename"));
 
-        app.type("et_name", "");
-        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        app.idle();
+        app.type("et_name", "").search("et_name");
         app.tap("sli_file_type");
         app.waitFor(SelectedFileTypeActivity.class);
         app.tapText("安全管理制度");
