@@ -1,8 +1,8 @@
 /*
  * Stand-in for the business server: the safety meetings with sign-in and leave (RoutineSafetyWork
  * conference endpoints) and the start/finish-of-work meetings (WorkMeeting), whose answers depend
- * on the caller or on more than one record. Not part of the app. routes.json names them with kind
- * "meeting" and the hook name.
+ * on the caller or on more than one record, and the home indicators, one of which counts today's
+ * start meetings. Not part of the app. routes.json names them with kind "meeting" and the hook name.
  */
 package server;
 
@@ -40,6 +40,7 @@ final class MeetingKinds {
                 case "ksdraft": return drafts(store, coll, user);
                 case "kstasks": return tasks(store, coll, params);
                 case "kstemp": return todayProjects(store, coll, params);
+                case "indexdata": return indexData(store, coll, user);
                 default: return StandInServer.fail("无此接口");
             }
         }
@@ -50,9 +51,9 @@ final class MeetingKinds {
     /*
      * A meeting record: id, ConferenceName, ConferenceTime, Compere, CompereId, CompereDept,
      * Locale, Content, pfile, rfile and attendees [{userId, userName, signed, reviewstate, reason,
-     * reviewuser, reviewuserid, signurl}]. reviewstate of a leave request: "0" none, "1" waiting,
-     * "2" granted, "3" refused; the host ("-1") cannot ask for leave. A seed record may give its
-     * time as dayOffset (days from today) and clock instead of ConferenceTime.
+     * reviewuser, reviewuserid, signtime, signurl, photourl}]. reviewstate of a leave request: "0"
+     * none, "1" waiting, "2" granted, "3" refused; the host ("-1") cannot ask for leave. A seed
+     * record may give its time as dayOffset (days from today) and clock instead of ConferenceTime.
      */
 
     /**
@@ -135,7 +136,10 @@ final class MeetingKinds {
         return StandInServer.ok(m.getString("id"), 1);
     }
 
-    /** RoutineSafetyWork/registerMeeting {ConferenceId} with the signature picture: the caller signs in. */
+    /**
+     * RoutineSafetyWork/registerMeeting {ConferenceId} with the signature picture, then the site
+     * photo (both parts "file"): the caller signs in; the attendee keeps both.
+     */
     private static JSONObject signIn(Store store, String coll, JSONObject params, JSONObject user, JSONObject files) {
         JSONObject m = byId(store, coll, Store.get(params, "ConferenceId"));
         JSONObject a = m == null || user == null ? null : attendee(m, user.getString("userId"));
@@ -143,7 +147,9 @@ final class MeetingKinds {
         if (files.isEmpty()) return StandInServer.fail("请签名");
         a.put("signed", true);
         a.put("signtime", now());
-        a.put("signurl", files.getJSONObject(files.keySet().iterator().next()).getString("url"));
+        List<String> parts = new ArrayList<>(files.keySet());
+        a.put("signurl", files.getJSONObject(parts.get(0)).getString("url"));
+        if (parts.size() > 1) a.put("photourl", files.getJSONObject(parts.get(1)).getString("url"));
         return StandInServer.ok("签到成功", 1);
     }
 
@@ -345,6 +351,27 @@ final class MeetingKinds {
         data.put("worktasknum", String.valueOf(tasks));
         data.put("workpeoplenum", String.valueOf(people));
         return StandInServer.ok(data, items.size());
+    }
+
+    /**
+     * Home/getIndexData: the home indicators (coll), each with the number of stored records its
+     * _count names in value: {coll, where} counts the records of coll that pass where; {hook
+     * "kstemp", coll} counts today's projects as WorkMeeting/GetTempProjectList does (projectnum).
+     */
+    private static JSONObject indexData(Store store, String coll, JSONObject user) {
+        JSONArray out = new JSONArray();
+        for (JSONObject tile : store.list(coll)) {
+            JSONObject row = (JSONObject) tile.clone();
+            JSONObject c = row.getJSONObject("_count");
+            row.remove("_count");
+            if (c != null && "kstemp".equals(c.getString("hook"))) {
+                row.put("value", todayProjects(store, c.getString("coll"), new JSONObject()).getJSONObject("data").getString("projectnum"));
+            } else if (c != null) {
+                row.put("value", String.valueOf(store.query(c.getString("coll"), new JSONObject(), c, user, false).size()));
+            }
+            out.add(row);
+        }
+        return StandInServer.ok(out, out.size());
     }
 
     /** The sending department of the meeting's project (its record in workmeeting/engineer). */
