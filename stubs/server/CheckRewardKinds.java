@@ -15,8 +15,11 @@ import com.alibaba.fastjson.parser.Feature;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 final class CheckRewardKinds {
 
@@ -29,6 +32,7 @@ final class CheckRewardKinds {
             switch (String.valueOf(hook)) {
                 case "dailycheck": return dailyCheck(store, coll, root, params, spec, user, files);
                 case "riskadd": return riskAdd(store, coll, root, params, spec, user, files);
+                case "arearisks": return areaRisks(store, coll, params, spec, user);
                 case "evaluate": return evaluate(store, coll, params, user);
                 case "integral": return integral(store, coll, params, spec);
                 case "integraladd": return integralAdd(store, coll, params, spec);
@@ -74,17 +78,48 @@ final class CheckRewardKinds {
 
     /**
      * risk/addRiskIdentify: the risk is written as any write (new, or the one its riskid names);
-     * the fields the form sends under other names than its detail reads are kept under both
-     * (spec "both": sent name -> read name), so the detail shows what was entered.
+     * the fields the form sends under other names than its detail and the area lists read are kept
+     * under both (spec "both": sent name -> read names, comma-separated), so the detail shows what
+     * was entered and the risk is listed, with its category, in its own area only.
      */
     private static JSONObject riskAdd(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                       JSONObject user, JSONObject files) {
         JSONObject rec = store.write(coll, "addRiskIdentify", root, params, spec, user, files);
         JSONObject both = spec.getJSONObject("both");
         for (String sent : both.keySet()) {
-            if (rec.containsKey(sent)) rec.put(both.getString(sent), rec.get(sent));
+            if (rec.containsKey(sent)) for (String read : both.getString(sent).split(",")) rec.put(read, rec.get(sent));
         }
         return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * risk/getRiskList {type, deptcode, risklevel, riskKind, keyWord, areaid}: the areas with the
+     * number of their stored risks that match the request's other fields as the area's own list
+     * (risk/riskList) matches them, {areaid, areaname, risknum} by area, areas without any left
+     * out, paged. The request's areaid keeps the areas within it (by its code, spec "areas").
+     */
+    private static JSONObject areaRisks(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
+        JSONObject ask = (JSONObject) params.clone();
+        JSONObject data = (JSONObject) data(params).clone();
+        String within = s(data, "areaid");
+        data.remove("areaid");
+        ask.put("data", data);
+        JSONObject area = byId(store, spec.getString("areas"), within);
+        if (area != null) within = s(area, "areacode");
+        Map<String, JSONObject> rows = new LinkedHashMap<>();
+        for (JSONObject rec : store.query(coll, ask, spec, user, true)) {
+            String id = s(rec, "riskareaid");
+            if (id.isEmpty() || !s(rec, "riskareacode").startsWith(within)) continue;
+            JSONObject row = rows.get(id);
+            if (row == null) {
+                row = new JSONObject(true).fluentPut("areaid", id).fluentPut("areaname", s(rec, "riskarea"));
+                rows.put(id, row);
+            }
+            row.put("risknum", row.getIntValue("risknum") + 1);
+        }
+        List<JSONObject> all = new ArrayList<>(rows.values());
+        all.sort(Comparator.comparing(row -> row.getString("areaid")));
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
     }
 
     /**
@@ -162,11 +197,17 @@ final class CheckRewardKinds {
 
     /**
      * Observerecord/GetPlanWorkList {planyear, planmonth, ...}: the plans of that year and month
-     * (obsmonth) matching the other fields as any list, paged. A seed plan may give its month as
-     * monthOffset (months from now) instead of planyear and obsmonth.
+     * (obsmonth) matching the other fields as any list, paged; the fields the plans hold under
+     * other names are asked by those (spec "as": sent name -> plan field). A seed plan may give its
+     * month as monthOffset (months from now) instead of planyear and obsmonth.
      */
     private static JSONObject planList(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
         String month = s(params, "planmonth");
+        JSONObject ask = (JSONObject) params.clone();
+        JSONObject data = (JSONObject) data(params).clone();
+        JSONObject as = spec.getJSONObject("as");
+        for (String sent : as.keySet()) if (data.containsKey(sent)) data.put(as.getString(sent), data.remove(sent));
+        ask.put("data", data);
         List<JSONObject> all = new ArrayList<>();
         for (JSONObject rec : store.list(coll)) {
             if (rec.containsKey("monthOffset")) {
@@ -177,7 +218,7 @@ final class CheckRewardKinds {
                 rec.remove("monthOffset");
             }
         }
-        for (JSONObject rec : store.query(coll, params, spec, user, true)) {
+        for (JSONObject rec : store.query(coll, ask, spec, user, true)) {
             if (month.isEmpty() || month.equals(s(rec, "obsmonth"))) all.add(rec);
         }
         return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());

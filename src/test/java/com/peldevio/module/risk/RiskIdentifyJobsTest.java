@@ -13,6 +13,8 @@ import com.peldevio.module.risk.view.activity.evaluatearealist.EvaluateAreaListA
 import com.peldevio.module.risk.view.activity.evaluatedetail.EvaluateDetailActivity;
 import com.peldevio.module.risk.view.activity.evaluateplanlist.EvaluatePlanListActivity;
 import com.peldevio.module.risk.view.activity.evaluaterisklist.EvaluateRiskListActivity;
+import com.peldevio.module.risk.view.activity.risklist.RiskListActivity;
+import com.peldevio.module.risk.view.activity.rlrisklist.RlRiskListActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -158,6 +160,18 @@ public class RiskIdentifyJobsTest {
         assertTrue(screen, screen.startsWith("[EvaluateDetailActivity]\n编辑风险辨识评估"));
         assertTrue(screen, screen.contains("风险类别\n作业风险") && screen.contains("工作任务\n管道焊接"));
         assertTrue(screen, screen.contains("危害后果\n灼烫") && screen.contains("管控责任单位\n运行部"));
+
+        // the risk list counts it in its area, and only that area lists it
+        app.openWorkTab("RISK_LIST");
+        app.waitFor(RiskListActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("汽机房\n3\n锅炉房\n1"));
+        app.tapText("汽机房");
+        app.waitFor(RlRiskListActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("管道焊接"));
+        app.back();
+        app.tapText("锅炉房");
+        app.waitFor(RlRiskListActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("锅炉巡检") && !app.screenText().contains("管道焊接"));
     }
 
     @Test
@@ -181,6 +195,9 @@ public class RiskIdentifyJobsTest {
         assertEquals("P01", sent.getString("planid"));
         String screen = app.screenText();
         assertTrue(screen, screen.contains("汽轮机检修") && !screen.contains("给水泵"));
+        app.back();
+        app.waitFor(EvaluateAreaListActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("汽机房\n1\n锅炉房\n1"));
     }
 
     /** Opens the text input of a row, types the text and saves it. */

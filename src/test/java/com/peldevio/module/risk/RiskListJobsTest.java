@@ -90,6 +90,10 @@ public class RiskListJobsTest {
         JSONObject sent = StandInServer.lastCall("risk/getRiskList").params;
         assertEquals("重大风险", sent.getString("risklevel"));
         assertEquals("2", sent.getString("type"));
+        // the areas count their risks of that level; 锅炉房 has none
+        View shown = page;
+        app.waitUntil("the level filter", () -> find(shown, "锅炉房") == null);
+        assertEquals("1", ((TextView) ((ViewGroup) find(page, "汽机房").getParent()).getChildAt(1)).getText().toString());
 
         tapIn(page, "汽机房");
         app.waitFor(RlRiskListActivity.class);

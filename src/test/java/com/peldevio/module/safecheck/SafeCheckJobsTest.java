@@ -222,17 +222,18 @@ public class SafeCheckJobsTest {
         int callsBefore = StandInServer.calls().size();
         app.openWorkTab("SAFETY_CHECK");
         app.waitFor(ProvincialSafetyCheckManagerActivity.class);
-        app.waitUntil("list loaded", () -> app.screenText().contains("被检查单位：运行部"));
+        app.waitUntil("list loaded", () -> app.screenText().contains("被检查单位：检修一班"));
         String screen = app.screenText();
         assertTrue(screen, screen.contains("我的") && screen.contains("全部"));
+        assertFalse("a finished check is no check to perform", screen.contains("2024-05-06迎峰度夏专项检查"));
         assertEquals("1", StandInServer.calls().stream().skip(callsBefore).filter(c -> c.path.endsWith("SaftyCheck/getSafeCheckList"))
                 .findFirst().get().params.getJSONObject("data").getString("checkedtype"));
 
-        app.tapText("检查名称：2024-05-06迎峰度夏专项检查");
+        app.tapText("检查名称：2024-05-08日常检查");
         app.waitFor(AddProblemEverdayPlanActivity.class);
-        app.waitUntil("check loaded", () -> app.screenText().contains("升压站检查表"));
+        app.waitUntil("check loaded", () -> app.screenText().contains("锅炉房检查表"));
         screen = app.screenText();
-        assertTrue(screen, screen.contains("被检查单位") && screen.contains("运行部") && screen.contains("专项安全检查"));
+        assertTrue(screen, screen.contains("被检查单位") && screen.contains("检修一班") && screen.contains("日常安全检查"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.peldevio.module.safeobserve.activity.safeobservehome.SafeObserveHomeA
 import com.peldevio.module.safeobserve.activity.safeobserverecorddetail.SafeObserveRecordDetailActivity;
 import com.peldevio.module.safeobserve.activity.selectobsplan.SelectObsPlanActivity;
 import com.peldevio.module.safeobserve.activity.selectobstypeissue.SelectObsTypeIssueActivity;
+import com.peldevio.module.safeobserve.activity.selectrisklevel.SelectRiskLevelActivity;
 import com.peldevio.module.safeobserve.activity.waitsafeobserverecordlist.WaitSafeObserveRecordListActivity;
 import com.peldevio.test.AppDriver;
 
@@ -152,6 +153,19 @@ public class SafeObserveJobsTest {
         String title = "引风机叶轮更换-" + year + "-" + month;
         assertTrue(screen, screen.contains(title) && screen.contains("待记录") && screen.contains("共1条"));
         assertEquals(year, StandInServer.lastCall("Observerecord/GetPlanWorkList").params.getString("planyear"));
+
+        // the plan is of 较大风险: the 一般风险 filter leaves it out
+        app.tap("siRiskLevel");
+        app.waitFor(SelectRiskLevelActivity.class);
+        app.tapText("一般风险");
+        app.waitFor(SelectObsPlanActivity.class);
+        assertEquals("2", StandInServer.lastCall("Observerecord/GetPlanWorkList").params.getString("planrisklevel"));
+        assertFalse(app.screenText(), app.screenText().contains(title));
+        app.tap("siRiskLevel");
+        app.waitFor(SelectRiskLevelActivity.class);
+        app.tapText("较大风险");
+        app.waitFor(SelectObsPlanActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains(title));
 
         app.tapText(title);
         app.waitFor(SafeObserveRecordDetailActivity.class);
