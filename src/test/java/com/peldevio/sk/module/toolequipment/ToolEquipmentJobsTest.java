@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.weight.SinglelineItem;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.sk.module.toolequipment.activity.equipmenttoolmain.EquipmentToolMainActivity;
 import com.peldevio.sk.module.toolequipment.activity.toolcheck.ToolCheckActivity;
@@ -119,6 +120,8 @@ public class ToolEquipmentJobsTest {
         app.waitFor(ToolEquipmentDetailActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("手工器具") && screen.contains("保管人员") && screen.contains("SG-002"));
+        // the registering person is who registered the tool, not its keeper (李四)
+        assertEquals("管理员", ((SinglelineItem) app.find("sli_register_person")).getRightText());
     }
 
     @Test

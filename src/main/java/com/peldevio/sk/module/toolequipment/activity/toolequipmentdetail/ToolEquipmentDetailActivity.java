@@ -135,7 +135,7 @@ public class ToolEquipmentDetailActivity extends CommonActivity<ToolEquipmentDet
         mBinding.sliNextCheckDate.setRightText(StringUtils.formatGTMDate(detail.getNextcheckdate()));
         mBinding.sliStorageLocation.setRightText(detail.getDepositary());
         mBinding.sliBelongAddr.setRightText(detail.getDistrict());
-        mBinding.sliRegisterPerson.setRightText(detail.getControlusername());
+        mBinding.sliRegisterPerson.setRightText(detail.getCreateusername());
         mBinding.sliRegisterDate.setRightText(StringUtils.formatGTMDate(detail.getCreatedate()));
 
         // Both widgets draw from the same file list and are told apart by which record id each
