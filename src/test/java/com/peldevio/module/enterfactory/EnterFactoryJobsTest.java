@@ -72,6 +72,7 @@ public class EnterFactoryJobsTest {
         assertEquals("EF01", StandInServer.lastCall("Entrance/GetIntromDetail").params.getJSONObject("data").getString("intromid"));
         String screen = app.screenText();
         assertTrue(screen, screen.contains("一号机组A级检修") && screen.contains("检修部") && screen.contains("张安全"));
+        assertTrue(screen, screen.contains("项目名称") && screen.contains("建设单位") && screen.contains("申请人"));
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.view.View;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.specialdevice.activity.specialdevicedatafile.SpecialDeviceDataFileActivity;
 import com.peldevio.module.specialdevice.activity.specialdevicehome.SpecialDeviceHomeActivity;
@@ -28,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The device list's area filter (特种设备清单) and a device file downloaded, then opened in the
+ * The normal devices' area filter (特种设备管理) and a device file downloaded, then opened in the
  * viewer app, from the device's file list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,23 +47,20 @@ public class DeviceAreaAndFileJobsTest {
     }
 
     @Test
-    public void aPickedAreaListsOnlyTheDevicesOfThatArea() {
-        for (JSONObject rec : StandInServer.store().list("equipment/equipment")) {
-            rec.put("AreaCode", "SD02".equals(rec.getString("id")) ? "A02" : "A0102");
-        }
+    public void aPickedAreaListsOnlyTheNormalDevicesOfThatArea() {
         app.tapText("工作");
-        app.tapText("特种设备清单");
+        app.tapText("特种设备管理");
         app.waitFor(SpecialDeviceHomeActivity.class);
-        app.waitUntil("list loaded", () -> app.screenText().contains("一号锅炉"));
-        page(1).findViewById(R.id.normal_belong_area).performClick();
+        app.waitUntil("list loaded", () -> app.screenText().contains("给水泵"));
+        page(0).findViewById(R.id.normal_belong_area).performClick();
         app.idle();
         app.waitFor(CommonSelectControlActivity.class);
-        app.waitUntil("areas loaded", () -> app.screenText().contains("升压站"));
-        app.tapRow("升压站");
+        app.waitUntil("areas loaded", () -> app.screenText().contains("燃料区域"));
+        app.tapRow("燃料区域");
         app.waitFor(SpecialDeviceHomeActivity.class);
-        app.waitUntil("filtered", () -> !app.screenText().contains("一号锅炉"));
-        assertTrue(app.screenText(), app.screenText().contains("桥式起重机") && app.screenText().contains("升压站"));
-        assertEquals("A02", StandInServer.lastCall("Equipment/GetEquipmentList").params.getString("AreaCode"));
+        app.waitUntil("filtered", () -> !app.screenText().contains("给水泵"));
+        assertTrue(app.screenText(), app.screenText().contains("循环水泵") && app.screenText().contains("燃料区域"));
+        assertEquals("A03", StandInServer.lastCall("Equipment/GetEquipmentNormalList").params.getString("AreaCode"));
     }
 
     @Test

@@ -27,11 +27,13 @@ import server.StandInServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
  * 特种设备清单 (DEVICE_SPECIAL) and 特种设备管理 (DEVICE_MANAGE): the device lists, reached from the
- * work tab as the app does, filtered by type, name and owner; a danger registered from a device.
+ * work tab as the app does, the special devices filtered by type, the normal ones by name and
+ * owner; a danger registered from a device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialDeviceJobsTest {
@@ -72,6 +74,19 @@ public class SpecialDeviceJobsTest {
     }
 
     @Test
+    public void theFilterRowsAndTheDeviceRowsAreLabelled() {
+        app.waitUntil("list loaded", () -> app.screenText().contains("一号锅炉"));
+        // the special-device page filters by type; the normal devices' filters are not its own
+        assertNotNull(find(page(1), "特种设备类别"));
+        assertNull(find(page(1), "所属区域"));
+        app.tapRow("一号锅炉");
+        app.waitFor(SpecialDeviceInfoActivity.class);
+        app.waitUntil("detail shown", () -> app.screenText().contains("GL-001"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("设备编号") && screen.contains("下次检验日期") && screen.contains("维护保养记录"));
+    }
+
+    @Test
     public void aPickedTypeListsOnlyTheDevicesOfThatType() {
         app.waitUntil("list loaded", () -> app.screenText().contains("一号锅炉"));
         page(1).findViewById(R.id.device_type).performClick();
@@ -86,30 +101,30 @@ public class SpecialDeviceJobsTest {
     }
 
     @Test
-    public void aTypedNameListsOnlyTheDevicesNamedSo() {
-        app.waitUntil("list loaded", () -> app.screenText().contains("一号锅炉"));
-        page(1).findViewById(R.id.normal_device_name).performClick();
+    public void aTypedNameListsOnlyTheNormalDevicesNamedSo() {
+        openManage();
+        page(0).findViewById(R.id.normal_device_name).performClick();
         app.idle();
         app.waitFor(com.peldevio.module.common.activity.CommonInputTextActivity.class);
-        app.type("desc_edit", "起重").tap("common_title_right_click_group");
+        app.type("desc_edit", "给水").tap("common_title_right_click_group");
         app.waitFor(SpecialDeviceHomeActivity.class);
-        app.waitUntil("filtered", () -> !app.screenText().contains("一号锅炉"));
-        assertTrue(app.screenText(), app.screenText().contains("桥式起重机"));
-        assertEquals("起重", StandInServer.lastCall("Equipment/GetEquipmentList").params.getString("EquipmentName"));
+        app.waitUntil("filtered", () -> !app.screenText().contains("循环水泵"));
+        assertTrue(app.screenText(), app.screenText().contains("给水泵"));
+        assertEquals("给水", StandInServer.lastCall("Equipment/GetEquipmentNormalList").params.getString("EquipmentName"));
     }
 
     @Test
-    public void aPickedRelationListsOnlyTheDevicesOfThatOwner() {
-        app.waitUntil("list loaded", () -> app.screenText().contains("一号锅炉"));
-        page(1).findViewById(R.id.normal_relation).performClick();
+    public void aPickedRelationListsOnlyTheNormalDevicesOfThatOwner() {
+        openManage();
+        page(0).findViewById(R.id.normal_relation).performClick();
         app.idle();
         app.waitFor(com.peldevio.module_danger.view.commonselectcontrol.CommonSelectControlActivity.class);
         app.waitUntil("owners loaded", () -> app.screenText().contains("外包单位"));
         app.tapRow("外包单位");
         app.waitFor(SpecialDeviceHomeActivity.class);
-        app.waitUntil("filtered", () -> !app.screenText().contains("一号锅炉"));
-        assertTrue(app.screenText(), app.screenText().contains("桥式起重机"));
-        assertEquals("外包单位", StandInServer.lastCall("Equipment/GetEquipmentList").params.getString("Affiliation"));
+        // both normal devices are the unit's own
+        app.waitUntil("filtered", () -> find(page(0), "循环水泵") == null && find(page(0), "给水泵") == null);
+        assertEquals("外包单位", StandInServer.lastCall("Equipment/GetEquipmentNormalList").params.getString("Affiliation"));
     }
 
     @Test
@@ -143,6 +158,15 @@ public class SpecialDeviceJobsTest {
         assertEquals("锅炉房", sent.getString("hidPoint"));
         assertEquals("设备设施", sent.getString("categoryName"));
         assertFalse(app.lostRoutes().size() > 0);
+    }
+
+    /** 特种设备管理: both tabs, the normal devices' first. */
+    private void openManage() {
+        app.back();
+        app.waitFor(MainActivity.class);
+        app.tapText("特种设备管理");
+        app.waitFor(SpecialDeviceHomeActivity.class);
+        app.waitUntil("normal list loaded", () -> find(page(0), "循环水泵") != null);
     }
 
     /** The view of the home screen's page at this tab. */
