@@ -109,7 +109,11 @@ public class FireWaterJobsTest {
         assertEquals("化学水处理区", saved.getString("workareaname"));
         assertEquals("X01", saved.getString("workareacode"));
         assertEquals("U0001", saved.getString("applyuserid"));
+        assertTrue(saved.getString("applynumber"), saved.getString("applynumber").matches("XFS-\\d{4}-001"));
         assertTrue(app.screenText(), app.screenText().contains("用水地点：汽机房零米"));
+        app.tapText("用水地点：汽机房零米");
+        app.waitFor(FireWaterDetailOrEditActivity.class);
+        app.waitUntil("the permit's number shown", () -> app.screenText().contains(saved.getString("applynumber")));
     }
 
     @Test
