@@ -16,8 +16,10 @@ import com.alibaba.fastjson.JSONObject;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class FireToolKinds {
 
@@ -41,6 +43,8 @@ final class FireToolKinds {
                 case "entrysubmit": return entrance(hook, store, coll, params, user, files);
                 case "areainfo": return areaInfo(store, coll, params, spec);
                 case "mine": return mine(store, coll, spec, user);
+                case "checkperson": return checkPerson(store, coll, params, spec);
+                case "patrollist": return patrolList(store, coll, params, spec, user);
                 default: return StandInServer.fail("无此接口");
             }
         }
@@ -346,6 +350,58 @@ final class FireToolKinds {
             if (all) return StandInServer.ok(rec, 1);
         }
         return StandInServer.ok(new JSONObject(), 0);
+    }
+
+    /**
+     * Hidden/GetCheckPerson {dutydeptid, realname, pagenum, pagesize}: the people of coll in the
+     * departments dutydeptid names (a comma list of spec "depts") or in their sub-departments (a
+     * department's parentId names its parent), whose name holds realname. No department named
+     * (empty, or units that are no department here, such as the contractor unit the start/finish
+     * meeting sends, whose staff the store does not hold): everyone.
+     */
+    private static JSONObject checkPerson(Store store, String coll, JSONObject params, JSONObject spec) {
+        List<JSONObject> units = store.list(spec.getString("depts"));
+        Set<String> depts = new HashSet<>();
+        for (String d : String.valueOf(params.getString("dutydeptid")).split(",")) {
+            for (JSONObject u : units) if (d.equals(u.getString("id"))) depts.add(d);
+        }
+        for (int known = -1; known != depts.size(); ) {
+            known = depts.size();
+            for (JSONObject u : units) if (depts.contains(u.getString("parentId"))) depts.add(u.getString("id"));
+        }
+        String name = params.getString("realname") == null ? "" : params.getString("realname");
+        List<JSONObject> people = new ArrayList<>();
+        for (JSONObject p : store.list(coll)) {
+            if ((depts.isEmpty() || depts.contains(p.getString("checkdeptcode"))) && String.valueOf(p.getString("realname")).contains(name)) people.add(p);
+        }
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(people, params, false))), people.size());
+    }
+
+    /**
+     * EverydayPatrol/GetEverydayPatrolList {Type, PatrolTypeCode, AffirmState, PatrolPersonId,
+     * PatrolDeptCode, sTime, eTime}: the patrols matching the filters, sTime/eTime bounding the
+     * patrol day. Type "1" (我的) keeps the caller's own, as the list opens them: those waiting
+     * (AffirmState 1) for the caller's confirmation (DutyUserId, the duty person's account), opened
+     * for confirming; those the caller registered (PatrolPersonId, a user id) still open (0),
+     * opened for editing; the confirmed ones (2) the caller registered or confirmed.
+     */
+    private static JSONObject patrolList(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
+        String me = user == null ? "-" : user.getString("userId");
+        String account = user == null ? "-" : user.getString("userAccount");
+        String st = params.getString("sTime");
+        String et = params.getString("eTime");
+        List<JSONObject> all = store.query(coll, params, spec, user, true);
+        all.removeIf(r -> {
+            String day = String.valueOf(r.getString("PatrolDate"));
+            day = day.substring(0, Math.min(10, day.length()));
+            String state = String.valueOf(r.getString("AffirmState"));
+            boolean duty = account.equals(r.getString("DutyUserId"));
+            boolean registered = me.equals(r.getString("PatrolPersonId"));
+            boolean mine = state.equals("1") ? duty : state.equals("0") ? registered : duty || registered;
+            return "1".equals(params.getString("Type")) && !mine
+                    || !empty(st) && day.compareTo(st) < 0 || !empty(et) && day.compareTo(et) > 0;
+        });
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
     }
 
     /** A new object with the fields "to=from" of o. */

@@ -135,8 +135,9 @@ public class FireControlJobsTest {
         app.waitUntil("the patrol listed", () -> app.screenText().contains("巡查人：李班长"));
         String screen = app.screenText();
         assertTrue(screen, screen.contains("巡查类型：日常巡查"));
-        // one list, of the user's own patrols, and no registering
-        assertFalse(screen, screen.contains("全部"));
+        // one list, of the user's own patrols (李班长's waits for the user's confirmation; 王主任's
+        // was confirmed by another), and no registering
+        assertFalse(screen, screen.contains("全部") || screen.contains("巡查人：王主任"));
         assertFalse(app.has("common_title_right_click_group") && app.find("common_title_right_click_group").hasOnClickListeners());
         assertEquals("1", StandInServer.lastCall("EverydayPatrol/GetEverydayPatrolList").params.getString("Type"));
     }

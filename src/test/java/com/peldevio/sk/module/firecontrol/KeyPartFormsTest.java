@@ -7,6 +7,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.disclosure.view.multiselect.MultiSelectPersonActivity;
+import com.peldevio.module.disclosure.view.selectdeptsafechecksk.SelectDeptSafeCheckSKActivity;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.scaffold.entity.Person;
 import com.peldevio.module.scaffold.entity.ProblemDept;
@@ -32,6 +34,7 @@ import java.util.Locale;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -118,6 +121,27 @@ public class KeyPartFormsTest {
         assertEquals("U0002,U0003", saved.getString("ExecuteUserId"));
         assertTrue(saved.getString("ExecuteStartDate"), saved.getString("ExecuteStartDate").endsWith(" 09:00"));
         assertTrue(saved.getString("ExecuteEndDate"), saved.getString("ExecuteEndDate").endsWith(" 17:00"));
+    }
+
+    @Test
+    public void theExecutorPickerListsThePeopleOfTheTappedDepartment() {
+        register("登记动火记录");
+        app.waitFor(KeyPartFireDetailActivity.class);
+        app.tap("cv_exe_persons");
+        app.waitFor(SelectDeptSafeCheckSKActivity.class);
+        app.waitUntil("departments loaded", () -> app.screenText().contains("检修一班"));
+        app.tapText("检修一班");
+        app.waitFor(MultiSelectPersonActivity.class);
+        app.waitUntil("people loaded", () -> app.screenText().contains("李班长"));
+        assertEquals("D0301", StandInServer.lastCall("Hidden/GetCheckPerson").params.getString("dutydeptid"));
+        assertFalse(app.screenText(), app.screenText().contains("陈工") || app.screenText().contains("张安全"));
+        app.back();
+        app.waitFor(SelectDeptSafeCheckSKActivity.class);
+        // a department's people include those of its teams
+        app.tapText("检修部");
+        app.waitFor(MultiSelectPersonActivity.class);
+        app.waitUntil("people loaded", () -> app.screenText().contains("陈工") && app.screenText().contains("李班长"));
+        assertFalse(app.screenText(), app.screenText().contains("王主任"));
     }
 
     @Test
