@@ -42,6 +42,8 @@ public class PullToRefreshRecyclerView extends PullToRefreshBase<RecyclerView> {
     @Override
     protected RecyclerView createRefreshableView(Context context, AttributeSet attrs) {
         RecyclerView recyclerView = new RecyclerView(context,attrs);
+        // The attrs carry the wrapper's id: the list keeps none, so their saved states don't collide.
+        recyclerView.setId(View.NO_ID);
         return recyclerView;
     }
 

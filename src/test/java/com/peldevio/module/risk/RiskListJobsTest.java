@@ -134,6 +134,19 @@ public class RiskListJobsTest {
         assertTrue(find(page, "设备设施风险") != null);
     }
 
+    @Test
+    public void aTabBuiltAgainShowsItsAreas() {
+        app.openWorkTab("RISK_LIST");
+        app.waitFor(RiskListActivity.class);
+        ((ViewPager) app.find("vp_list")).setCurrentItem(2, false);
+        app.idle();
+        // back on the first tab, whose page the pager builds again from its saved state
+        ((ViewPager) app.find("vp_list")).setCurrentItem(0, false);
+        app.idle();
+        // the first tab's page (no filter header) lists the areas again
+        assertTrue(app.screenText(), app.screenText().contains("下拉刷新\n汽机房\n2\n锅炉房\n1\n上拉加载更多"));
+    }
+
     /** Taps the clickable view showing this text inside one page of the pager. */
     private void tapIn(View page, String text) {
         View v = find(page, text);
