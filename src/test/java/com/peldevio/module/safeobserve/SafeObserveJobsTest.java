@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.disclosure.view.multiselect.MultiSelectPersonActivity;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.safeobserve.activity.safeobservehome.SafeObserveHomeActivity;
 import com.peldevio.module.safeobserve.activity.safeobserverecorddetail.SafeObserveRecordDetailActivity;
@@ -171,6 +172,10 @@ public class SafeObserveJobsTest {
         app.waitFor(SafeObserveRecordDetailActivity.class);
         screen = app.screenText();
         assertTrue(screen, screen.contains("引风机叶轮更换") && screen.contains("检修二班") && screen.contains("一号机组区域"));
+        // its workers are picked from the plan's unit
+        app.tap("siWorkPeople");
+        app.waitFor(MultiSelectPersonActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("吴检修"));
     }
 
     // ---------------------------------------------------------------- helpers
