@@ -42,6 +42,7 @@ final class WorkTicketCarKinds {
                 case "scaffoldcheck": return scaffoldCheck(store, coll, params, files);
                 case "ticketledger": return ticketLedger(store, coll, params, spec);
                 case "ledgerop": return ledgerOp(store, coll, root, params, spec, user, files);
+                case "workdept": return workDept(store, coll, params, spec, user);
                 case "liftlist": return liftList(store, coll, params, spec, user);
                 case "mycar": return myCar(store, coll, user);
                 case "caradd": return carAdd(store, coll, params, user, files);
@@ -379,6 +380,15 @@ final class WorkTicketCarKinds {
         }
     }
 
+    /**
+     * HighRiskWork/GetWorkDept {type}: the work units a form picks from: type "1" asks for the outside
+     * units (spec "outer"), any other for the plant's departments (coll).
+     */
+    private static JSONObject workDept(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
+        List<JSONObject> all = store.query("1".equals(params.getString("type")) ? spec.getString("outer") : coll, params, spec, user, true);
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
+    }
+
     /** A scaffold ledger row's state: its code (LedgerType) and name (ledgertypename) from the state rows. */
     private static void ledgerState(Store store, String states, JSONObject row, int code) {
         row.put("LedgerType", String.valueOf(code));
@@ -452,7 +462,9 @@ final class WorkTicketCarKinds {
             return StandInServer.ok(rec == null ? "" : rec.getString("id"), 1);
         }
         JSONObject row = null;
-        for (JSONObject r : store.list(coll)) if (String.valueOf(params.getString("keyvalue")).equals(r.getString("Id"))) row = r;
+        // the app names the row by its id (the build's), which the row keeps as the later applications follow
+        String key = String.valueOf(params.getString("keyvalue"));
+        for (JSONObject r : store.list(coll)) if (key.equals(r.getString("Id")) || key.equals(r.getString("id"))) row = r;
         if (row == null) return StandInServer.fail("数据不存在");
         int code = row.getIntValue("LedgerType");
         String[] times = {"ActSetupStartDate", "ActSetupEndDate", null, null, "realitydismentlestartdate", "realitydismentleenddate"};

@@ -251,6 +251,11 @@ public class ScaffoldNewFormsJobsTest {
         app.tapRow("汽车吊");
         pickDateTime("sli_start_time");
         pickDateTime("sli_end_time");
+        // an outside unit is picked from the outside units
+        app.tap("sli_unit_type");
+        app.tapRow("外包单位");
+        pick("sli_unit", "外包安装公司", LiftApplyActivity.class);
+        assertFalse(app.screenText(), app.screenText().contains("演示电厂"));
         app.tap("sli_unit_type");
         app.tapRow("单位内部");
         pick("sli_unit", "演示电厂", LiftApplyActivity.class);

@@ -9,7 +9,9 @@ import com.peldevio.module.scaffold.view.activity.applycheck.ApplyCheckActivity;
 import com.peldevio.module.scaffold.view.activity.applymain.ApplyMainActivity;
 import com.peldevio.module.scaffold.view.activity.auditmain.AuditMainActivity;
 import com.peldevio.module.scaffold.view.activity.guigeadd.GuigeAddActivity;
+import com.peldevio.module.scaffold.view.activity.searchmain.SearchMainActivity;
 import com.peldevio.module.scaffold.view.activity.selectscaffoldinfo.SelectScaffoldInfoActivity;
+import com.peldevio.module.scaffold.view.activity.timemessage.TimeMessageActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -158,11 +160,36 @@ public class ScaffoldSubmitJobsTest {
     }
 
     @Test
-    public void theOwnDismantlingDraftIsSubmitted() {
+    public void theOwnDismantlingDraftIsSubmittedAndOnceApprovedItsDismantlingStarts() {
+        StandInServer.store().userByAccount("admin").put("signurl", StandInServer.start() + "files/sign-admin.png");
         JSONObject sent = submitDraft(2, "检修五队", ApplyChaiActivity.class);
         assertEquals("SC005", sent.getString("id"));
         assertEquals("1", scaffold("SC005").getString("AuditState"));
         assertEquals("2", scaffold("SC005").getString("ScaffoldType"));
+
+        app.openWorkTab("SCAFFOLD_AUDIT");
+        app.waitFor(AuditMainActivity.class);
+        app.waitUntil("the waiting dismantling", () -> app.screenText().contains("检修五队"));
+        app.tapText("检修五队");
+        app.waitFor(ApplyChaiActivity.class);
+        app.waitUntil("the dismantling", () -> app.screenText().contains("汽机房平台"));
+        app.tapText("同意");
+        app.tapText("确认签名");
+        app.tap("btn_submit");
+        app.waitUntil("approved", () -> ShadowToast.showedToast("提交成功"));
+        // the ledger row of the scaffold (SC002) now follows its dismantling
+        app.openWorkTab("WORK_BOOK");
+        app.waitFor(SearchMainActivity.class);
+        ((ViewPager) app.find("vp_list")).setCurrentItem(1, false);
+        app.waitUntil("due for dismantling", () -> app.screenText().contains("即将拆除"));
+        app.tapText("开始拆除");
+        app.tapText("确定");
+        app.waitFor(TimeMessageActivity.class);
+        app.tap("submit");
+        app.waitUntil("sent", () -> ShadowToast.showedToast("提交成功"));
+        assertEquals("SC002", StandInServer.lastCall("Scaffold/LedgerOp").params.getString("keyvalue"));
+        app.waitFor(SearchMainActivity.class);
+        app.waitUntil("the dismantling started", () -> app.screenText().contains("拆除中"));
     }
 
     @Test
