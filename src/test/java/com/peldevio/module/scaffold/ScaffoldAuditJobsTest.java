@@ -97,8 +97,8 @@ public class ScaffoldAuditJobsTest {
         app.waitUntil("the audited build", () -> app.screenText().contains("检修一队\n搭设地点：锅炉房东侧\n搭设时间：2024-05-01-2024-05-03\n审核(批)通过"));
     }
 
-    @Test
-    public void aCheckedAcceptanceGoesBackToTheAuditorForItsLastAudit() {
+    /** The seeded acceptance SC002 (检修二队) opened from the check list. */
+    private void openAcceptanceToCheck() {
         app.signInHeld("admin");
         app.openWorkTab("SCAFFOLD_CHECK");
         app.waitFor(CheckMainActivity.class);
@@ -106,6 +106,11 @@ public class ScaffoldAuditJobsTest {
         app.tapText("检修二队");
         app.waitFor(ApplyCheckActivity.class);
         app.waitUntil("the acceptance", () -> app.screenText().contains("DS-2024-002"));
+    }
+
+    @Test
+    public void aCheckedAcceptanceGoesBackToTheAuditorForItsLastAudit() {
+        openAcceptanceToCheck();
         String[] items = {"立杆基础、垫板及扫地杆", "立杆、横杆间距及连墙件", "剪刀撑及扣件紧固", "脚手板、防护栏杆及挡脚板"};
         for (int i = 0; i < items.length - 1; i++) app.tapText(items[i]).tapIn(items[i], "radio_yes");
         app.tap("btn_submit");
@@ -136,13 +141,7 @@ public class ScaffoldAuditJobsTest {
 
     @Test
     public void aCheckKeptUnfinishedKeepsItsAnsweredItemAndPhoto() {
-        app.signInHeld("admin");
-        app.openWorkTab("SCAFFOLD_CHECK");
-        app.waitFor(CheckMainActivity.class);
-        app.waitUntil("the acceptance to check", () -> app.screenText().contains("检修二队"));
-        app.tapText("检修二队");
-        app.waitFor(ApplyCheckActivity.class);
-        app.waitUntil("the acceptance", () -> app.screenText().contains("DS-2024-002"));
+        openAcceptanceToCheck();
         app.tapText("剪刀撑及扣件紧固").tapIn("剪刀撑及扣件紧固", "radio_no");
         app.tapCell("fm_picture_choose", -1).tapText("拍照").camera();
         app.tap("btn_save");
