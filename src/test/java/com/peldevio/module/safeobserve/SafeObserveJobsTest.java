@@ -167,6 +167,23 @@ public class SafeObserveJobsTest {
         app.tapText("较大风险");
         app.waitFor(SelectObsPlanActivity.class);
         assertTrue(app.screenText(), app.screenText().contains(title));
+        // the same for the work content and the area (the plans hold them as workname, planareacode)
+        app.tap("siWorkContent");
+        app.type("desc_edit", "锅炉").tap("common_title_right_click_group");
+        app.waitFor(SelectObsPlanActivity.class);
+        assertFalse(app.screenText(), app.screenText().contains(title));
+        app.tap("siWorkContent");
+        app.type("desc_edit", "引风机").tap("common_title_right_click_group");
+        app.tap("siWorkArea");
+        app.waitUntil("areas listed", () -> app.screenText().contains("锅炉房"));
+        app.tapIn("锅炉房", "ll_check");
+        app.waitFor(SelectObsPlanActivity.class);
+        assertFalse(app.screenText(), app.screenText().contains(title));
+        app.tap("siWorkArea");
+        app.waitUntil("areas listed", () -> app.screenText().contains("一号机组区域"));
+        app.tapIn("一号机组区域", "ll_check");
+        app.waitFor(SelectObsPlanActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains(title));
 
         app.tapText(title);
         app.waitFor(SafeObserveRecordDetailActivity.class);
