@@ -1,9 +1,10 @@
 /*
- * Stand-in for the business server: the 统计 tab's statistics and the notices' read counts, answers
- * computed from the stored records. Not part of the app. routes.json names the endpoints with kind
- * "statistics" and the hook name; the statistics count the records of the request's department
- * (deptcode, else deptid: that department and the ones under it in "dept"; none given: all) and,
- * where the request carries one, of its date range (startdate..enddate, either end open).
+ * Stand-in for the business server: the 统计 tab's statistics, the notices' read counts and the
+ * standard files' readers, answers computed from the stored records. Not part of the app.
+ * routes.json names the endpoints with kind "statistics" and the hook name; the statistics count
+ * the records of the request's department (deptcode, else deptid: that department and the ones
+ * under it in "dept"; none given: all) and, where the request carries one, of its date range
+ * (startdate..enddate, either end open).
  */
 package server;
 
@@ -52,6 +53,7 @@ final class StatisticsKinds {
                 case "lllegals": return lllegals(store, params);
                 case "notices": return notices(store, coll, params, spec, user);
                 case "notice": return notice(store, coll, params, spec, user);
+                case "standard": return standard(store, coll, params, spec, user);
                 default: return StandInServer.fail("无此接口");
             }
         }
@@ -102,7 +104,8 @@ final class StatisticsKinds {
         for (String level : RISK_LEVELS) byLevel.put(level, 0);
         int total = 0;
         for (JSONObject r : store.list(RISKS)) {
-            if (!inDept(store, r, RISK_DEPTS, depts)) continue;
+            // a risk identified but not yet assessed has no level: not counted (the total is that of the levels)
+            if (!inDept(store, r, RISK_DEPTS, depts) || !byLevel.containsKey(first(r, "risklevel"))) continue;
             byLevel.merge(first(r, "risklevel"), 1, Integer::sum);
             total++;
         }
@@ -265,15 +268,31 @@ final class StatisticsKinds {
     private static JSONObject notice(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
         JSONObject rec = store.find(coll, params, spec);
         if (rec == null) return StandInServer.fail("数据不存在");
+        read(rec, spec, user);
+        JSONObject out = readState(store, rec, spec);
+        out.putAll(spec.getJSONObject("perReader").getJSONObject(user == null ? "unread" : "read"));
+        return StandInServer.ok(out, 1);
+    }
+
+    /**
+     * StandardSystem/GetStandardDetail {keyvalue}: the file's detail; the caller has read the file
+     * (joins the readers of its record in spec "files", whose unread ones GetNonReadStandardNum counts).
+     */
+    private static JSONObject standard(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
+        JSONObject rec = store.find(coll, params, spec);
+        if (rec == null) return StandInServer.fail("数据不存在");
+        for (JSONObject file : store.list(spec.getString("files"))) if (rec.getString("id").equals(file.getString("id"))) read(file, spec, user);
+        return StandInServer.ok(rec, 1);
+    }
+
+    /** The caller (none: nobody) joins the record's readers (the comma list perReader.list). */
+    private static void read(JSONObject rec, JSONObject spec, JSONObject user) {
         String field = spec.getJSONObject("perReader").getString("list");
         List<String> readers = list(rec.getString(field));
         if (user != null && !readers.contains(user.getString("userAccount"))) {
             readers.add(user.getString("userAccount"));
             rec.put(field, String.join(",", readers));
         }
-        JSONObject out = readState(store, rec, spec);
-        out.putAll(spec.getJSONObject("perReader").getJSONObject(user == null ? "unread" : "read"));
-        return StandInServer.ok(out, 1);
     }
 
     /** A copy of the notice with its receivers' read and unread names and counts. */

@@ -47,7 +47,7 @@ public class StandardSystemJobsTest {
     @Test
     public void aKindListsItsFilesAndAFileShowsItsDetail() {
         String screen = app.screenText();
-        // A kind's count is that of its stored files.
+        // A kind's count is that of its stored files the caller has not opened.
         assertTrue(screen, screen.contains("技术标准\n2\n管理标准\n1\n标准化培训\n0"));
 
         app.tapText("技术标准");
@@ -70,6 +70,11 @@ public class StandardSystemJobsTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         app.idle();
         assertTrue(app.screenText(), app.screenText().contains("汽轮机运行规程.pdf"));
+
+        // the file opened is read: its kind counts one unread file less
+        app.back().back();
+        app.waitFor(StandardSystemManagerActivity.class);
+        app.waitUntil("the unread count", () -> app.screenText().contains("技术标准\n1\n管理标准\n1"));
     }
 
     @Test

@@ -1,7 +1,14 @@
 package com.peldevio.module.statistics;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.risk.view.activity.choosemanagecontrollevel.ChooseManageControlLevelActivity;
+import com.peldevio.module.risk.view.activity.deptselect.DeptSelectActivity;
+import com.peldevio.module.risk.view.activity.evaluatearealist.EvaluateAreaListActivity;
+import com.peldevio.module.risk.view.activity.evaluatedetail.EvaluateDetailActivity;
+import com.peldevio.module.risk.view.activity.evaluateplanlist.EvaluatePlanListActivity;
+import com.peldevio.module.risk.view.activity.evaluaterisklist.EvaluateRiskListActivity;
 import com.peldevio.module.statistics.activity.JobStationActivity;
 import com.peldevio.test.AppDriver;
 
@@ -86,6 +93,43 @@ public class StatisticsTabTest {
         app.tapText("隐患统计");
         assertEquals("暂无数据", app.toast());
         assertEquals("D02", StandInServer.lastCall("hidden/getProblemStatisticsList").params.getString("deptcode"));
+    }
+
+    @Test
+    public void aRiskIdentifiedButNotYetAssessedCountsAtNoLevel() {
+        openTab("changji");
+        app.openWorkTab("RISK_INDENTIFY");
+        app.waitFor(EvaluatePlanListActivity.class);
+        app.tapText("2024年度风险辨识评估计划");
+        app.waitFor(EvaluateAreaListActivity.class);
+        app.tapText("锅炉房");
+        app.waitFor(EvaluateRiskListActivity.class);
+        app.tap("common_title_right_click_group");
+        for (String[] row : new String[][]{{"ctv_work_task", "磨煤机检修"}, {"ctv_danger_source", "煤粉自燃"}, {"ctv_result", "火灾"}}) {
+            app.waitFor(EvaluateDetailActivity.class);
+            app.tap(row[0]);
+            app.waitFor(CommonInputTextActivity.class);
+            app.type("desc_edit", row[1]).tap("common_title_right_click_group");
+        }
+        app.waitFor(EvaluateDetailActivity.class);
+        app.tap("sli_hierarchy_of_management");
+        app.waitFor(ChooseManageControlLevelActivity.class);
+        app.tapText("班组级").tap("common_title_right_click_group");
+        app.waitFor(EvaluateDetailActivity.class);
+        app.tap("sli_duty_dept");
+        app.waitFor(DeptSelectActivity.class);
+        app.tapIn("运行部", "ll_check");
+        app.waitFor(EvaluateDetailActivity.class);
+        app.tap("btn_submit");
+        app.waitFor(EvaluateRiskListActivity.class);
+        app.back().back().back();
+        app.waitFor(MainActivity.class);
+
+        // the risk page is built again: the new risk has no level yet, so the levels and their total stay
+        app.tapText("高风险统计").tapText("风险统计");
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("管辖的风险数量\n3"));
+        assertTrue(screen, screen.contains("一般风险\n数量\n1\n占比\n33.33%\n低风险\n数量\n1\n占比\n33.33%\n上拉加载更多"));
     }
 
     @Test
