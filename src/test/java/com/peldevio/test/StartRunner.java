@@ -15,16 +15,16 @@ import java.util.List;
 
 /**
  * The start runner (README): starts the stand-in server, runs the app from its launcher activity
- * and walks it with a script of steps, printing each screen's text, the intents sent to other apps
- * and the routes no module answers, and saving a PNG of each screen.
+ * and walks it with a script of steps, printing each screen's text, the intents sent to other apps,
+ * what the app loaded into its web view and the routes no module answers, and saving a PNG of each screen.
  * <p>
  * mvn test -Dtest=StartRunner -Dsteps="..." ; steps are separated by ';' (README lists them).
- * Pictures go to target/start-run (-Dshots=DIR). The screen is tall, so long forms and lists lay
- * out their rows without scrolling.
+ * Pictures go to target/start-run (-Dshots=DIR). The screen is tall, so most forms and lists lay
+ * out all their rows; scroll:TEXT reaches the rows a list lays out only when scrolled to.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h1800dp-xhdpi")
+@Config(qualifiers = "w360dp-h1800dp-xhdpi", shadows = AppDriver.WebLoads.class)
 public class StartRunner {
     /** A new user: registration code, login, the main screen, the work tab's menu. */
     static final String DEFAULT_STEPS = "wait;type:tv_title=" + AppDriver.REG_CODE + ";tap:#tv_positive;"
@@ -71,6 +71,8 @@ public class StartRunner {
                 app.search(arg);
             } else if (step.startsWith("pull:")) {
                 app.pull(arg);
+            } else if (step.startsWith("scroll:")) {
+                app.scroll(arg);
             } else if (step.equals("camera")) {
                 app.camera();
             } else if (step.startsWith("album:")) {
@@ -105,6 +107,7 @@ public class StartRunner {
     private String lastToast;
     private int outsideShown;
     private int lostShown;
+    private int webShown;
 
     private void show(AppDriver app, File dir, int n, String step) {
         File png = new File(dir, String.format("%02d.png", n));
@@ -119,6 +122,10 @@ public class StartRunner {
         for (List<Intent> sent = app.outsideIntents(); outsideShown < sent.size(); outsideShown++) {
             Intent inner = sent.get(outsideShown).getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("sent to another app: " + sent.get(outsideShown) + (inner == null ? "" : " for " + inner));
+        }
+        for (List<String> web = app.webLoads(); webShown < web.size(); webShown++) {
+            String load = web.get(webShown);
+            System.out.println("web view loads: " + (load.length() > 400 ? load.substring(0, 400) + "… (" + load.length() + " characters)" : load));
         }
         for (List<Postcard> lost = app.lostRoutes(); lostShown < lost.size(); lostShown++) {
             System.out.println("no module answers the route " + lost.get(lostShown).getPath());
