@@ -42,7 +42,7 @@ public final class Store {
     private static final String SKIP = "|business|tokenid|pageindex|pagesize|pagenum|pageno|page|rows|limit"
             + "|allowpaging|pagecount|platform|themetype|secretkey|";
     /** Request keys searched in every field of a record. */
-    private static final String KEYWORD = "|keyword|keywords|searchkey|search|searchtext|querystr|query|key|";
+    private static final String KEYWORD = "|keyword|keywords|searchkey|search|searchtext|querystr|query|key|contenttwo|";
 
     private final String baseUrl;
     private final AtomicLong ids = new AtomicLong(100000);

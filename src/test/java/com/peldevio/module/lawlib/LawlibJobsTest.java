@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -88,6 +89,10 @@ public class LawlibJobsTest {
         assertTrue(screen, screen.contains("中华人民共和国安全生产法") && !screen.contains("生产安全事故报告和调查处理条例"));
         assertEquals("L01", StandInServer.lastCall("SafetyLawRule/GetLawListByLawType").params.getString("typeCode"));
 
+        // the name search (the keyboard's search key) narrows the list
+        app.type("et_name", "消防").search("et_name");
+        assertFalse(app.screenText(), app.screenText().contains("中华人民共和国安全生产法"));
+        app.type("et_name", "安全生产").search("et_name");
         app.tapText("中华人民共和国安全生产法");
         app.waitFor(LegalStandardDetailActivity.class);
         screen = app.screenText();
