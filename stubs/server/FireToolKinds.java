@@ -354,13 +354,14 @@ final class FireToolKinds {
 
     /**
      * Hidden/GetCheckPerson {dutydeptid, realname, pagenum, pagesize}: the people of coll in the
-     * departments dutydeptid names (a comma list of spec "depts") or in their sub-departments (a
-     * department's parentId names its parent), whose name holds realname. No department named
-     * (empty, or units that are no department here, such as the contractor unit the start/finish
-     * meeting sends, whose staff the store does not hold): everyone.
+     * departments dutydeptid names (a comma list of spec "depts", or of the outside units of spec
+     * "outer" that the start/finish meeting sends) or in their sub-departments (a department's
+     * parentId names its parent), whose name holds realname. No department named (empty, or no
+     * unit here): everyone.
      */
     private static JSONObject checkPerson(Store store, String coll, JSONObject params, JSONObject spec) {
         List<JSONObject> units = store.list(spec.getString("depts"));
+        if (spec.getString("outer") != null) units.addAll(store.list(spec.getString("outer")));
         Set<String> depts = new HashSet<>();
         for (String d : String.valueOf(params.getString("dutydeptid")).split(",")) {
             for (JSONObject u : units) if (d.equals(u.getString("id"))) depts.add(d);

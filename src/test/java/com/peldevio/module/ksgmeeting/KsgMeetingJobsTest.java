@@ -84,13 +84,14 @@ public class KsgMeetingJobsTest {
         app.tap("btn_submit_meeting");
         assertEquals("风险等级不能为空", app.toast());
 
-        // the people signing: picked from the list
+        // the people signing: picked from the outsourced unit's staff
         app.tap("sg_check_person");
         app.waitFor(ChoosePersonActivity.class);
+        assertFalse(app.screenText(), app.screenText().contains("李班长") || app.screenText().contains("孙焊工"));
         app.tap("common_title_right_click_group");
         assertEquals("选择人员不能为空", app.toast());
-        app.tapRow("李班长");
-        app.tapRow("陈工");
+        app.tapRow("周电工");
+        app.tapRow("郑起重");
         app.tap("common_title_right_click_group");
         app.waitFor(KgAddActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("合计2人"));
@@ -134,7 +135,7 @@ public class KsgMeetingJobsTest {
         assertEquals("二级风险", sent.getString("RiskLevel"));
         assertEquals(8, sent.getIntValue("SHOUDPERNUM"));
         assertEquals("更换断路器", sent.getJSONArray("MeasuresList").getJSONObject(0).getString("WorkTask"));
-        assertEquals("李班长,陈工", sent.getString("SIGNPERSONS"));
+        assertEquals("周电工,郑起重", sent.getString("SIGNPERSONS"));
         app.waitUntil("the new meeting in the list", () -> app.screenText().contains("升压站改造工程开工会"));
     }
 
