@@ -25,6 +25,7 @@ import java.util.HashMap;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -92,6 +93,8 @@ public class XpTicketStepsJobsTest {
         app.tap("check_commit");
         assertEquals("请签名", app.toast());
         sign(0, CommonSelectRequestCode.SELECT_CHECK_PIC);
+        // the signed row shows the signature, no 未签名
+        assertFalse(app.screenText(), app.screenText().contains("不通过\n未签名"));
         // the box beside "不通过"
         View refuse = app.viewWithText("不通过");
         ((View) refuse.getParent()).findViewById(id("cb_typetwo")).performClick();
