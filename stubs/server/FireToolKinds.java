@@ -366,10 +366,7 @@ final class FireToolKinds {
         for (String d : String.valueOf(params.getString("dutydeptid")).split(",")) {
             for (JSONObject u : units) if (d.equals(u.getString("id"))) depts.add(d);
         }
-        for (int known = -1; known != depts.size(); ) {
-            known = depts.size();
-            for (JSONObject u : units) if (depts.contains(u.getString("parentId"))) depts.add(u.getString("id"));
-        }
+        Store.addSubUnits(depts, units);
         String name = params.getString("realname") == null ? "" : params.getString("realname");
         List<JSONObject> people = new ArrayList<>();
         for (JSONObject p : store.list(coll)) {

@@ -204,10 +204,7 @@ final class StatisticsKinds {
         if (code == null || code.isEmpty()) return null;
         Set<String> out = new TreeSet<>();
         out.add(code);
-        for (int size = 0; size != out.size(); ) {
-            size = out.size();
-            for (JSONObject d : store.list("dept")) if (out.contains(first(d, "parentId"))) out.add(first(d, "code"));
-        }
+        Store.addSubUnits(out, store.list("dept"));
         return out;
     }
 
@@ -268,7 +265,7 @@ final class StatisticsKinds {
     private static JSONObject notice(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
         JSONObject rec = store.find(coll, params, spec);
         if (rec == null) return StandInServer.fail("数据不存在");
-        read(rec, spec, user);
+        Store.addReader(rec, spec.getJSONObject("perReader"), user);
         JSONObject out = readState(store, rec, spec);
         out.putAll(spec.getJSONObject("perReader").getJSONObject(user == null ? "unread" : "read"));
         return StandInServer.ok(out, 1);
@@ -281,23 +278,13 @@ final class StatisticsKinds {
     private static JSONObject standard(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
         JSONObject rec = store.find(coll, params, spec);
         if (rec == null) return StandInServer.fail("数据不存在");
-        for (JSONObject file : store.list(spec.getString("files"))) if (rec.getString("id").equals(file.getString("id"))) read(file, spec, user);
+        for (JSONObject file : store.list(spec.getString("files"))) if (rec.getString("id").equals(file.getString("id"))) Store.addReader(file, spec.getJSONObject("perReader"), user);
         return StandInServer.ok(rec, 1);
-    }
-
-    /** The caller (none: nobody) joins the record's readers (the comma list perReader.list). */
-    private static void read(JSONObject rec, JSONObject spec, JSONObject user) {
-        String field = spec.getJSONObject("perReader").getString("list");
-        List<String> readers = list(rec.getString(field));
-        if (user != null && !readers.contains(user.getString("userAccount"))) {
-            readers.add(user.getString("userAccount"));
-            rec.put(field, String.join(",", readers));
-        }
     }
 
     /** A copy of the notice with its receivers' read and unread names and counts. */
     private static JSONObject readState(Store store, JSONObject rec, JSONObject spec) {
-        List<String> readers = list(rec.getString(spec.getJSONObject("perReader").getString("list")));
+        List<String> readers = Store.readers(rec, spec.getJSONObject("perReader"));
         List<String> read = new ArrayList<>(), unread = new ArrayList<>();
         for (String account : list(rec.getString("receivers"))) {
             JSONObject u = store.userByAccount(account);

@@ -428,7 +428,24 @@ public final class Store {
         return out;
     }
 
-    private static List<String> readers(JSONObject rec, JSONObject per) {
+    /** The caller (none: nobody) joins the record's readers (perReader's comma list "list"; no perReader: nothing). */
+    static void addReader(JSONObject rec, JSONObject per, JSONObject user) {
+        List<String> readers = per == null || user == null ? null : readers(rec, per);
+        if (readers != null && !readers.contains(user.getString("userAccount"))) {
+            readers.add(user.getString("userAccount"));
+            rec.put(per.getString("list"), String.join(",", readers));
+        }
+    }
+
+    /** Adds to ids the units under them, all levels down (a unit's parentId names its parent's id). */
+    static void addSubUnits(Set<String> ids, List<JSONObject> units) {
+        for (int known = -1; known != ids.size(); ) {
+            known = ids.size();
+            for (JSONObject u : units) if (ids.contains(u.getString("parentId"))) ids.add(u.getString("id"));
+        }
+    }
+
+    static List<String> readers(JSONObject rec, JSONObject per) {
         String list = rec.getString(per.getString("list"));
         return list == null || list.isEmpty() ? new ArrayList<String>() : new ArrayList<>(java.util.Arrays.asList(list.split(",")));
     }
@@ -557,12 +574,7 @@ public final class Store {
                 if (s != null) for (String k : s.keySet()) rec.put(k, fill(String.valueOf(s.get(k)), user));
             }
         }
-        JSONObject per = spec.getJSONObject("perReader");
-        List<String> readers = per == null || user == null ? null : readers(rec, per);
-        if (readers != null && !readers.contains(user.getString("userAccount"))) {
-            readers.add(user.getString("userAccount"));
-            rec.put(per.getString("list"), String.join(",", readers));
-        }
+        addReader(rec, spec.getJSONObject("perReader"), user);
         append(rec, spec, fields, params, user);
         fillEmpty(rec, spec, user, coll);
         JSONObject also = spec.getJSONObject("also");
