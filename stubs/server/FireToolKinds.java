@@ -3,9 +3,9 @@
  * control (fire equipment, key parts, daily patrols) whose answers join more than one stored
  * collection, the fire-water permits' list views and audit, the records whose fields the server
  * works out (terminal tests, special-device use, patrols and their confirmation), the
- * factory-entry check, send and audit, an area's information and the caller's own card. Not part
- * of the app. routes.json names them with kind "firetool" and the hook name; everything else
- * about them is plain records.
+ * factory-entry application, check, send and audit, an area's information and the caller's own
+ * card. Not part of the app. routes.json names them with kind "firetool" and the hook name;
+ * everything else about them is plain records.
  */
 package server;
 
@@ -40,7 +40,8 @@ final class FireToolKinds {
                 case "patrolsave": return patrolSave(store, coll, root, spec, user, files);
                 case "affirm": return affirm(store, coll, root, params, spec, user, files);
                 case "entrycheck":
-                case "entrysubmit": return entrance(hook, store, coll, params, user, files);
+                case "entrysubmit": return entrance(hook, store, coll, params, spec, user, files);
+                case "entryapply": return entryApply(store, coll, root, params, spec, user, files);
                 case "areainfo": return areaInfo(store, coll, params, spec);
                 case "mine": return mine(store, coll, spec, user);
                 case "checkperson": return checkPerson(store, coll, params, spec);
@@ -254,10 +255,11 @@ final class FireToolKinds {
      * signatures (an uploaded part named by the detail id is its signature).
      * The submit (hook entrysubmit) moves the application on: a checked one (state 1 待审查) goes
      * to audit (2 待审核); an audit agrees (result 0: 3 已通过) or sends it back (1: 0 待提交), and
-     * is added to the application's audit history (auditdata) with the caller as auditor.
+     * is added to the application's audit history (auditdata) with the caller as auditor; a
+     * returned round is kept as it stands in the history (spec "history", by intromid).
      */
-    private static JSONObject entrance(String hook, Store store, String coll, JSONObject params, JSONObject user,
-                                       JSONObject files) {
+    private static JSONObject entrance(String hook, Store store, String coll, JSONObject params, JSONObject spec,
+                                       JSONObject user, JSONObject files) {
         JSONObject rec = store.find(coll, new JSONObject().fluentPut("id", params.getString("intromid")), new JSONObject());
         JSONArray items = list(params, "items");
         String first = items.isEmpty() ? null : items.getJSONObject(0).getString("detailid");
@@ -292,6 +294,28 @@ final class FireToolKinds {
                     .fluentPut("auditdept", user == null ? "" : user.getString("deptName"))
                     .fluentPut("auditpeople", user == null ? "" : user.getString("userName")).fluentPut("audittime", now()));
             rec.put("auditdata", audits);
+            if (!"0".equals(result)) {
+                JSONObject round = store.put(spec.getString("history"), JSON.parseObject(rec.toJSONString()).fluentPut("id", null));
+                round.put("historyintromid", round.getString("id"));
+                round.put("intromid", rec.getString("id"));
+            }
+        }
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * Entrance/SubmitRegIntrom {intromid (empty when new), outengineerid (the project)}: the
+     * application as any write (the route's idField and set), with the unit and the fields of the
+     * project it names (spec "projects").
+     */
+    private static JSONObject entryApply(Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                                         JSONObject user, JSONObject files) {
+        JSONObject rec = store.write(coll, "Submit", root, params, spec, user, files);
+        JSONObject project = store.find(spec.getString("projects"), new JSONObject().fluentPut("id", rec.getString("outengineerid")), new JSONObject());
+        if (project != null) {
+            rec.putAll(pick(project, "projectid=id", "outengineer=unitname", "projectname=projectName", "projectcode=projectcode",
+                    "deptname=deptname", "projecttype=projecttype", "projectarea=projectarea", "projectlevel=projectlevel",
+                    "projectcontent=projectcontent"));
         }
         return StandInServer.ok(rec.getString("id"), 1);
     }
