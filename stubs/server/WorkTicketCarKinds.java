@@ -44,6 +44,7 @@ final class WorkTicketCarKinds {
                 case "ledgerop": return ledgerOp(store, coll, root, params, spec, user, files);
                 case "workdept": return workDept(store, coll, params, spec, user);
                 case "liftlist": return liftList(store, coll, params, spec, user);
+                case "liftsave": return liftSave(store, coll, root, params, spec, user, files);
                 case "mycar": return myCar(store, coll, user);
                 case "caradd": return carAdd(store, coll, params, user, files);
                 case "buslist": return busList(store, coll, spec, user);
@@ -489,6 +490,21 @@ final class WorkTicketCarKinds {
             out.add(row);
         }
         return StandInServer.ok(out, all.size());
+    }
+
+    /**
+     * Lifthoist/SaveForm: a lifting (pagetype 0) or certificate (1) application as any write, a new
+     * one numbered <prefix of its kind (spec "prefix")>-<year>-<its number among its kind>.
+     */
+    private static JSONObject liftSave(Store store, String coll, Object root, JSONObject params, JSONObject spec,
+                                       JSONObject user, JSONObject files) {
+        JSONObject rec = store.write(coll, "SaveForm", root, params, spec, user, files);
+        if (empty(rec.getString("applycodestr"))) {
+            int n = 0;
+            for (JSONObject r : store.list(coll)) if (String.valueOf(rec.get("pagetype")).equals(String.valueOf(r.get("pagetype")))) n++;
+            rec.put("applycodestr", String.format("%s-%s-%03d", spec.getJSONObject("prefix").getString(rec.getString("pagetype")), now().substring(0, 4), n));
+        }
+        return StandInServer.ok(rec.getString("id"), 1);
     }
 
     // ---------------------------------------------------------------- vehicles
