@@ -248,7 +248,7 @@ final class DangerKinds {
      * A violation step's submit (PeccancyInfo): stored as any write (route set/setBy/append, the
      * step logged as the state it was in), without the flow history it was shown and pictures known
      * only to the device; step "add" (registration, supplement,
-     * resubmission): after the supplement, to 违章核准; registered as already rectified and
+     * resubmission: a new round, without the last approval's result): after the supplement, to 违章核准; registered as already rectified and
      * accepted (reformstatus and acceptresult "1"), to 验收确认; reported up to the safety
      * department (isupsafety "1"), to 违章完善; else to 违章核准. Step "approve": passed
      * (approveresult "1") to 违章整改 when a rectifier is named, else to 制定整改计划 (the unit names
@@ -267,6 +267,8 @@ final class DangerKinds {
         JSONObject rec = store.write(coll, method, root, params, spec, user, files);
         String step = String.valueOf(spec.getString("step"));
         if ("add".equals(step)) {
+            rec.remove("approveresult"); // a new round; the last one's result stays in checkflow
+            rec.remove("approvereason");
             rec.put("flowstate", "违章完善".equals(was) ? "违章核准"
                     : "1".equals(s(rec, "reformstatus")) && "1".equals(s(rec, "acceptresult")) ? "验收确认"
                     : "1".equals(s(rec, "isupsafety")) ? "违章完善" : "违章核准");
