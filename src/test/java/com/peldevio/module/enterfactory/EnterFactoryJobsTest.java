@@ -83,16 +83,31 @@ public class EnterFactoryJobsTest {
         assertEquals("请选择外包工程", app.toast());
         assertFalse(called("Entrance/SubmitRegIntrom"));
 
-        app.tap("sli_project");
-        app.waitFor(CommonSelectControlActivity.class);
-        app.waitUntil("projects loaded", () -> app.screenText().contains("一号机组A级检修"));
-        app.tapRow("一号机组A级检修");
-        app.waitFor(EnterFactoryApplyActivity.class);
-        app.tap("bnt_submit");
+        submitFor(app, "升压站改造工程");
         app.waitUntil("saved", () -> called("Entrance/SubmitRegIntrom"));
         JSONObject sent = StandInServer.lastCall("Entrance/SubmitRegIntrom").params.getJSONObject("data");
-        assertEquals("P01", sent.getString("outengineerid"));
+        assertEquals("P02", sent.getString("outengineerid"));
         assertEquals(4, StandInServer.store().list("entrance/introm").size());
+        // listed by the project's unit, with its applicant and time; it opens with the project
+        app.waitFor(EnterFactoryMainActivity.class);
+        app.waitUntil("listed", () -> app.screenText().contains("外包安装公司申请"));
+        assertTrue(app.screenText(), app.screenText().contains("申请时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+        app.tapText("外包安装公司申请");
+        app.waitFor(EnterFactoryDetailActivity.class);
+        app.waitUntil("detail shown", () -> app.screenText().contains("GC-2024-002"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("升压站改造工程") && screen.contains("运行部") && screen.contains("技改工程")
+                && screen.contains("更换220kV断路器") && screen.contains("张安全"));
+    }
+
+    /** On the application form: the project picked, and 提交. */
+    static void submitFor(AppDriver app, String project) {
+        app.tap("sli_project");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("projects loaded", () -> app.screenText().contains(project));
+        app.tapRow(project);
+        app.waitFor(EnterFactoryApplyActivity.class);
+        app.tap("bnt_submit");
     }
 
     @Test

@@ -8,8 +8,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.enterfactory.view.activity.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module.enterfactory.view.activity.enterfactoryapply.EnterFactoryApplyActivity;
+import com.peldevio.module.enterfactory.view.activity.enterfactoryauditing.EnterfactoryAuditingActivity;
+import com.peldevio.module.enterfactory.view.activity.enterfactorycheck.EnterFactoryCheckActivity;
+import com.peldevio.module.enterfactory.view.activity.enterfactorydetail.EnterFactoryDetailActivity;
+import com.peldevio.module.enterfactory.view.activity.enterfactoryhistorylist.EnterFactoryHistoryListActivity;
 import com.peldevio.module.enterfactory.view.activity.enterfactorymain.EnterFactoryMainActivity;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.test.AppDriver;
@@ -26,8 +31,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * 进厂许可, tab 「我的」: the list filtered by unit and department, and a draft (state 0) opened
- * in the application form and submitted again.
+ * 进厂许可, tab 「我的」: the list filtered by unit and department, and a new application, once
+ * checked and turned down in its audit, opened in the application form and submitted again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnterFactoryMineJobsTest {
@@ -57,32 +62,70 @@ public class EnterFactoryMineJobsTest {
         return page;
     }
 
-    @Test
-    public void aDraftIsOpenedInTheFormAndSubmittedAgain() {
-        StandInServer.store().put("entrance/introm", new JSONObject(true).fluentPut("id", "EF09")
-                .fluentPut("intromid", "EF09").fluentPut("outengineer", "保洁服务公司").fluentPut("applyPeople", "张安全")
-                .fluentPut("applypeople", "张安全").fluentPut("applytime", "2024-05-10T08:00:00").fluentPut("state", "0")
-                .fluentPut("projectid", "P01").fluentPut("projectname", "一号机组A级检修")
-                .fluentPut("projectcode", "HT-2024-009").fluentPut("deptname", "检修部"));
-        View page = openMine("保洁服务公司申请");
-        View row = find(page, "保洁服务公司申请");
+    /** The row of 「我的」 with this title opened, once the list shows it with this state. */
+    private void openMineRow(String title, String state) {
+        View page = openMine(title);
+        app.waitUntil(state, () -> find(page, state) != null);
+        View row = find(page, title);
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         row.performClick();
         app.idle();
-        app.waitFor(EnterFactoryApplyActivity.class);
-        app.waitUntil("the draft shown", () -> app.screenText().contains("HT-2024-009"));
-        assertEquals("EF09", StandInServer.lastCall("Entrance/GetIntromDetail").params.getJSONObject("data").getString("intromid"));
+    }
 
+    @Test
+    public void aReturnedApplicationIsOpenedInTheFormAndSubmittedAgain() {
+        app.tapText("工作");
+        app.tapText("进厂许可");
+        app.waitFor(EnterFactoryMainActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(EnterFactoryApplyActivity.class);
+        EnterFactoryJobsTest.submitFor(app, "升压站改造工程");
+        app.waitFor(EnterFactoryMainActivity.class);
+        app.back();
+
+        // checked and sent (待审查, no check items), then turned down in its audit (待审核)
+        openMineRow("外包安装公司申请", "待审查");
+        app.waitFor(EnterFactoryCheckActivity.class);
+        app.waitUntil("detail shown", () -> app.screenText().contains("GC-2024-002"));
+        app.tap("btn_send");
+        app.waitFor(EnterFactoryMainActivity.class);
+        app.back();
+        openMineRow("外包安装公司申请", "待审核");
+        app.waitFor(EnterfactoryAuditingActivity.class);
+        app.waitUntil("detail shown", () -> app.screenText().contains("GC-2024-002"));
+        app.tap("ib_switch").tap("cv_check_reason");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "人员资质证书过期").tap("common_title_right_click_group");
+        app.waitFor(EnterfactoryAuditingActivity.class);
+        app.tapInId("ll_check", "rl_signature").draw("sp_signature").tap("btn_save");
+        app.waitFor(EnterfactoryAuditingActivity.class);
         app.tap("bnt_submit");
-        app.waitUntil("submitted", () -> StandInServer.lastCall("Entrance/SubmitRegIntrom") != null);
+        app.waitFor(EnterFactoryMainActivity.class);
+        app.back();
+
+        // the returned application opens in the form; its history holds the returned round
+        openMineRow("外包安装公司申请", "待提交");
+        app.waitFor(EnterFactoryApplyActivity.class);
+        app.waitUntil("the draft shown", () -> app.screenText().contains("GC-2024-002"));
+        app.tap("common_title_right_click_group");
+        app.waitFor(EnterFactoryHistoryListActivity.class);
+        app.waitUntil("history loaded", () -> app.screenText().contains("外包安装公司申请"));
+        app.tapText("外包安装公司申请");
+        app.waitFor(EnterFactoryDetailActivity.class);
+        app.waitUntil("the round shown", () -> app.screenText().contains("人员资质证书过期"));
+        assertTrue(app.screenText(), app.screenText().contains("（不同意）") && app.screenText().contains("升压站改造工程"));
+        app.back();
+        app.back();
+
+        app.waitFor(EnterFactoryApplyActivity.class);
+        app.tap("bnt_submit");
+        app.waitFor(EnterFactoryMainActivity.class);
         JSONObject sent = StandInServer.lastCall("Entrance/SubmitRegIntrom").params.getJSONObject("data");
-        assertEquals("EF09", sent.getString("intromid"));
-        assertEquals("P01", sent.getString("outengineerid"));
-        assertEquals("1", sent.getString("issubmit"));
+        assertEquals("P02", sent.getString("outengineerid"));
+        app.back();
+        View page = openMine("外包安装公司申请");
+        app.waitUntil("submitted again", () -> find(page, "待审查") != null);
         assertEquals(4, StandInServer.store().list("entrance/introm").size());
-        for (JSONObject rec : StandInServer.store().list("entrance/introm")) {
-            if ("EF09".equals(rec.getString("id"))) assertEquals("1", rec.getString("state"));
-        }
     }
 
     @Test

@@ -125,6 +125,11 @@ public class EnterFactoryStepsJobsTest {
         assertEquals("张安全", kept.getString("auditpeople"));
         app.waitFor(EnterFactoryMainActivity.class);
         app.waitUntil("no longer awaiting review", () -> find(page(0), "防腐施工公司申请") == null);
+        // the auditor finds it among the ones audited, sent back (待提交)
+        ((TabLayout) app.find("tab_layout")).getTabAt(1).select();
+        app.idle();
+        app.waitUntil("reviewed loaded", () -> find(page(1), "防腐施工公司申请") != null);
+        assertTrue(find(page(1), "待提交") != null && find(page(1), "保温施工公司申请") != null);
     }
 
     private void openCheckOfEf01() {
@@ -192,6 +197,7 @@ public class EnterFactoryStepsJobsTest {
         app.tapText(textContaining("外包检修公司"));
         app.waitFor(EnterFactoryDetailActivity.class);
         app.waitUntil("detail shown", () -> app.screenText().contains("HT-2024-001-V1"));
+        assertTrue(app.screenText(), app.screenText().contains("检修工程") && app.screenText().contains("人员资质资料不全"));
         assertEquals("EFH1", StandInServer.lastCall("Entrance/GetHistoryIntromDetail").params.getString("historyintromid"));
     }
 
