@@ -70,5 +70,8 @@ public class CertApplyAddJobsTest {
         JSONObject sent = StandInServer.lastCall("Lifthoist/SaveForm").params;
         assertTrue(sent.toJSONString(), sent.toJSONString().contains("5号机组"));
         assertEquals("U0001", StandInServer.store().list("lifthoist").get(0).getString("createUserId"));
+        // numbered as the third certificate, apart from the lifting applications (DZ-)
+        assertEquals("DZZ-" + new java.text.SimpleDateFormat("yyyy").format(new java.util.Date()) + "-003",
+                StandInServer.store().list("lifthoist").get(0).getString("applycodestr"));
     }
 }

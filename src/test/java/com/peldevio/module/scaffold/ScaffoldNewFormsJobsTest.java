@@ -281,6 +281,7 @@ public class ScaffoldNewFormsJobsTest {
         assertEquals("1", stored.getString("auditstate"));
         assertEquals("吊装引风机电机", stored.getString("hoistcontent"));
         assertEquals("U0001", stored.getString("createUserId"));
-        assertTrue(stored.getString("applycodestr"), stored.getString("applycodestr").matches("DZ-\\d{4}-\\d{3}"));
+        // the third lifting application (the certificates are counted apart)
+        assertEquals("DZ-" + new java.text.SimpleDateFormat("yyyy").format(new java.util.Date()) + "-003", stored.getString("applycodestr"));
     }
 }
