@@ -3,6 +3,7 @@ package com.peldevio.module.peccancy;
 import android.app.Activity;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.peccancy.activity.addpersondata.AddPersonDataActivity;
 import com.peldevio.module.peccancy.activity.hislistaccept.HisListAcceptActivity;
 import com.peldevio.module.peccancy.activity.hislistacceptconfirm.HisListAcceptConfirmActivity;
@@ -168,6 +169,56 @@ public class PeccancyFlowJobsTest {
         assertEquals("W0005", sent.getString("lllegalid"));
         assertEquals("U0002", sent.getString("reformpeopleid"));
         assertEquals("违章整改", violation("W0005").getString("flowstate"));
+
+        // its rectifier may send the planned reform back, with a reason, to be planned again
+        app.waitFor(PeccancyListMainActivity.class);
+        app.back();
+        app.openWorkTab("PECCANCY_REFORM");
+        app.waitFor(PeccancyListMainActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("配电室门未上锁"));
+        app.tapRow("配电室门未上锁");
+        app.waitFor(PeccancyDetailReformActivity.class);
+        app.waitUntil("detail loaded", () -> app.screenText().contains("提交"));
+        assertTrue(app.find("sb_peccancy_isback").isEnabled());
+        app.tap("sb_peccancy_isback");
+        app.tap("btn_submit");
+        assertEquals("请填写回退原因", app.toast());
+        app.tap("cv_reform_back_reason");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "整改人员不在本班组").tap("common_title_right_click_group");
+        app.waitFor(PeccancyDetailReformActivity.class);
+        assertEquals("是", submit("Hidden/AddReformPush").getString("isback"));
+        assertEquals("制定整改计划", violation("W0005").getString("flowstate"));
+    }
+
+    @Test
+    public void aViolationSentBackByItsApproverIsApprovedAfreshOnceResubmitted() {
+        open("PECCANCY_APPROVAL", "高处作业未系安全带", PeccancyDetailApproveActivity.class);
+        app.tap("sb_check_result").tap("cv_check_message");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "违章人员岗位有误").tap("common_title_right_click_group");
+        app.waitFor(PeccancyDetailApproveActivity.class);
+        assertEquals("0", submit("Hidden/AddApprovePush").getString("approveresult"));
+        assertEquals("违章登记", violation("W0001").getString("flowstate"));
+        app.waitFor(PeccancyListMainActivity.class);
+        app.back();
+
+        app.openWorkTab("PECCANCY_ADD");
+        app.waitFor(PeccancyAddMainActivity.class);
+        app.waitUntil("returned violation listed", () -> app.screenText().contains("高处作业未系安全带"));
+        app.tapRow("高处作业未系安全带");
+        app.waitFor(PeccancyAddModifyActivity.class);
+        app.waitUntil("detail loaded", () -> app.screenText().contains("提交"));
+        submit("Hidden/AddLllegalPush");
+        assertEquals("违章核准", violation("W0001").getString("flowstate"));
+        app.waitFor(PeccancyAddMainActivity.class);
+        app.back();
+
+        // the new round opens as a first one (通过, no reason); the returned one stays in the history
+        open("PECCANCY_APPROVAL", "高处作业未系安全带", PeccancyDetailApproveActivity.class);
+        assertTrue(((android.widget.CompoundButton) app.find("sb_check_result")).isChecked());
+        assertFalse(app.screenText(), app.screenText().contains("违章人员岗位有误"));
+        assertTrue(violation("W0001").getJSONArray("checkflow").toJSONString().contains("违章人员岗位有误"));
     }
 
     @Test

@@ -81,8 +81,12 @@ public class PersonnelFileTabsJobsTest {
         app.hold(true);
         tapRow(row);
         Intent routed = app.held().get(0);
-        assertEquals("WZ001", routed.getStringExtra("intent_key_peccancy_id"));
+        assertEquals("W0001", routed.getStringExtra("intent_key_peccancy_id"));
         assertTrue(routed.getBooleanExtra("from_personal", false));
+        // the violation module shows the stored violation
+        app.hold(false).start(routed);
+        app.waitUntil("violation shown", () -> app.screenText().contains("WZ-2024-001"));
+        assertTrue(app.screenText(), app.screenText().contains("高处作业未系安全带"));
     }
 
     @Test
