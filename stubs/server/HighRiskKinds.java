@@ -70,11 +70,13 @@ final class HighRiskKinds {
             rec.put("createusername", user == null ? "" : user.getString("userName"));
             rec.put("createdate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
         }
-        for (String k : share.keySet()) if (!k.equals("id") && share.get(k) != null) rec.put(k, share.get(k));
+        // the flow step is the server's (the dept form sends it empty)
+        for (String k : share.keySet()) if (!k.equals("id") && !k.equals("flowstep") && share.get(k) != null) rec.put(k, share.get(k));
         for (String k : new String[]{"workspecs", "teamspec", "staffspec"}) {
             if (params.get(k) != null) rec.put(k, params.get(k));
         }
-        boolean assigned = dispatched || type == 2 || "1".equals(share.getString("issubmit")) && type != 0;
+        // a new dept or team task waits for its dispatch (the team task: its persons)
+        boolean assigned = dispatched || type == 2;
         rec.put("status", assigned ? "1" : "0");
         rec.put("searchtype", assigned ? "1" : "0");
         JSONArray staff = params.getJSONArray("staffspec");
@@ -113,8 +115,10 @@ final class HighRiskKinds {
     /** The fields of a supervision record under the names its list, detail and manage screens read. */
     private static void fillSupervise(JSONObject rec, String userId, String userName, String deptId, String deptName,
                                       String start, String end, JSONArray specs) {
-        String work = specs != null && !specs.isEmpty() ? specs.getJSONObject(0).getString("workname") : null;
-        rec.put("workname", work == null ? deptName : work);
+        JSONObject first = specs != null && !specs.isEmpty() ? specs.getJSONObject(0) : new JSONObject();
+        String work = first.getString("workname");
+        if (work == null || work.isEmpty()) work = first.getString("workcontent"); // the 旁站监督 form has no work name
+        rec.put("workname", work == null || work.isEmpty() ? deptName : work);
         rec.put("workinfoname", rec.getString("workname"));
         rec.put("sideuserid", userId);
         rec.put("sideusername", userName);

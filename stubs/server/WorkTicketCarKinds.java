@@ -85,7 +85,8 @@ final class WorkTicketCarKinds {
         }
         if (entity != null) {
             for (String k : entity.keySet()) {
-                if (entity.get(k) != null && !k.equals("id") && !k.equals("applyid") && !k.equals("applynumber")) rec.put(k, entity.get(k));
+                // cfiles is the phone's own file list: the stored one is the server's (kept files plus the parts)
+                if (entity.get(k) != null && !Arrays.asList("id", "applyid", "applynumber", "cfiles", "deletefileids").contains(k)) rec.put(k, entity.get(k));
             }
         }
         rec.put("applyid", rec.getString("id"));

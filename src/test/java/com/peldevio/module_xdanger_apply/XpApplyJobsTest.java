@@ -118,6 +118,9 @@ public class XpApplyJobsTest {
         app.type("desc_edit", "王五，赵六");
         app.tap("common_title_right_click_group");
         app.waitFor(DangerApplyActivity.class);
+        app.tap("ll_file_add_attach").tap("choose_from_file").pickFile("支吊架更换方案.pdf");
+        app.tap("ll_file_add_attach").tap("choose_from_camera").camera();
+        assertTrue(app.screenText(), app.screenText().contains("附件（2）"));
 
         app.tapText("提交");
         app.waitFor(DangerApplyMangerActivity.class);
@@ -131,6 +134,7 @@ public class XpApplyJobsTest {
         assertEquals("2", ticket.getString("risktype"));
         assertEquals("动火焊接", ticket.getJSONArray("riskrecord").getJSONObject(0).getString("worktask"));
         assertEquals(2, ticket.getJSONArray("projectlist").size());
+        assertEquals(2, ticket.getJSONArray("cfiles").size());
         screen = app.screenText();
         assertTrue(screen, screen.contains("作业地点：汽机房0米") && screen.contains("待确认"));
 
@@ -142,6 +146,7 @@ public class XpApplyJobsTest {
         app.waitFor(DangerApplyActivity.class);
         app.waitUntil("the ticket's measures", () -> app.screenText().contains("已配备灭火器材并设专人监火"));
         assertTrue(app.screenText(), app.screenText().contains("汽机房0米"));
+        assertTrue(app.screenText(), app.screenText().contains("附件\n共2个文件\n支吊架更换方案.pdf"));
     }
 
     /** Types a text row of the form on the input screen. */

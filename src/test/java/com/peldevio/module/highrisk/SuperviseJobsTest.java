@@ -4,10 +4,12 @@ import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.highrisk.activity.addsupervise.AddSuperviseActivity;
 import com.peldevio.module.highrisk.activity.checkcontentlist.CheckContentListActivity;
 import com.peldevio.module.highrisk.activity.checkresult.CheckResultActivity;
 import com.peldevio.module.highrisk.activity.controlstatelistview.ControlStateListViewActivity;
+import com.peldevio.module.highrisk.activity.selectdeptnew.SelectDeptNewActivity;
 import com.peldevio.module.highrisk.activity.supervisehome.SuperviseHomeActivity;
 import com.peldevio.module.highrisk.activity.supervisepersonlist.SupervisePersonListActivity;
 import com.peldevio.module.highrisk.activity.superviseteamclass.SuperviseTeamClassActivity;
@@ -204,6 +206,38 @@ public class SuperviseJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("李班长"));
         app.tap("btn_submit");
         assertEquals("作业开始时间不能为空", app.toast());
+
+        app.tap("highrisk_end_time");
+        app.pickDate(2026, 11, 23);
+        app.pickTime(17, 0);
+        app.tap("highrisk_start_time");
+        app.pickDate(2026, 11, 23);
+        app.pickTime(8, 0);
+        app.tap("btn_submit");
+        assertEquals("作业类别至少要添加一项，右上角+号可以添加", app.toast());
+        // a work row (the title's +) has a type and content, no name
+        app.tap("common_title_right_click_group");
+        app.tapNthId(1, "highrisk_type");
+        app.tapRow("手动输入");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "高处作业").tap("common_title_right_click_group");
+        app.waitFor(AddSuperviseActivity.class);
+        app.tap("highrisk_project_content");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "除氧器平台栏杆更换").tap("common_title_right_click_group");
+        app.waitFor(AddSuperviseActivity.class);
+        app.tap("highrisk_dept_type");
+        app.tapRow("单位内部");
+        app.tap("highrisk_dept");
+        app.waitFor(SelectDeptNewActivity.class);
+        app.waitUntil("the units", () -> app.screenText().contains("检修一班"));
+        app.tapRow("检修一班");
+        app.waitFor(AddSuperviseActivity.class);
+        app.tap("btn_submit");
+        assertTrue(ShadowToast.showedToast("新增成功"));
+        JSONObject added = StandInServer.store().list("highriskwork/sidesupervise").get(0);
+        assertEquals("除氧器平台栏杆更换", added.getString("workname"));
+        assertEquals("2026-12-23 08:00", added.getString("starttime"));
     }
 
     @Test

@@ -315,23 +315,7 @@ public class SuperviseTaskDisJobsTest {
         app.tap("btnSubmit");
         app.waitFor(AddClassSuperviseActivity.class);
 
-        app.tap("ivAddClassDispense");
-        app.tapInId("rvClassDispenseList", "siClass");
-        app.waitFor(SuperviseDeptSelectActivity.class);
-        app.waitUntil("the teams", () -> app.screenText().contains("检修一班"));
-        app.tapIn("检修一班", "ll_check");
-        app.waitFor(AddClassSuperviseActivity.class);
-        app.tapInId("rvClassDispenseList", "siStartDate");
-        app.pickDate(2024, 5, 3);
-        app.pickTime(8, 0);
-        app.tapInId("rvClassDispenseList", "siEndDate");
-        app.pickDate(2024, 5, 3);
-        app.pickTime(17, 0);
-        app.tapInId("rvClassDispenseList", "siWorkInfo");
-        app.waitFor(SelectWorkInfoActivity.class);
-        app.tapText("吊装作业_检修二班");
-        app.tap("common_title_right_click_group");
-        app.waitFor(AddClassSuperviseActivity.class);
+        addTeam(AddClassSuperviseActivity.class, 3, "吊装作业_检修二班");
         app.tap("btnSubmit");
         assertTrue(ShadowToast.showedToast("提交成功"));
 
@@ -346,6 +330,9 @@ public class SuperviseTaskDisJobsTest {
                         && !"T02".equals(t.getString("id"))).findFirst().get();
         assertEquals("吊装作业", task.getJSONArray("workspecs").getJSONObject(0).getString("handtype"));
         assertEquals("检修一班", task.getJSONArray("teamspec").getJSONObject(0).getString("teamname"));
+        // it waits for its persons: listed 待分配, it opens their dispatch
+        openWaiting("旁站监督单位:检修部\n创建人:张安全 " + task.getString("createdate"), ClassTaskDisDetailActivity.class, "吊装作业_检修二班");
+        assertTrue(app.find("ivAddPeopleDispense").isShown());
     }
 
     @Test
@@ -402,5 +389,61 @@ public class SuperviseTaskDisJobsTest {
         assertEquals("吊装作业_检修二班", work.getString("workname"));
         assertEquals("P02", work.getString("engineeringid"));
         assertEquals("D0302", work.getString("workdeptid"));
+        // listed 待分配, it opens its dispatch to teams
+        openWaiting("创建人:张安全 " + task.getString("createdate"), DeptTaskDisDetailActivity.class, "2024-06-04 08:00");
+        assertTrue(app.find("ivAddClassDispense").isShown());
+    }
+
+    @Test
+    public void theSeededDeptTaskIsDispatchedToATeamWithinItsTimes() {
+        openAs("admin");
+        app.tapText("任务类型:部门旁站任务");
+        app.waitFor(DeptTaskDisDetailActivity.class);
+        app.waitUntil("the detail", () -> app.screenText().contains("2024-06-01 08:00"));
+        addTeam(DeptTaskDisDetailActivity.class, 10, "锅炉房高处作业");
+        app.tapInId("rvClassDispenseList", "siStartDate");
+        app.pickDate(2024, 6, 1);
+        app.pickTime(8, 0);
+        assertEquals("班组旁站开始时间不在单位旁站时间范围内", app.toast());
+        app.tap("btnSubmit");
+        assertTrue(ShadowToast.showedToast("提交成功"));
+
+        JSONObject task = StandInServer.store().list("highriskwork/task").stream()
+                .filter(t -> "T01".equals(t.getString("id"))).findFirst().get();
+        JSONObject team = task.getJSONArray("teamspec").getJSONObject(0);
+        assertEquals("D0301", team.getString("teamid"));
+        assertEquals("2024-06-10 08:00", team.getString("teamstarttime"));
+        assertEquals("2024-06-10 17:00", team.getString("teamendtime"));
+        assertEquals("1", task.getString("status"));
+    }
+
+    /** The new task whose row ends with these lines is listed 待分配 and opens this dispatch form, which shows that. */
+    private void openWaiting(String row, Class<? extends android.app.Activity> form, String shows) {
+        app.waitFor(SuperviseTaskDisActivity.class);
+        app.waitUntil("the new task", () -> app.screenText().contains(row + "\n待分配"));
+        app.tapText(row.substring(row.lastIndexOf('\n') + 1));
+        app.waitFor(form);
+        app.waitUntil("its detail", () -> app.screenText().contains(shows));
+    }
+
+    /** Adds the team 检修一班 on this dispatch form, 08:00 to 17:00 on that day of June 2024, for this work. */
+    private void addTeam(Class<? extends android.app.Activity> form, int day, String work) {
+        app.tap("ivAddClassDispense");
+        app.tapInId("rvClassDispenseList", "siClass");
+        app.waitFor(SuperviseDeptSelectActivity.class);
+        app.waitUntil("the teams", () -> app.screenText().contains("检修一班"));
+        app.tapIn("检修一班", "ll_check");
+        app.waitFor(form);
+        app.tapInId("rvClassDispenseList", "siStartDate");
+        app.pickDate(2024, 5, day);
+        app.pickTime(8, 0);
+        app.tapInId("rvClassDispenseList", "siEndDate");
+        app.pickDate(2024, 5, day);
+        app.pickTime(17, 0);
+        app.tapInId("rvClassDispenseList", "siWorkInfo");
+        app.waitFor(SelectWorkInfoActivity.class);
+        app.tapText(work);
+        app.tap("common_title_right_click_group");
+        app.waitFor(form);
     }
 }

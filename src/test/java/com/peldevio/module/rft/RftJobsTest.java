@@ -95,6 +95,10 @@ public class RftJobsTest {
         app.tapText("张安全").tapText("李班长").tap("btn_confirm");
         app.waitFor(RftDetailActivity.class);
 
+        app.tapCell("fm_picture_choose", -1);
+        app.tapText("拍照");
+        app.camera();
+
         app.tap("btn_submit");
         app.waitFor(SearchMainActivity.class);
         assertTrue(ShadowToast.showedToast("提交成功"));
@@ -107,6 +111,14 @@ public class RftJobsTest {
         assertEquals("加装防护罩", added.getString("Measure"));
         assertEquals("陈工", added.getString("PersonNames"));
         assertEquals("1", added.getString("Status"));
+
+        // carried out, it reopens read-only with its new measure and its photo
+        app.waitUntil("the list", () -> app.screenText().contains("工作任务：汽轮机大修"));
+        app.tapText("工作任务：汽轮机大修");
+        app.waitFor(RftDetailActivity.class);
+        app.waitUntil("the training", () -> app.screenText().contains("加装防护罩"));
+        assertFalse("a carried-out training is not edited", app.has("iv_check_tips_arrow"));
+        assertTrue(app.screenText(), app.screenText().contains("当前共 1 张"));
     }
 
     @Test

@@ -116,6 +116,8 @@ public class SafeObserveJobsTest {
 
         app.tap("siWorkName");
         app.type("desc_edit", "凝汽器清洗").tap("common_title_right_click_group");
+        app.tap("ll_file_add_attach").pickFile("凝汽器水室.jpg");
+        app.tap("ll_file_add_attach").pickFile("清洗方案.docx");
         app.tap("btnSave");
         app.waitFor(SafeObserveHomeActivity.class);
         assertEquals("操作成功", app.toast());
@@ -128,6 +130,12 @@ public class SafeObserveJobsTest {
         assertEquals("凝汽器清洗", stored.getString("WorkName"));
         String mine = pageText(0);
         assertTrue(mine, mine.contains("凝汽器清洗") && mine.contains("未提交"));
+
+        // the draft reopens with its attachments by name
+        app.tapText("-凝汽器清洗");
+        app.waitFor(SafeObserveRecordDetailActivity.class);
+        app.waitUntil("the draft", () -> app.screenText().contains("附件（2）"));
+        assertTrue(app.screenText(), app.screenText().contains("凝汽器水室.jpg\n清洗方案.docx"));
     }
 
     @Test
