@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * 三措两案 (THREE_TWO_MEASURE): the schemes of the tab, with their applicant, date and state; a
  * new scheme is checked field by field and sent for audit; the audit (home to-do tile 26) needs a
- * signature, settles the scheme and shows in its history.
+ * signature, settles the scheme and shows in its history; a scheme sent back goes again as loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeMeasureJobsTest {
@@ -140,7 +140,7 @@ public class SchemeMeasureJobsTest {
     }
 
     @Test
-    public void theAuditNeedsASignatureThenSettlesTheSchemeAndJoinsItsHistory() throws IOException {
+    public void theAuditNeedsASignatureThenSettlesTheSchemeWhichItsApplicantSendsAgain() throws IOException {
         // the home page's to-do tile 26 (待施工方案审核)
         ARouter.getInstance().build("/scheme/main").withBoolean("formMain", true).navigation();
         app.waitFor(SchemeMeasureVPActivity.class);
@@ -182,13 +182,27 @@ public class SchemeMeasureJobsTest {
         app.waitFor(SchemeMeasureVPActivity.class);
         app.waitUntil("my schemes", () -> app.screenText().contains("一号机组A级检修"));
         app.tapText("一号机组A级检修");
-        app.waitFor(SchemeMeasureDetailAndEditActivity.class);
+        SchemeMeasureDetailAndEditActivity change = app.waitFor(SchemeMeasureDetailAndEditActivity.class);
         app.waitUntil("the scheme", () -> app.screenText().contains("GC-2024-001"));
         assertTrue(app.screenText(), app.screenText().contains("三措两案申请"));
         app.tap("common_title_right_img");
         app.waitFor(SchemeRecordsActivity.class);
         app.waitUntil("the history", () -> app.screenText().contains("审核不通过"));
         assertEquals("SM01", StandInServer.lastCall("SchemeMeasure/GetHistory").params.getString("contractid"));
+
+        // sent again as loaded, with a new attachment: it keeps its content and waits for audit
+        app.back();
+        app.tap("btn_submit");
+        assertEquals("请上传附件", app.toast());
+        File revised = File.createTempFile("revised", ".pdf");
+        Files.write(revised.toPath(), "revised".getBytes());
+        result(change, CommonSelectRequestCode.SELECT_FILES, new Intent().setData(Uri.fromFile(revised)));
+        app.tap("btn_submit");
+        app.waitFor(SchemeMeasureVPActivity.class);
+        JSONObject again = StandInServer.lastCall("SchemeMeasure/SubmitForm").params.getJSONObject("data");
+        assertEquals("SM01", again.getString("keyvalue"));
+        assertEquals("组织措施,技术措施,安全措施", again.getString("SummitContent"));
+        assertEquals("2", scheme.getString("status"));
     }
 
     /** A result the screen gets back from another app or module (file chooser, signature pad). */

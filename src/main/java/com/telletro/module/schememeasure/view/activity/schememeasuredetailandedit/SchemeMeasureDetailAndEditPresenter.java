@@ -383,6 +383,7 @@ public class SchemeMeasureDetailAndEditPresenter extends BasePresenter<SchemeMea
     private void setSubmitData(SchemeInfo data){
         schemeApply.setKeyvalue(data.getKeyvalue());
         schemeApply.setProjectId(data.getProjectid());
+        schemeApply.setCommitContent(data.getCommitcontent());
         schemeApply.setOrganizer(data.getOrganizer());
         schemeApply.setOrganizDate(data.getOrganiztime());
         schemeApply.setSubmitPerson(data.getSubmitperson());
