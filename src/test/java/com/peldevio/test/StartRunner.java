@@ -104,7 +104,7 @@ public class StartRunner {
         app.finishAll();
     }
 
-    private String lastToast;
+    private int toastShown;
     private int outsideShown;
     private int lostShown;
     private int webShown;
@@ -113,11 +113,11 @@ public class StartRunner {
         File png = new File(dir, String.format("%02d.png", n));
         app.screenshot(png);
         System.out.println("== " + n + " " + step + " -> " + png.getPath());
-        String text = app.screenText();
-        String toast = app.toast();
-        // a toast is printed once, with the screen it appeared on
-        if (toast != null && toast.equals(lastToast)) text = text.replace("toast: " + toast + "\n", "");
-        lastToast = toast;
+        StringBuilder text = new StringBuilder(app.shownText());
+        // each toast is printed once, with the screen it appeared on
+        for (List<String> toasts = app.toasts(); toastShown < toasts.size(); toastShown++) {
+            text.append("toast: ").append(toasts.get(toastShown)).append('\n');
+        }
         System.out.println(text);
         for (List<Intent> sent = app.outsideIntents(); outsideShown < sent.size(); outsideShown++) {
             Intent inner = sent.get(outsideShown).getParcelableExtra(Intent.EXTRA_INTENT);
