@@ -105,7 +105,7 @@ final class DangerKinds {
         data.remove("problemareaid");
         data.remove("dutydeptid");
         String dept = s(data, "deptId");
-        data.remove("deptId");
+        data.keySet().removeIf(k -> k.equalsIgnoreCase("deptId")); // the standing book sends it as deptid
         ask.put("data", data);
         Set<String> delayed = new HashSet<>();
         for (JSONObject d : store.list(spec.getString("delays"))) {

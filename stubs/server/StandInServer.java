@@ -407,6 +407,12 @@ public final class StandInServer {
                 for (String f : fields.keySet()) {
                     Object v = fields.get(f);
                     JSONObject c = v instanceof JSONObject ? (JSONObject) v : null;
+                    if (c != null && c.getString("route") != null) { // the total that list answers the caller for that request
+                        JSONObject ask = new JSONObject(true).fluentPut("userId", user == null ? null : user.getString("userId"))
+                                .fluentPut("data", c.getJSONObject("ask") == null ? new JSONObject() : c.getJSONObject("ask").clone());
+                        data.put(f, dispatch("/" + c.getString("route"), ask, Store.params(ask), new JSONObject()).getIntValue("count"));
+                        continue;
+                    }
                     data.put(f, c == null ? v : store.query(c.getString("coll"), new JSONObject(), c, user, false).size());
                 }
                 return ok(data, 0);

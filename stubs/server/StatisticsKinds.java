@@ -12,8 +12,10 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +38,9 @@ final class StatisticsKinds {
     private static final String[] RISK_DEPTS = {"deptcode"};
     private static final String[] WORK_DEPTS = {"workdeptid", "applydeptname"};
     private static final String[] LLLEGAL_DEPTS = {"lllegaldepartcode", "lllegalteamcode"};
+    /** A hazard's unit on the province cards: the one that reforms it; a high-risk job's or scaffold's: the one doing it. */
+    private static final String[] DUTY_DEPTS = {"dutydeptid", "dutydeptcode"};
+    private static final String[] JOB_DEPTS = {"workdeptid", "applydeptname", "SetupCompanyId"};
     /** Risk levels from the highest; a hazard's reform is done once it waits for its acceptance. */
     private static final List<String> RISK_LEVELS = Arrays.asList("重大风险", "较大风险", "一般风险", "低风险");
     private static final List<String> REFORMED = Arrays.asList("隐患验收", "复查验证", "整改效果评估", "整改结束");
@@ -51,6 +56,7 @@ final class StatisticsKinds {
                 case "problems": return problems(store, params);
                 case "worktypes": return workTypes(store, params);
                 case "lllegals": return lllegals(store, params);
+                case "units": return units(store, params, spec, user);
                 case "notices": return notices(store, coll, params, spec, user);
                 case "notice": return notice(store, coll, params, spec, user);
                 case "standard": return standard(store, coll, params, spec, user);
@@ -195,6 +201,90 @@ final class StatisticsKinds {
             data.put(keys[i][2], percent(n[i], total));
         }
         return StandInServer.ok(data.toJSONString(), 1);
+    }
+
+    /**
+     * The province cards' unit lists (Home/GetIndexTarget {actiontype}, Hidden/getSafetyWarningList
+     * {type}, risk/GetDeptRiskList): each unit of "dept" with, in num, the records the asked card
+     * counts in it and in the units under it; units with none are left out. The card is spec "card",
+     * else the request field spec "cardBy" names, through spec "cards" (value -> card) where given:
+     * 1 重大风险, 2 较大风险, risks every assessed risk (by 管控责任单位), 3 the units with more than three
+     * major risks, 4 major hazards, majorhazard the units with one, 5 hazards past their deadline
+     * not yet reformed, reform80 the units whose hazards are reformed under 80% (the rate in total),
+     * 6 hazards found by the caller's organization, 7 approved high-risk tickets and the scaffolds of
+     * the ledger, 8 checks still to do three days after their start with the caller among the
+     * checkers, week the violations booked to the caller this week. The total (count) is the number
+     * of those records, or of the units for the cards that name units (3, majorhazard, reform80).
+     */
+    private static JSONObject units(Store store, JSONObject params, JSONObject spec, JSONObject user) {
+        String by = String.valueOf(Store.get(params, String.valueOf(spec.getString("cardBy"))));
+        JSONObject cards = spec.getJSONObject("cards");
+        String card = spec.getString("card") != null ? spec.getString("card") : cards != null && cards.getString(by) != null ? cards.getString(by) : by;
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+        Calendar c = Calendar.getInstance();
+        String today = f.format(c.getTime());
+        c.add(Calendar.DAY_OF_MONTH, -(c.get(Calendar.DAY_OF_WEEK) + 5) % 7); // back to Monday
+        String monday = f.format(c.getTime());
+        c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, -3);
+        String threeDaysAgo = f.format(c.getTime());
+        String me = user == null ? "" : user.getString("userId"), org = user == null ? "" : user.getString("organizeid");
+        List<JSONObject> recs = new ArrayList<>();
+        String[] fields = DUTY_DEPTS;
+        switch (card) {
+            case "1": case "2": case "3": case "risks":
+                fields = RISK_DEPTS;
+                for (JSONObject r : store.list(RISKS)) {
+                    String level = first(r, "risklevel");
+                    if (card.equals("risks") ? RISK_LEVELS.contains(level) : level.equals(card.equals("2") ? "较大风险" : "重大风险")) recs.add(r);
+                }
+                break;
+            case "4": case "majorhazard": case "5": case "6": case "reform80":
+                for (JSONObject p : store.list(PROBLEMS)) {
+                    JSONObject finder = store.userById(first(p, "checkman"));
+                    String deadline = first(p, "deadinetime");
+                    if (card.equals("reform80") || (card.equals("5") ? !deadline.isEmpty() && deadline.substring(0, Math.min(10, deadline.length())).compareTo(today) < 0
+                            && !REFORMED.contains(first(p, "workstream")) : card.equals("6") ? finder != null && org.equals(finder.getString("organizeid"))
+                            : "2".equals(first(p, "hidrank")))) recs.add(p);
+                }
+                break;
+            case "7":
+                fields = JOB_DEPTS;
+                for (JSONObject a : store.list(APPLICATIONS)) if ("5".equals(first(a, "applystate"))) recs.add(a);
+                recs.addAll(store.list("scaffold/ledger"));
+                break;
+            case "8":
+                fields = CHECK_DEPTS;
+                String account = user == null ? "" : user.getString("userAccount");
+                for (JSONObject k : store.list(CHECKS)) {
+                    if ("待检查".equals(first(k, "checkstate")) && first(k, "starttime").compareTo(threeDaysAgo) < 0
+                            && Arrays.asList(first(k, "checkpersonid").split("[|,]")).contains(account)) recs.add(k);
+                }
+                break;
+            case "week":
+                fields = LLLEGAL_DEPTS;
+                for (JSONObject l : store.list(LLLEGALS)) if (me.equals(first(l, "lllegalpersonid")) && first(l, "lllegaltime").compareTo(monday) >= 0) recs.add(l);
+                break;
+            default:
+                return StandInServer.fail("无此指标");
+        }
+        JSONArray rows = new JSONArray();
+        for (JSONObject d : store.list("dept")) {
+            Set<String> under = new TreeSet<>();
+            under.add(first(d, "code"));
+            Store.addSubUnits(under, store.list("dept"));
+            int n = 0, reformed = 0;
+            for (JSONObject r : recs) {
+                if (!inDept(store, r, fields, under)) continue;
+                n++;
+                if (REFORMED.contains(first(r, "workstream"))) reformed++;
+            }
+            if (card.equals("3") ? n <= 3 : n == 0 || card.equals("reform80") && reformed * 100 >= n * 80) continue;
+            rows.add(new JSONObject(true).fluentPut("deptname", first(d, "name")).fluentPut("deptcode", first(d, "code"))
+                    .fluentPut("organizeid", first(d, "code")).fluentPut("total", card.equals("reform80") ? percent(reformed, n) + "%" : "")
+                    .fluentPut("num", n));
+        }
+        return StandInServer.ok(rows, Arrays.asList("3", "majorhazard", "reform80").contains(card) ? rows.size() : recs.size());
     }
 
     /** The codes of the request's department and of those under it; null (all) when it names none. */

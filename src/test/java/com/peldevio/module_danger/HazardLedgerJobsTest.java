@@ -142,17 +142,17 @@ public class HazardLedgerJobsTest {
         request.put("type", "来自首页");
         ARouter.getInstance().build("/problem/safetyprecaution").withString("title", "重大隐患数量")
                 .withString("request", request.toJSONString()).withString("method", "Home/GetIndexTarget")
-                .withString("actiontype", "3").navigation();
+                .withString("actiontype", "4").navigation();
         app.waitFor(SafetyPrecautionProblemActivity.class);
         app.waitUntil("blocks", () -> app.screenText().contains("检修部"));
-        assertTrue(app.screenText(), app.screenText().contains("演示电厂\n3") && app.screenText().contains("检修部\n80%"));
-        assertEquals("3", DangerStart.lastCall(before, "Home/GetIndexTarget").params.getString("actiontype"));
+        assertTrue(app.screenText(), app.screenText().contains("演示电厂\n1") && app.screenText().contains("检修部\n1"));
+        assertEquals("4", DangerStart.lastCall(before, "Home/GetIndexTarget").params.getString("actiontype"));
 
         app.tapRow("检修部");
         app.waitFor(ProblemStandingBookActivity.class);
         app.waitUntil("ledger", () -> app.screenText().contains("升压站围栏破损"));
         JSONObject sent = DangerStart.lastCall(before, "Hidden/GetAllProblems").params;
-        assertEquals("ORG01", sent.getString("deptid"));
+        assertEquals("D03", sent.getString("deptid"));
         assertEquals("D03", sent.getString("deptcode"));
     }
 

@@ -116,8 +116,8 @@ public class SafeCheckLinksJobsTest {
     @Test
     public void theProvinceImportantTileOpensTheChecksOfOneDepartment() {
         StandInServer.store().userByAccount("admin").put("rolename", "省级用户");
-        StandInServer.store().put("home/indextarget", JSON.parseObject("{\"id\":\"ST9\",\"deptname\":\"运行部\","
-                + "\"deptcode\":\"D02\",\"organizeid\":\"ORG01\",\"total\":\"\",\"num\":1}"));
+        StandInServer.store().put("saftycheck/safecheck", JSON.parseObject("{\"id\":\"SC009\",\"checkname\":\"运行部夜班检查\","
+                + "\"checkstate\":\"待检查\",\"starttime\":\"2024-05-10 08:00\",\"checkpersonid\":\"admin\",\"checkeddepart\":\"运行部\",\"deptcode\":\"D02\"}"));
         app.signInHeld("admin");
         SharePreferencesUtils.saveHomeSetting(app.app(), Arrays.asList(21), 7, "U0001");
         app.restart().launchApp().idle();

@@ -6,6 +6,7 @@ import com.peldevio.module_danger.view.problemlistcontrol.ProblemListControlActi
 import com.peldevio.module_danger.view.problemstandingbook.ProblemStandingBookActivity;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.jumper.utils.ModuleSPUtils;
 import com.peldevio.module.ksgmeeting.view.activity.todaytempproject.TodayTempProjectActivity;
 import com.peldevio.module.main.model.entity.HomeModuleItem;
@@ -13,7 +14,11 @@ import com.peldevio.module.main.utils.SharePreferencesUtils;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.main.view.activity.modulesetting.ModuleSettingActivity;
 import com.peldevio.module.main.view.activity.worksetting.WorkSettingActivity;
+import com.peldevio.module.risk.view.activity.riskpointcheckdetail.RiskPointCheckDetailActivity;
+import com.peldevio.module.risk.view.activity.riskpointcheckmain.RiskPointCheckMainActivity;
 import com.peldevio.module.safetyrank.view.activity.rankdetail.RankDetailActivity;
+import com.peldevio.module.sign.activity.signmanager.SignManagerActivity;
+import com.peldevio.module_danger.view.safetyprecautionproblem.SafetyPrecautionProblemActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -78,14 +83,77 @@ public class HomePageJobsTest {
         String screen = app.screenText();
         assertTrue(screen, screen.contains("需要整改的隐患") && screen.contains("收起"));
 
-        int problems = StandInServer.store().list("hidden/problem").size();
-        assertEquals(problems, tile(2).getDot());
-        assertTrue(problems >= 3);
+        // the hazards waiting for their reform, as its list (Hidden/GetAllProblems action 20) holds them
+        long reforming = StandInServer.store().list("hidden/problem").stream().filter(p -> "隐患整改".equals(p.getString("workstream"))).count();
+        assertEquals(1, reforming);
+        assertEquals(reforming, tile(2).getDot());
 
         app.hold(true).tapText("需要整改的隐患");
         Intent routed = app.held().get(0);
         assertEquals(ProblemListControlActivity.class.getName(), routed.getComponent().getClassName());
         assertEquals("待整改隐患", routed.getStringExtra("title"));
+    }
+
+    @Test
+    public void todoTilesCountWhatTheirListsShowTheCallerAndFollowAStep() {
+        SharePreferencesUtils.saveHomeSetting(app.app(), Arrays.asList(1, 25, 40), 5, "U0001");
+        app.restart().launchApp().idle();
+        main = app.waitFor(MainActivity.class);
+        app.waitUntil("the counts", () -> tile(40) != null && tile(40).getDot() == 1);
+        // admin's two meetings not signed (of three), the hazard to complete, the risk point to check
+        assertEquals(2, tile(1).getDot());
+        assertEquals(1, tile(25).getDot());
+        app.tapText("会议通知");
+        app.waitFor(SignManagerActivity.class);
+        app.waitUntil("the unsigned meetings", () -> app.screenText().contains("未签到2条"));
+        app.back();
+        app.waitFor(MainActivity.class);
+        app.tapText("待完善隐患");
+        app.waitFor(ProblemListControlActivity.class);
+        app.waitUntil("the hazards to complete", () -> app.screenText().contains("隐患总数：1"));
+        app.back();
+
+        app.waitFor(MainActivity.class);
+        app.tapText("待核查的风险点");
+        app.waitFor(RiskPointCheckMainActivity.class);
+        app.tapText("一号汽轮机");
+        app.waitFor(RiskPointCheckDetailActivity.class);
+        app.tap("btnSubmit");
+        app.waitFor(RiskPointCheckMainActivity.class);
+        app.back();
+        app.waitFor(MainActivity.class);
+        app.waitUntil("the checked point no longer counted", () -> tile(40).getDot() == 0);
+    }
+
+    @Test
+    public void theProvinceCardsCountTheirRecordsAndListTheUnitsHoldingThem() {
+        app.restart();
+        BaseInfo.setLogin(app.app(), false);
+        app.signIn("shengji");
+        main = app.waitFor(MainActivity.class);
+        // the seeded risks: one major (运行部's); the hazards: one major and three past their deadline, all 检修部's
+        app.waitUntil("the cards", () -> dot(home().mImportantAdapter.getDataList(), 2101) == 1);
+        assertEquals(1, dot(home().mImportantAdapter.getDataList(), 1));
+        assertEquals(3, dot(home().mImportantAdapter.getDataList(), 2));
+        // units: 演示电厂 and 检修部 hold the major hazard and reform a quarter of theirs; none has more than three major risks
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("隐患整改率低于80%的单位\n2") && screen.contains("存在重大隐患的单位\n2")
+                && screen.contains("重大风险超过3个的单位\n0"));
+
+        app.tapText("重大风险");
+        app.waitFor(SafetyPrecautionProblemActivity.class);
+        app.waitUntil("the units", () -> app.screenText().contains("演示电厂\n1\n*\n运行部\n1\n上拉"));
+        assertEquals("1", StandInServer.lastCall("Home/GetIndexTarget").params.getString("actiontype"));
+        app.back();
+        app.waitFor(MainActivity.class);
+        app.tapText("隐患整改率低于80%的单位");
+        app.waitFor(SafetyPrecautionProblemActivity.class);
+        app.waitUntil("the units", () -> app.screenText().contains("演示电厂\n25%\n*\n检修部\n25%\n上拉"));
+    }
+
+    private static int dot(List<HomeModuleItem> items, int id) {
+        for (HomeModuleItem item : items) if (!item.isAdd() && item.getId() == id) return item.getDot();
+        return -1;
     }
 
     @Test
