@@ -212,9 +212,10 @@ final class StatisticsKinds {
      * major risks, 4 major hazards, majorhazard the units with one, 5 hazards past their deadline
      * not yet reformed, reform80 the units whose hazards are reformed under 80% (the rate in total),
      * 6 hazards found by the caller's organization, 7 approved high-risk tickets and the scaffolds of
-     * the ledger, 8 checks still to do three days after their start with the caller among the
+     * the ledger (by the unit doing them), 8 checks still to do three days after their start with the caller among the
      * checkers, week the violations booked to the caller this week. The total (count) is the number
-     * of those records, or of the units for the cards that name units (3, majorhazard, reform80).
+     * of those records (a record no unit holds is on no card), or of the units for the cards that
+     * name units (3, majorhazard, reform80).
      */
     private static JSONObject units(Store store, JSONObject params, JSONObject spec, JSONObject user) {
         String by = String.valueOf(Store.get(params, String.valueOf(spec.getString("cardBy"))));
@@ -243,9 +244,10 @@ final class StatisticsKinds {
                 for (JSONObject p : store.list(PROBLEMS)) {
                     JSONObject finder = store.userById(first(p, "checkman"));
                     String deadline = first(p, "deadinetime");
-                    if (card.equals("reform80") || (card.equals("5") ? !deadline.isEmpty() && deadline.substring(0, Math.min(10, deadline.length())).compareTo(today) < 0
-                            && !REFORMED.contains(first(p, "workstream")) : card.equals("6") ? finder != null && org.equals(finder.getString("organizeid"))
-                            : "2".equals(first(p, "hidrank")))) recs.add(p);
+                    boolean overdue = !deadline.isEmpty() && deadline.substring(0, Math.min(10, deadline.length())).compareTo(today) < 0
+                            && !REFORMED.contains(first(p, "workstream"));
+                    boolean ours = finder != null && org.equals(finder.getString("organizeid"));
+                    if (card.equals("reform80") || (card.equals("5") ? overdue : card.equals("6") ? ours : "2".equals(first(p, "hidrank")))) recs.add(p);
                 }
                 break;
             case "7":
@@ -268,6 +270,10 @@ final class StatisticsKinds {
             default:
                 return StandInServer.fail("无此指标");
         }
+        Set<String> all = new TreeSet<>();
+        for (JSONObject d : store.list("dept")) all.add(first(d, "code"));
+        String[] unitFields = fields;
+        recs.removeIf(r -> !inDept(store, r, unitFields, all));
         JSONArray rows = new JSONArray();
         for (JSONObject d : store.list("dept")) {
             Set<String> under = new TreeSet<>();

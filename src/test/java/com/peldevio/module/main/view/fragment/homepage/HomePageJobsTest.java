@@ -69,7 +69,11 @@ public class HomePageJobsTest {
     }
 
     private HomeModuleItem tile(int id) {
-        for (HomeModuleItem item : home().mToDoAdapter.getDataList()) if (!item.isAdd() && item.getId() == id) return item;
+        return item(home().mToDoAdapter.getDataList(), id);
+    }
+
+    private static HomeModuleItem item(List<HomeModuleItem> items, int id) {
+        for (HomeModuleItem item : items) if (!item.isAdd() && item.getId() == id) return item;
         return null;
     }
 
@@ -132,9 +136,11 @@ public class HomePageJobsTest {
         app.signIn("shengji");
         main = app.waitFor(MainActivity.class);
         // the seeded risks: one major (运行部's); the hazards: one major and three past their deadline, all 检修部's
-        app.waitUntil("the cards", () -> dot(home().mImportantAdapter.getDataList(), 2101) == 1);
-        assertEquals(1, dot(home().mImportantAdapter.getDataList(), 1));
-        assertEquals(3, dot(home().mImportantAdapter.getDataList(), 2));
+        app.waitUntil("the cards", () -> item(home().mImportantAdapter.getDataList(), 2101) != null
+                && item(home().mImportantAdapter.getDataList(), 2101).getDot() == 1);
+        List<HomeModuleItem> cards = home().mImportantAdapter.getDataList();
+        assertEquals(1, item(cards, 1).getDot());
+        assertEquals(3, item(cards, 2).getDot());
         // units: 演示电厂 and 检修部 hold the major hazard and reform a quarter of theirs; none has more than three major risks
         String screen = app.screenText();
         assertTrue(screen, screen.contains("隐患整改率低于80%的单位\n2") && screen.contains("存在重大隐患的单位\n2")
@@ -149,11 +155,6 @@ public class HomePageJobsTest {
         app.tapText("隐患整改率低于80%的单位");
         app.waitFor(SafetyPrecautionProblemActivity.class);
         app.waitUntil("the units", () -> app.screenText().contains("演示电厂\n25%\n*\n检修部\n25%\n上拉"));
-    }
-
-    private static int dot(List<HomeModuleItem> items, int id) {
-        for (HomeModuleItem item : items) if (!item.isAdd() && item.getId() == id) return item.getDot();
-        return -1;
     }
 
     @Test
