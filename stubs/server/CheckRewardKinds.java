@@ -198,16 +198,11 @@ final class CheckRewardKinds {
     /**
      * Observerecord/GetPlanWorkList {planyear, planmonth, ...}: the plans of that year and month
      * (obsmonth) matching the other fields as any list, paged; the fields the plans hold under
-     * other names are asked by those (spec "as": sent name -> plan field). A seed plan may give its
+     * other names are asked by those (the route's "as", as any list). A seed plan may give its
      * month as monthOffset (months from now) instead of planyear and obsmonth.
      */
     private static JSONObject planList(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
         String month = s(params, "planmonth");
-        JSONObject ask = (JSONObject) params.clone();
-        JSONObject data = (JSONObject) data(params).clone();
-        JSONObject as = spec.getJSONObject("as");
-        for (String sent : as.keySet()) if (data.containsKey(sent)) data.put(as.getString(sent), data.remove(sent));
-        ask.put("data", data);
         List<JSONObject> all = new ArrayList<>();
         for (JSONObject rec : store.list(coll)) {
             if (rec.containsKey("monthOffset")) {
@@ -218,7 +213,7 @@ final class CheckRewardKinds {
                 rec.remove("monthOffset");
             }
         }
-        for (JSONObject rec : store.query(coll, ask, spec, user, true)) {
+        for (JSONObject rec : store.query(coll, params, spec, user, true)) {
             if (month.isEmpty() || month.equals(s(rec, "obsmonth"))) all.add(rec);
         }
         return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());

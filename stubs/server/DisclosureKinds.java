@@ -30,7 +30,8 @@ final class DisclosureKinds {
      * disclosureplace, disclosureperson, receiveperson, disclosurepersonnum, disclosurecontent}}
      * with pictures pic0.. and files fj0..: a new disclosure by the caller (today), named after its
      * project ("project name" + 技术交底) unless named, holding its project's fields as project and
-     * its own as entity, as the detail reads them.
+     * its own as entity, as the detail reads them, and at its top its project's unitid and deptid,
+     * as the list filters them.
      */
     private static JSONObject save(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user,
                                    JSONObject files) {
@@ -53,6 +54,8 @@ final class DisclosureKinds {
         entity.put("createusername", Store.get(user, "userName"));
         entity.put("createdate", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         JSONObject data = (JSONObject) entity.clone();
+        data.put("unitid", project.getString("unitid"));
+        data.put("deptid", project.getString("deptid"));
         data.put("entity", entity);
         data.put("project", project);
         JSONObject write = new JSONObject(true).fluentPut("data", data);

@@ -128,16 +128,9 @@ final class FireToolKinds {
         if (range.equals("selfaudit")) filter.put("applystate", "1");
         JSONObject where = new JSONObject();
         where.put("where", filter);
-        List<JSONObject> all = store.query(coll, new JSONObject(), where, user, false);
         // st/et (yyyy-MM-dd) bound the day the use of water starts
-        String st = params.getString("st");
-        String et = params.getString("et");
-        all.removeIf(r -> {
-            String time = r.getString("workstarttime");
-            String day = time == null ? "" : time.substring(0, Math.min(10, time.length()));
-            return st != null && !st.isEmpty() && day.compareTo(st) < 0
-                    || et != null && !et.isEmpty() && (day.isEmpty() || day.compareTo(et) > 0);
-        });
+        where.put("range", new JSONObject().fluentPut("on", "workstarttime").fluentPut("from", "st").fluentPut("to", "et"));
+        List<JSONObject> all = store.query(coll, params, where, user, false);
         JSONArray page = new JSONArray(new ArrayList<Object>(Store.page(all, params, false)));
         return StandInServer.ok(page, all.size());
     }

@@ -45,15 +45,8 @@ final class SchemeKinds {
         where.put("outprojectid", params.getString("unitid"));
         JSONObject spec = new JSONObject();
         spec.put("where", where);
-        String st = params.getString("starttime"), et = params.getString("endtime");
-        List<JSONObject> all = new ArrayList<>();
-        for (JSONObject rec : store.query(coll, new JSONObject(), spec, user, false)) {
-            String day = String.valueOf(rec.getString("submitdate"));
-            day = day.length() >= 10 ? day.substring(0, 10) : day;
-            if (st != null && !st.isEmpty() && day.compareTo(st) < 0) continue;
-            if (et != null && !et.isEmpty() && day.compareTo(et) > 0) continue;
-            all.add(rec);
-        }
+        spec.put("range", new JSONObject().fluentPut("on", "submitdate").fluentPut("from", "starttime").fluentPut("to", "endtime"));
+        List<JSONObject> all = store.query(coll, params, spec, user, false);
         return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
     }
 

@@ -18,7 +18,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -390,7 +392,11 @@ public final class Store {
      * request's own fields: a field the record has must equal the request's value (or contain it,
      * for names, titles and descriptions); an ...Id field the record lacks names the record by its
      * id when that id exists; keyword fields match any field of the record. Empty values, paging
-     * fields and time/date ranges do not filter.
+     * fields and time/date ranges do not filter, but the endpoint's "range" {on, from, to}: the
+     * request's from/to days bound the day of the record's field on. "as": a request field that
+     * names a record field under another name (sent name -> field, or {field, coll, take}: the
+     * sent id names a row of coll whose take the field holds). "under": field -> unit collection:
+     * the field holds the asked unit or one under it.
      */
     synchronized List<JSONObject> query(String coll, JSONObject params, JSONObject spec, JSONObject user, boolean byRequest) {
         JSONObject where = spec.getJSONObject("where");
@@ -405,14 +411,49 @@ public final class Store {
         }
         JSONObject filter = new JSONObject(true);
         if (byRequest && !spec.getBooleanValue("all")) filter.putAll(recordFields(params));
+        JSONObject as = spec.get("as") instanceof JSONObject ? spec.getJSONObject("as") : new JSONObject();
+        for (String sent : as.keySet()) {
+            if (!filter.containsKey(sent)) continue;
+            Object to = as.get(sent), v = filter.remove(sent);
+            if (to instanceof JSONObject) {
+                JSONObject code = (JSONObject) to;
+                for (JSONObject row : coll(code.getString("coll"))) {
+                    if (row.getString("id").equals(String.valueOf(v))) v = row.get(code.getString("take"));
+                }
+                to = code.getString("field");
+            }
+            filter.put(String.valueOf(to), v);
+        }
+        Map<String, Set<String>> units = new HashMap<>();
+        JSONObject under = spec.getJSONObject("under");
+        for (String f : under == null ? Collections.<String>emptySet() : under.keySet()) {
+            String unit = filter.getString(f);
+            filter.remove(f);
+            if (unit == null || unit.isEmpty()) continue;
+            units.put(f, new HashSet<>(Collections.singleton(unit)));
+            addSubUnits(units.get(f), coll(under.getString(f)));
+        }
+        JSONObject range = spec.getJSONObject("range");
         Set<String> ids = new HashSet<>();
         for (JSONObject rec : coll(coll)) ids.add(rec.getString("id"));
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject rec : coll(coll)) {
             rec = seenBy(rec, spec, user);
-            if (matches(rec, where, user, true, ids) && matches(rec, filter, user, false, ids)) out.add(rec);
+            if (!matches(rec, where, user, true, ids) || !matches(rec, filter, user, false, ids)) continue;
+            if (range != null && !inDays(get(rec, range.getString("on")), get(params, range.getString("from")),
+                    get(params, range.getString("to")))) continue;
+            boolean within = true;
+            for (Map.Entry<String, Set<String>> u : units.entrySet()) within &= u.getValue().contains(get(rec, u.getKey()));
+            if (within) out.add(rec);
         }
         return out;
+    }
+
+    /** Whether the day of time (its yyyy-MM-dd start) lies within from..to, each a day or empty (open); a bound excludes a record without one. */
+    private static boolean inDays(String time, String from, String to) {
+        String day = time == null ? "" : time.substring(0, Math.min(10, time.length()));
+        return (from == null || from.isEmpty() || !day.isEmpty() && day.compareTo(from) >= 0)
+                && (to == null || to.isEmpty() || !day.isEmpty() && day.compareTo(to) <= 0);
     }
 
     /**
