@@ -67,6 +67,33 @@ public class DisclosureJobsTest {
     }
 
     @Test
+    public void theRecordsAreFilteredByUnitDepartmentAndDays() {
+        app.waitUntil("the records", () -> app.screenText().contains("一号机组A级检修安全技术交底"));
+        app.tapNthId(0, "sli_unit");
+        app.tapRow("外包安装公司");
+        app.waitUntil("外包安装公司's", () -> app.screenText().contains("升压站改造工程技术交底")
+                && !app.screenText().contains("一号机组A级检修安全技术交底"));
+        assertEquals("W02", StandInServer.lastCall("TechDisclosure/GetList").params.getString("unitid"));
+        app.tapNthId(0, "sli_unit");
+        app.tapText("全部");
+
+        app.tapNthId(0, "sli_dept");
+        app.tapRow("设备部");
+        app.waitUntil("none of 设备部", () -> !app.screenText().contains("一号机组A级检修安全技术交底"));
+        app.tapNthId(0, "sli_dept");
+        app.tapRow("检修部");
+        app.waitUntil("检修部's", () -> app.screenText().contains("一号机组A级检修安全技术交底"));
+        app.tapNthId(0, "sli_dept");
+        app.tapText("全部");
+
+        // TD01 is of 2024-05-08, TD02 of 2024-04-20
+        app.tapNthId(0, "sli_end_date");
+        app.pickDate(2024, 4, 1);
+        app.waitUntil("until 2024-05-01", () -> app.screenText().contains("升压站改造工程技术交底")
+                && !app.screenText().contains("一号机组A级检修安全技术交底"));
+    }
+
+    @Test
     public void aNewDisclosureNeedsItsProjectAndTypeBeforeItIsSent() throws Exception {
         app.tap("common_title_right_click_group");
         app.waitFor(DisAddActivity.class);
@@ -125,5 +152,15 @@ public class DisclosureJobsTest {
         assertTrue(screen, screen.contains("工程名称\n升压站改造工程\n所属部门\n运行部\n工程编号\nGC-2024-002"));
         assertTrue(screen, screen.contains("申请人\n张安全\n申请时间\n" + saved.getJSONObject("entity").getString("createdate")));
         assertEquals(2, ((ChooseViewFragment) detail.getFragmentManager().findFragmentById(R.id.fm_picture_choose)).getImagePathList().size());
+
+        // the list filters it by its project's department
+        app.back();
+        app.waitFor(SearchMainActivity.class);
+        app.tapNthId(0, "sli_dept");
+        app.tapRow("检修部");
+        app.waitUntil("检修部's", () -> !app.screenText().contains("升压站改造工程技术交底"));
+        app.tapNthId(0, "sli_dept");
+        app.tapRow("运行部");
+        app.waitUntil("运行部's", () -> app.screenText().contains("升压站改造工程技术交底\n" + saved.getString("disclosuredate")));
     }
 }

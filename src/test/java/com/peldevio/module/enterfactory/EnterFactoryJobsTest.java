@@ -64,6 +64,34 @@ public class EnterFactoryJobsTest {
     }
 
     @Test
+    public void theListIsFilteredByUnitDepartmentAndDays() {
+        app.waitUntil("list loaded", () -> app.screenText().contains("外包检修公司申请"));
+        // all three are applications for 一号机组A级检修, 外包检修公司's project of 检修部
+        app.tapNthId(0, "sli_unit");
+        app.tapRow("外包安装公司");
+        app.waitUntil("none of 外包安装公司", () -> !app.screenText().contains("申请人："));
+        assertEquals("W02", StandInServer.lastCall("Entrance/GetIntromJson").params.getString("unitid"));
+        app.tapNthId(0, "sli_unit");
+        app.tapRow("外包检修公司");
+        app.waitUntil("外包检修公司's", () -> app.screenText().contains("外包检修公司申请"));
+        app.tapNthId(0, "sli_unit");
+        app.tapText("全部");
+
+        app.tapNthId(0, "sli_dept");
+        app.tapRow("运行部");
+        app.waitUntil("none of 运行部", () -> !app.screenText().contains("申请人："));
+        app.tapNthId(0, "sli_dept");
+        app.tapRow("检修部");
+        app.waitUntil("检修部's", () -> app.screenText().contains("外包检修公司申请"));
+
+        // EF01 is of 2024-05-06, EF03 of 2024-05-08
+        app.tapNthId(0, "sli_start_date");
+        app.pickDate(2024, 4, 7);
+        app.waitUntil("from 2024-05-07", () -> app.screenText().contains("防腐施工公司申请")
+                && !app.screenText().contains("外包检修公司申请"));
+    }
+
+    @Test
     public void aTapOpensTheApplicationWithItsProject() {
         app.waitUntil("list loaded", () -> app.screenText().contains("外包检修公司申请"));
         app.tapText("外包检修公司申请");

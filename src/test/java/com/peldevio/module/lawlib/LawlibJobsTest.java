@@ -150,4 +150,54 @@ public class LawlibJobsTest {
         String screen = app.screenText();
         assertTrue(screen, screen.contains("某发电有限公司") && screen.contains("较大事故") && screen.contains("山西省"));
     }
+
+    @Test
+    public void theRulesAreFilteredByTheirIssuingUnit() {
+        app.openWorkTab("LEGAL_LIB");
+        app.waitFor(LegalMainActivity.class);
+        ((TabLayout) app.find("tl_title")).getTabAt(1).select();
+        app.waitUntil("the rules list", () -> app.screenText().contains("工作票管理制度"));
+        app.tapNthId(0, "sli_unit");
+        app.tapIn("运行部", "ll_check");
+        app.waitUntil("运行部's rules", () -> !app.screenText().contains("工作票管理制度"));
+        assertTrue(app.screenText(), app.screenText().contains("消防安全管理制度"));
+        assertEquals("运行部", StandInServer.lastCall("SafetyLawRule/GetInstitutionList").params.getString("deptname"));
+
+        app.tapNthId(0, "sli_unit");
+        app.tapIn("安全监察部", "ll_check");
+        app.waitUntil("安全监察部's rules", () -> !app.screenText().contains("消防安全管理制度"));
+        assertTrue(app.screenText(), app.screenText().contains("工作票管理制度"));
+    }
+
+    @Test
+    public void theAccidentCasesAreFilteredByGradeAndDays() {
+        app.openWorkTab("LEGAL_LIB");
+        app.waitFor(LegalMainActivity.class);
+        ((TabLayout) app.find("tl_title")).getTabAt(3).select();
+        app.waitUntil("the cases list", () -> app.screenText().contains("某风电场高处坠落事故"));
+        // the app sends the grade's code (1 一般事故, 2 较大事故); the cases are shown by its name
+        app.tapNthId(0, "sli_accident_grade");
+        app.tapRow("一般事故");
+        app.waitUntil("一般事故 only", () -> !app.screenText().contains("某电厂锅炉炉膛爆炸事故"));
+        assertTrue(app.screenText(), app.screenText().contains("某风电场高处坠落事故"));
+        assertEquals("1", StandInServer.lastCall("SafetyLawRule/GetCaseList").params.getString("accidentgrade"));
+        app.tapNthId(0, "sli_accident_grade");
+        app.tapRow("较大事故");
+        app.waitUntil("较大事故 only", () -> !app.screenText().contains("某风电场高处坠落事故"));
+        assertTrue(app.screenText(), app.screenText().contains("某电厂锅炉炉膛爆炸事故"));
+
+        app.tapNthId(0, "sli_accident_grade");
+        app.tapRow("全部");
+        app.tapNthId(0, "sli_start_time");
+        app.pickDate(2021, 0, 1);
+        app.waitUntil("the cases from 2021", () -> app.screenText().contains("某风电场高处坠落事故")
+                && !app.screenText().contains("某电厂锅炉炉膛爆炸事故"));
+        app.tapNthId(0, "sli_start_time");
+        app.pickDate(2020, 0, 1);
+        app.tapNthId(0, "sli_end_time");
+        app.pickDate(2020, 11, 31);
+        app.waitUntil("the cases of 2020", () -> app.screenText().contains("某电厂锅炉炉膛爆炸事故")
+                && !app.screenText().contains("某风电场高处坠落事故"));
+        assertEquals("2020-12-31", StandInServer.lastCall("SafetyLawRule/GetCaseList").params.getString("etime"));
+    }
 }

@@ -227,6 +227,23 @@ public class PeccancyFlowJobsTest {
     }
 
     @Test
+    public void theAcceptanceListIsFilteredByTheViolationsUnit() {
+        app.openWorkTab("PECCANCY_ACCEPT");
+        app.waitFor(PeccancyListMainActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("检修现场未设置围栏"));
+        // the seeded violations belong to the plant (演示电厂), not to one of its departments
+        app.tapText("违章单位");
+        app.tapRow("检修部");
+        app.waitFor(PeccancyListMainActivity.class);
+        app.waitUntil("检修部's", () -> app.screenText().contains("共0条"));
+        assertEquals("D03", StandInServer.lastCall("Hidden/GetLllegalList").params.getString("belongcode"));
+        app.tapText("违章单位");
+        app.tapRow("演示电厂");
+        app.waitFor(PeccancyListMainActivity.class);
+        app.waitUntil("演示电厂's", () -> app.screenText().contains("共1条") && app.screenText().contains("检修现场未设置围栏"));
+    }
+
+    @Test
     public void aViolationSavedOnTheServerIsSubmitted() {
         app.openWorkTab("PECCANCY_ADD");
         app.waitFor(PeccancyAddMainActivity.class);

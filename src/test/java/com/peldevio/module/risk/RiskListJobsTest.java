@@ -105,15 +105,7 @@ public class RiskListJobsTest {
 
     @Test
     public void theAllListIsFilteredByAreaAndRiskType() {
-        app.openWorkTab("RISK_LIST");
-        app.waitFor(RiskListActivity.class);
-        // A tab answers performClick (it has no click listener for tapText to find).
-        ((View) find(app.current().getWindow().getDecorView(), "全部清单").getParent()).performClick();
-        app.idle();
-        View page = null;
-        for (android.app.Fragment f : app.current().getFragmentManager().getFragments()) {
-            if (f.getArguments() != null && f.getArguments().getInt("type", -1) == 3) page = f.getView();
-        }
+        View page = allPage();
         tapIn(page, "区域");
         app.waitFor(AreaSelectActivity.class);
         app.tapIn("锅炉房", "ll_check");
@@ -135,6 +127,24 @@ public class RiskListJobsTest {
     }
 
     @Test
+    public void theAllListCountsTheRisksOfTheChosenType() {
+        View page = allPage();
+        app.waitUntil("the areas", () -> find(page, "锅炉房") != null);
+        tapIn(page, "风险类别");
+        app.waitFor(TypeSingleSelectActivity.class);
+        app.tapText("设备设施风险");
+        app.waitFor(RiskListActivity.class);
+        // of 汽机房's two risks one is a 设备设施风险; 锅炉房 holds a 作业风险 only
+        app.waitUntil("the type filter", () -> find(page, "锅炉房") == null);
+        assertTrue(find(page, "汽机房") != null && find(page, "1") != null && find(page, "2") == null);
+        tapIn(page, "风险类别");
+        app.waitFor(TypeSingleSelectActivity.class);
+        app.tapText("作业风险");
+        app.waitFor(RiskListActivity.class);
+        app.waitUntil("锅炉房's 作业风险", () -> find(page, "锅炉房") != null);
+    }
+
+    @Test
     public void aTabBuiltAgainShowsItsAreas() {
         app.openWorkTab("RISK_LIST");
         app.waitFor(RiskListActivity.class);
@@ -145,6 +155,20 @@ public class RiskListJobsTest {
         app.idle();
         // the first tab's page (no filter header) lists the areas again
         assertTrue(app.screenText(), app.screenText().contains("下拉刷新\n汽机房\n2\n锅炉房\n1\n上拉加载更多"));
+    }
+
+    /** Opens the 全部清单 tab and answers its page. */
+    private View allPage() {
+        app.openWorkTab("RISK_LIST");
+        app.waitFor(RiskListActivity.class);
+        // A tab answers performClick (it has no click listener for tapText to find).
+        ((View) find(app.current().getWindow().getDecorView(), "全部清单").getParent()).performClick();
+        app.idle();
+        View page = null;
+        for (android.app.Fragment f : app.current().getFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("type", -1) == 3) page = f.getView();
+        }
+        return page;
     }
 
     /** Taps the clickable view showing this text inside one page of the pager. */

@@ -103,6 +103,21 @@ public class SafetyFacilitiesJobsTest {
     }
 
     @Test
+    public void theListIsBoundedByTheChosenDays() {
+        openWork("安全设施变更申请");
+        app.waitFor(SafetyFacilitiesMainActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("二号机组零米"));
+        app.tap("et_search");
+        app.tap("sli_date").pickDate(2024, 4, 1);
+        app.waitUntil("from 2024-05-01", () -> !app.screenText().contains("二号机组零米"));
+        assertTrue(app.screenText(), app.screenText().contains("一号机组12米平台") && app.screenText().contains("三号皮带层"));
+        assertEquals("2024-05-01", StandInServer.lastCall("SafetyChange/GetApplyList").params.getString("starttime"));
+        app.tap("sli_end_date").pickDate(2024, 4, 7);
+        app.waitUntil("until 2024-05-07", () -> !app.screenText().contains("三号皮带层"));
+        assertTrue(app.screenText(), app.screenText().contains("一号机组12米平台"));
+    }
+
+    @Test
     public void aNewApplicationIsCheckedFieldByField() {
         openWork("安全设施变更申请");
         app.waitFor(SafetyFacilitiesMainActivity.class);

@@ -126,6 +126,44 @@ public class DeviceRecordsJobsTest {
     }
 
     @Test
+    public void theMaintenanceAndFaultRecordsAreListedWithinTheChosenDays() {
+        openBoiler();
+        app.tap("device_maintain_record");
+        app.waitFor(SearchRecordListActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("安全阀校验"));
+        app.tap("device_choose_start_time").pickDate(2024, 3, 1);
+        app.waitUntil("from 2024-04-01", () -> !app.screenText().contains("安全阀校验"));
+        assertTrue(app.screenText(), app.screenText().contains("维护保养记录总次数:  1") && app.screenText().contains("一号锅炉年度保养"));
+        assertEquals("2024-04-01", StandInServer.lastCall("Equipment/GetMaintainRecordList").params.getString("StartTime"));
+        app.tap("device_choose_start_time").pickDate(2024, 1, 1);
+        app.waitUntil("from 2024-02-01", () -> app.screenText().contains("维护保养记录总次数:  2"));
+
+        app.back();
+        app.waitFor(SpecialDeviceInfoActivity.class);
+        app.tap("device_malfunction_record");
+        app.waitFor(SearchRecordListActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("给水调节阀卡涩"));
+        app.tap("device_choose_start_time").pickDate(2024, 3, 21);
+        app.waitUntil("from 2024-04-21", () -> app.screenText().contains("运行故障记录总次数:  0"));
+        app.tap("device_choose_start_time").pickDate(2024, 3, 20);
+        app.waitUntil("from 2024-04-20", () -> app.screenText().contains("给水调节阀卡涩"));
+    }
+
+    @Test
+    public void theSelfChecksAreSearchedByName() {
+        openBoiler();
+        app.tap("device_self_check_record");
+        app.waitFor(SearchRecordListActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("一号锅炉月度自检"));
+        app.type("et_search_edit", "季度").tap("btn_search_btn");
+        app.waitUntil("searched", () -> app.screenText().contains("自行检查总次数:  0"));
+        assertFalse(app.screenText().contains("一号锅炉月度自检"));
+        app.type("et_search_edit", "月度").tap("btn_search_btn");
+        app.waitUntil("searched", () -> app.screenText().contains("一号锅炉月度自检"));
+        assertTrue(app.screenText().contains("自行检查总次数:  1"));
+    }
+
+    @Test
     public void aFaultRecordOpensItsDetail() {
         openBoiler();
         app.tap("device_malfunction_record");

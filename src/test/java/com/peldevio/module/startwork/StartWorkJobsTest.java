@@ -71,6 +71,19 @@ public class StartWorkJobsTest {
     }
 
     @Test
+    public void theListIsBoundedByTheChosenDays() {
+        app.waitUntil("list loaded", () -> app.screenText().contains("申请时间：2024-04-20"));
+        app.tapNthId(0, "sli_start_date");
+        app.pickDate(2024, 4, 1);
+        app.waitUntil("from 2024-05-01", () -> !app.screenText().contains("申请时间：2024-04-20"));
+        assertTrue(app.screenText(), app.screenText().contains("申请时间：2024-05-06"));
+        assertEquals("2024-05-01", StandInServer.lastCall("ApplyWork/GetList").params.getString("starttime"));
+        app.tapNthId(0, "sli_start_date");
+        app.pickDate(2024, 3, 1);
+        app.waitUntil("from 2024-04-01", () -> app.screenText().contains("申请时间：2024-04-20"));
+    }
+
+    @Test
     public void aNewApplicationNeedsProjectAndDateThenIsStored() throws Exception {
         app.tap("common_title_right_click_group");
         app.waitFor(StartWorkApplyActivity.class);

@@ -68,6 +68,32 @@ public class SchemeMeasureJobsTest {
     }
 
     @Test
+    public void theAllTabIsFilteredByUnitDepartmentAndDays() {
+        app.waitUntil("the schemes", () -> app.screenText().contains("一号机组A级检修"));
+        app.tapText("全部");
+        app.waitUntil("all schemes", () -> "0".equals(StandInServer.lastCall("SchemeMeasure/GetList").params.getString("actiontype")));
+        app.tapNthId(0, "sli_unit");
+        app.tapRow("外包安装公司");
+        // the 我的 page (SM01 alone) stays in the screen's text beside the 全部 page
+        app.waitUntil("外包安装公司's", () -> app.screenText().contains("升压站改造工程") && shown("申请时间：2024-05-06") == 1);
+        app.tapNthId(0, "sli_unit");
+        app.tapText("全部");
+        app.tapNthId(0, "sli_dept");
+        app.tapRow("检修部");
+        app.waitUntil("检修部's", () -> !app.screenText().contains("升压站改造工程") && shown("申请时间：2024-05-06") == 2);
+        app.tapNthId(0, "sli_dept");
+        app.tapText("全部");
+        // SM01 is of 2024-05-06, SM02 of 2024-04-18
+        app.tapNthId(0, "sli_end_date");
+        app.pickDate(2024, 4, 1);
+        app.waitUntil("until 2024-05-01", () -> app.screenText().contains("升压站改造工程") && shown("申请时间：2024-05-06") == 1);
+    }
+
+    private int shown(String text) {
+        return app.screenText().split(text, -1).length - 1;
+    }
+
+    @Test
     public void aSchemeShowsItsProjectAndContent() {
         app.waitUntil("the schemes", () -> app.screenText().contains("一号机组A级检修"));
         app.tapText("一号机组A级检修");
