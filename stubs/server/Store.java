@@ -449,7 +449,10 @@ public final class Store {
         return out;
     }
 
-    /** Whether the day of time (its yyyy-MM-dd start) lies within from..to, each a day or empty (open); a bound excludes a record without one. */
+    /**
+     * Whether the day of time (its yyyy-MM-dd start) lies within from..to, each a day or empty
+     * (open); a record without a day lies within no bound.
+     */
     private static boolean inDays(String time, String from, String to) {
         String day = time == null ? "" : time.substring(0, Math.min(10, time.length()));
         return (from == null || from.isEmpty() || !day.isEmpty() && day.compareTo(from) >= 0)
