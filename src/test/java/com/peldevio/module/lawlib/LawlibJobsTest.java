@@ -127,13 +127,18 @@ public class LawlibJobsTest {
     }
 
     @Test
-    public void theOperatingProceduresTabListsTheStandards() {
+    public void theOperatingProceduresTabListsTheStandardsOfTheIssuingUnit() {
         app.openWorkTab("LEGAL_LIB");
         app.waitFor(LegalMainActivity.class);
         ((TabLayout) app.find("tl_title")).getTabAt(2).select();
         app.waitUntil("the procedures list", () -> app.screenText().contains("锅炉运行操作规程"));
         assertTrue(app.screenText(), app.screenText().contains("运行部"));
         assertEquals("3", StandInServer.lastCall("SafetyLawRule/GetStandardsList").params.getString("type"));
+
+        app.tapNthId(0, "sli_unit");
+        app.tapIn("安全监察部", "ll_check");
+        app.waitUntil("安全监察部's procedures", () -> !app.screenText().contains("锅炉运行操作规程"));
+        assertEquals("安全监察部", StandInServer.lastCall("SafetyLawRule/GetStandardsList").params.getString("deptname"));
     }
 
     @Test
