@@ -32,6 +32,7 @@ final class FireToolKinds {
             switch (String.valueOf(hook)) {
                 case "tooldetail": return toolDetail(store, coll, params, spec);
                 case "compose": return compose(store, coll, params, spec);
+                case "device": return device(store, coll, params, spec);
                 case "firewaterlist": return fireWaterList(store, coll, params);
                 case "firewateraudit": return fireWaterAudit(store, coll, params);
                 case "terminaltest": return terminalTest(store, coll, root, params, spec, user, files);
@@ -88,7 +89,7 @@ final class FireToolKinds {
      * spec "entity", and for each name in spec "lists" the list the record holds under that name
      * followed by the records of that collection whose spec "link" field is the record's id,
      * newest first; with spec "access" (the record's
-     * duty-department field) also "Jurisdiction".
+     * duty-department field) also "Jurisdiction"; with spec "countOf" those counts (Store.countsOf).
      */
     private static JSONObject compose(Store store, String coll, JSONObject params, JSONObject spec) {
         JSONObject rec = store.find(coll, params, new JSONObject());
@@ -101,6 +102,7 @@ final class FireToolKinds {
         JSONObject user = store.userOf(params);
         if (spec.getString("access") != null) data.put("Jurisdiction", user != null
                 && user.getString("deptCode").equals(Store.get(rec, spec.getString("access"))) ? "1" : "0");
+        data.putAll(store.countsOf(rec, spec, user));
         JSONObject lists = spec.getJSONObject("lists");
         for (String name : lists.keySet()) {
             JSONArray items = new JSONArray();
@@ -111,6 +113,22 @@ final class FireToolKinds {
             data.put(name, items);
         }
         return StandInServer.ok(data, 1);
+    }
+
+    /**
+     * Equipment/GetEquipmentDetail|GetEquipmentNormalDetail {id}: the device with, in HidBase, the
+     * hazards (spec "problems") registered on it (their deviceid), as the device's hazard rows.
+     */
+    private static JSONObject device(Store store, String coll, JSONObject params, JSONObject spec) {
+        JSONObject rec = store.find(coll, params, new JSONObject());
+        if (rec == null) return StandInServer.fail("数据不存在");
+        JSONArray hazards = new JSONArray();
+        for (JSONObject h : store.list(spec.getString("problems"))) {
+            if (!rec.getString("id").equals(Store.get(h, "deviceid"))) continue;
+            hazards.add(pick(h, "Id=id", "HidCode=problemid", "HidDescribe=hiddescribe", "HidRank=hidrankname",
+                    "WorkStream=workstream").fluentPut("FileUrl", java.util.Objects.toString(h.get("filepath"), "").split(",")[0]));
+        }
+        return StandInServer.ok(((JSONObject) rec.clone()).fluentPut("HidBase", hazards), 1);
     }
 
     /**

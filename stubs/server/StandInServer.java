@@ -438,7 +438,7 @@ public final class StandInServer {
                 }
                 if (rec == null) return fail("数据不存在");
                 // "as": the record goes under that name, its uploads beside it as files [{id, fileName, fileUrl}]
-                rec = Store.withFiles(rec, spec);
+                rec = counted(Store.withFiles(rec, spec), spec, user);
                 if (spec.getString("as") == null) return ok(rec, 1);
                 JSONArray fileList = new JSONArray();
                 for (Object o : users(rec, "_files")) {
@@ -463,9 +463,12 @@ public final class StandInServer {
 
     /**
      * "countAs" of a list: a row whose "_count" is {coll, where} answers, in the field countAs
-     * names, how many records of coll pass that filter (e.g. a home indicator's value).
+     * names, how many records of coll pass that filter (e.g. a home indicator's value); "countOf" (a
+     * list or detail) adds the counts of the record's own records (Store.countsOf).
      */
     private JSONObject counted(JSONObject rec, JSONObject spec, JSONObject user) {
+        JSONObject counts = store.countsOf(rec, spec, user);
+        if (!counts.isEmpty()) (rec = (JSONObject) rec.clone()).putAll(counts);
         if (spec.getString("countAs") == null || rec.getJSONObject("_count") == null) return rec;
         JSONObject c = rec.getJSONObject("_count");
         JSONObject out = (JSONObject) rec.clone();

@@ -403,6 +403,12 @@ public final class Store {
                 if (w != null) where.putAll(w);
             }
         }
+        // "strict": request field -> the record field that must hold its value (a record without the field does not match)
+        JSONObject strict = byRequest ? spec.getJSONObject("strict") : null;
+        if (strict != null) {
+            where = where == null ? new JSONObject(true) : (JSONObject) where.clone();
+            for (String sent : strict.keySet()) if (get(params, sent) != null) where.put(strict.getString(sent), get(params, sent));
+        }
         JSONObject filter = new JSONObject(true);
         if (byRequest && !spec.getBooleanValue("all")) filter.putAll(recordFields(params));
         Set<String> ids = new HashSet<>();
@@ -443,6 +449,20 @@ public final class Store {
             known = ids.size();
             for (JSONObject u : units) if (ids.contains(u.getString("parentId"))) ids.add(u.getString("id"));
         }
+    }
+
+    /**
+     * "countOf" of a list or detail, {field: {coll, where}}: by field, how many records of coll pass
+     * where, in which $id stands for rec's id (e.g. the hazards found by a check), as text.
+     */
+    synchronized JSONObject countsOf(JSONObject rec, JSONObject spec, JSONObject user) {
+        JSONObject out = new JSONObject(true);
+        JSONObject of = spec.getJSONObject("countOf");
+        for (String f : of == null ? java.util.Collections.<String>emptySet() : of.keySet()) {
+            JSONObject c = JSON.parseObject(of.getJSONObject(f).toJSONString().replace("$id", rec.getString("id")));
+            out.put(f, String.valueOf(query(c.getString("coll"), new JSONObject(), c, user, false).size()));
+        }
+        return out;
     }
 
     static List<String> readers(JSONObject rec, JSONObject per) {

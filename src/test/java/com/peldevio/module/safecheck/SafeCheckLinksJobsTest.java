@@ -51,8 +51,8 @@ public class SafeCheckLinksJobsTest {
         app.finishAll();
     }
 
-    @Test
-    public void aCheckItemRegistersAHazardFilledFromTheItem() {
+    /** The home tile's pending check 2024-05-08日常检查, opened at one of its items. */
+    private void openPendingCheckItem(String item) {
         app.signIn("admin");
         app.waitFor(MainActivity.class);
         app.tapText("安全检查");
@@ -62,8 +62,13 @@ public class SafeCheckLinksJobsTest {
         app.waitFor(AddProblemEverdayPlanActivity.class);
         app.waitUntil("check loaded", () -> app.screenText().contains("锅炉房检查表"));
         app.tap("image");
-        app.tapText("锅炉房消防器材是否完好");
+        app.tapText(item);
         app.waitFor(CheckContentDetailActivity.class);
+    }
+
+    @Test
+    public void aCheckItemRegistersAHazardFilledFromTheItem() {
+        openPendingCheckItem("锅炉房消防器材是否完好");
         app.waitUntil("item loaded", () -> app.screenText().contains("符合"));
 
         app.tap("common_title_right_click_group");
@@ -111,6 +116,58 @@ public class SafeCheckLinksJobsTest {
         assertEquals("SC002", search.getString("reseverone"));
         assertEquals(4101, search.getIntValue("pageCode"));
         assertTrue(app.lostRoutes().isEmpty());
+    }
+
+    @Test
+    public void aCheckCountsAndListsOnlyTheHazardsAndViolationsFoundByIt() {
+        // a hazard registered from an item of the pending check
+        openPendingCheckItem("锅炉房安全通道是否畅通");
+        app.tap("common_title_right_click_group");
+        app.tapText("登记隐患");
+        app.waitFor(ProblemAddActivity.class);
+        for (String[] pick : new String[][]{{"隐患区域", "锅炉房"}, {"隐患分类", "机械"}, {"隐患类别", "作业环境"}}) {
+            app.tapText(pick[0]);
+            app.waitUntil(pick[1], () -> app.screenText().contains(pick[1]));
+            app.tapRow(pick[1]);
+            app.waitFor(ProblemAddActivity.class);
+        }
+        app.tapText("事故隐患描述（简题）");
+        app.type("desc_edit", "锅炉房安全通道堆放保温材料").tap("common_title_right_click_group");
+        app.waitFor(ProblemAddActivity.class);
+        app.tap("commit");
+        app.waitFor(CheckContentDetailActivity.class);
+
+        app.openWorkTab("SAFETY_CHECK");
+        app.waitFor(SafeCheckActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("检查次数：3次"));
+        app.tapRow("2024-05-08日常检查");
+        app.waitFor(SafeCheckDetailSKActivity.class);
+        app.waitUntil("counted", () -> app.screenText().contains("发现的隐患数量：1条"));
+        app.tap("problemNum");
+        app.waitFor(ProblemListControlActivity.class);
+        app.waitUntil("hazard listed", () -> app.screenText().contains("隐患总数：1"));
+        assertTrue(app.screenText(), app.screenText().contains("锅炉房安全通道堆放保温材料"));
+        app.back();
+        app.back();
+
+        app.waitFor(SafeCheckActivity.class);
+        app.tapRow("2024-05-06迎峰度夏专项检查");
+        app.waitFor(SafeCheckDetailSKActivity.class);
+        app.waitUntil("counted", () -> app.screenText().contains("发现的隐患数量：2条"));
+        assertTrue(app.screenText(), app.screenText().contains("发现的违章数量：1条"));
+        app.tap("problemNum");
+        app.waitFor(ProblemListControlActivity.class);
+        app.waitUntil("hazards listed", () -> app.screenText().contains("隐患总数：2"));
+        String hazards = app.screenText();
+        assertTrue(hazards, hazards.contains("升压站围栏破损") && hazards.contains("燃料区域消防通道堵塞"));
+        // a hazard of another check, or of none, is not this check's
+        assertFalse(hazards, hazards.contains("锅炉房安全通道堆放保温材料") || hazards.contains("锅炉房检修平台照明不足"));
+        app.back();
+        app.waitFor(SafeCheckDetailSKActivity.class);
+        app.tap("breakNum");
+        app.waitFor(PeccancyListMainActivity.class);
+        app.waitUntil("violations listed", () -> app.screenText().contains("共1条"));
+        assertTrue(app.screenText(), app.screenText().contains("检修现场未设置围栏"));
     }
 
     @Test

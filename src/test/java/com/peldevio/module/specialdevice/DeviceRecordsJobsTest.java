@@ -169,6 +169,34 @@ public class DeviceRecordsJobsTest {
     }
 
     @Test
+    public void aHazardRegisteredOnTheDeviceJoinsItsHazardsButNotItsSelfCheck() {
+        openBoiler();
+        String before = app.screenText();
+        assertTrue(before, before.contains("锅炉房检修平台照明不足"));
+        assertFalse(before, before.contains("升压站围栏破损"));
+        app.tap("common_title_right_click_group");
+        app.tapText("隐患登记");
+        app.waitFor(com.peldevio.module_danger.view.problemadd.ProblemAddActivity.class);
+        app.tapText("事故隐患描述（简题）");
+        app.tapText("手动输入");
+        app.type("desc_edit", "一号锅炉汽包人孔门螺栓松动").tap("common_title_right_click_group");
+        app.tapText("提交");
+        app.waitFor(SpecialDeviceInfoActivity.class);
+        app.waitUntil("listed on the device", () -> app.screenText().contains("一号锅炉汽包人孔门螺栓松动"));
+
+        // the self-check lists and counts only what it found
+        app.tap("device_self_check_record");
+        app.waitFor(SearchRecordListActivity.class);
+        app.waitUntil("list loaded", () -> app.screenText().contains("一号锅炉月度自检"));
+        app.tapRow("一号锅炉月度自检");
+        app.waitFor(SelfCheckActivity.class);
+        app.waitUntil("dangers loaded", () -> app.screenText().contains("锅炉房检修平台照明不足"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("发现1处隐患"));
+        assertFalse(screen, screen.contains("一号锅炉汽包人孔门螺栓松动"));
+    }
+
+    @Test
     public void theOperatorsAndTheManagerShowTheirCertificate() {
         openBoiler();
         app.tap("device_operate_person");

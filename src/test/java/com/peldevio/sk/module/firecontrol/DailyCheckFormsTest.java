@@ -7,6 +7,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.scaffold.entity.Person;
 import com.peldevio.module.scaffold.entity.ProblemArea;
+import com.peldevio.module_danger.view.problemadd.ProblemAddActivity;
+import com.peldevio.module_danger.view.problemlistcontrol.ProblemListControlActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.dailycheck.dailycheckconfirm.DailyCheckConfirmActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.dailycheck.dailycheckdetail.DailyCheckDetailActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.dailycheck.dailychecktipsdetail.DailyCheckTipsDetailActivity;
@@ -48,6 +50,18 @@ public class DailyCheckFormsTest {
         app.finishAll();
     }
 
+    /** Opens the new patrol's item 灭火器是否在位 and finds it wanting, with what was found. */
+    private void findWanting(String problem) {
+        app.tapText("巡查内容：灭火器是否在位");
+        app.waitFor(DailyCheckTipsDetailActivity.class);
+        app.tap("sli_result");
+        app.tapRow("缺失");
+        app.tap("cv_problem");
+        app.type("desc_edit", problem);
+        app.tap("common_title_right_click_group");
+        app.waitFor(DailyCheckTipsDetailActivity.class);
+    }
+
     @Test
     public void aPatrolIsSignedFilledInAndListed() {
         app.openWorkTab("FIRE_CHECK");
@@ -71,14 +85,7 @@ public class DailyCheckFormsTest {
         assertTrue(app.screenText(), app.screenText().contains("巡查内容：消防通道是否畅通")
                 && app.screenText().contains("巡查结果：畅通"));
         // an item found wanting, with what was found
-        app.tapText("巡查内容：灭火器是否在位");
-        app.waitFor(DailyCheckTipsDetailActivity.class);
-        app.tap("sli_result");
-        app.tapRow("缺失");
-        app.tap("cv_problem");
-        app.type("desc_edit", "一具灭火器缺失");
-        app.tap("common_title_right_click_group");
-        app.waitFor(DailyCheckTipsDetailActivity.class);
+        findWanting("一具灭火器缺失");
         app.tap("btn_submit");
         app.waitFor(DailyCheckDetailActivity.class);
         assertTrue(app.screenText(), app.screenText().contains("巡查结果：缺失"));
@@ -115,6 +122,34 @@ public class DailyCheckFormsTest {
         // the server counts the items found wanting
         assertEquals(1, saved.getIntValue("ProblemNum"));
         app.waitUntil("the patrol listed", () -> app.screenText().contains("巡查人：张安全"));
+    }
+
+    @Test
+    public void aHazardRegisteredFromAPatrolItemIsTheOnlyOneTheItemLists() {
+        app.openWorkTab("FIRE_CHECK");
+        app.waitFor(DailyCheckMainActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(DailyCheckDetailActivity.class);
+        app.tap("sli_type");
+        app.waitFor(TypeSingleSelectActivity.class);
+        app.tapText("日常巡查");
+        app.waitFor(DailyCheckDetailActivity.class);
+        findWanting("二号通道灭火器缺失一具");
+        app.tap("common_title_right_click_group");
+        app.tapRow("登记隐患");
+        app.waitFor(ProblemAddActivity.class);
+        for (String[] pick : new String[][]{{"隐患分类", "机械"}, {"隐患类别", "作业环境"}, {"隐患区域", "汽机房"}}) {
+            app.tapText(pick[0]);
+            app.waitUntil(pick[1], () -> app.screenText().contains(pick[1]));
+            app.tapRow(pick[1]);
+            app.waitFor(ProblemAddActivity.class);
+        }
+        app.tapText("提交");
+        app.waitFor(DailyCheckTipsDetailActivity.class);
+        app.tap("sli_yh_count");
+        app.waitFor(ProblemListControlActivity.class);
+        app.waitUntil("listed", () -> app.screenText().contains("隐患总数：1"));
+        assertTrue(app.screenText(), app.screenText().contains("二号通道灭火器缺失一具"));
     }
 
     @Test

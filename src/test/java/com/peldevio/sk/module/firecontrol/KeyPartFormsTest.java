@@ -14,6 +14,8 @@ import com.peldevio.module.scaffold.entity.Person;
 import com.peldevio.module.scaffold.entity.ProblemDept;
 import com.peldevio.module.scaffold.view.activity.commonselectcontrol.CommonSelectRequestCode;
 import com.peldevio.module.support.main.view.activity.multiselect.MultiSelect;
+import com.peldevio.module_danger.view.problemadd.ProblemAddActivity;
+import com.peldevio.module_danger.view.problemlistcontrol.ProblemListControlActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.keypart.keypartdetail.KeyPartDetailActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.keypart.keypartfiredetail.KeyPartFireDetailActivity;
 import com.peldevio.sk.module.firecontrol.view.activity.keypart.keypartpatroldetail.KeyPartPatrolDetailActivity;
@@ -165,6 +167,29 @@ public class KeyPartFormsTest {
         assertEquals("0", saved.getString("State"));
         assertEquals(nextDate, saved.getString("NextPatrolDate"));
         assertEquals("U0001", saved.getString("PatrolPersonId"));
+    }
+
+    @Test
+    public void aHazardRegisteredOnThePartIsCountedAndIsTheOnlyOneItLists() {
+        app.waitUntil("part loaded", () -> app.screenText().contains("存在问题数量\n0"));
+        register("登记隐患");
+        app.waitFor(ProblemAddActivity.class);
+        for (String[] pick : new String[][]{{"隐患分类", "机械"}, {"隐患类别", "作业环境"}}) {
+            app.tapText(pick[0]);
+            app.waitUntil(pick[1], () -> app.screenText().contains(pick[1]));
+            app.tapRow(pick[1]);
+            app.waitFor(ProblemAddActivity.class);
+        }
+        app.tapText("事故隐患描述（简题）");
+        app.tapText("手动输入");
+        app.type("desc_edit", "油库防火堤排水阀未关闭").tap("common_title_right_click_group");
+        app.tapText("提交");
+        app.waitFor(KeyPartDetailActivity.class);
+        app.waitUntil("counted", () -> app.screenText().contains("存在问题数量\n1"));
+        app.tap("sli_problem_num");
+        app.waitFor(ProblemListControlActivity.class);
+        app.waitUntil("listed", () -> app.screenText().contains("隐患总数：1"));
+        assertTrue(app.screenText(), app.screenText().contains("油库防火堤排水阀未关闭"));
     }
 
     /** Taps a date field and picks today at this hour in its date and time pickers. */
