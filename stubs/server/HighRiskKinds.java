@@ -10,7 +10,10 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 final class HighRiskKinds {
 
@@ -18,6 +21,9 @@ final class HighRiskKinds {
     static final String SUPERVISE = "highriskwork/sidesupervise";
     static final String CHECKS = "highriskwork/checkproject";
     static final String RESULTS = "highriskwork/checkresult";
+    static final String UNITS = "dept";
+    static final String OUTER_UNITS = "dept/outer";
+    static final String WORK_TYPES = "highriskwork/worktypetree";
     /** Task type (0 dept, 1 team, 2 person) -> the flow step of its dispatch detail and its name. */
     private static final String[] STEPS = {"1", "2", "3"};
     private static final String[] TYPE_NAMES = {"部门旁站任务", "班组旁站任务", "人员旁站任务"};
@@ -37,6 +43,8 @@ final class HighRiskKinds {
                 case "checklist": return checkList(store, params);
                 case "checksave": return checkSave(store, params, files);
                 case "checkdetail": return checkDetail(store, params);
+                case "depttree": return deptTree(store, params);
+                case "worktypes": return workTypes(store, params);
                 default: return StandInServer.fail("无此接口");
             }
         }
@@ -252,6 +260,49 @@ final class HighRiskKinds {
         JSONObject result = result(store, params.getString("id"), params.getString("checkid"));
         if (result != null) out.putAll(result);
         return StandInServer.ok(out, 1);
+    }
+
+    /**
+     * HighRiskWork/GetSuperviseDeptTree {showtype, deptid, type}: the units a supervision form picks
+     * from: type "1" the outside units; showtype "0" the departments (the units right under the
+     * organisation); else the units under deptid (a work unit, showtype "2", may be deptid itself;
+     * a team, showtype "3", not), every unit when none is named.
+     */
+    private static JSONObject deptTree(Store store, JSONObject params) {
+        String showType = String.valueOf(params.getString("showtype")), dept = params.getString("deptid");
+        List<JSONObject> out = new ArrayList<>();
+        if ("1".equals(params.getString("type"))) {
+            out.addAll(store.list(OUTER_UNITS));
+        } else {
+            List<JSONObject> units = store.list(UNITS);
+            Set<String> tops = new HashSet<>(), under = new HashSet<>(Collections.singleton(dept));
+            for (JSONObject u : units) if (String.valueOf(u.getString("parentId")).isEmpty()) tops.add(u.getString("id"));
+            Store.addSubUnits(under, units);
+            for (JSONObject u : units) {
+                String id = u.getString("id");
+                if ("0".equals(showType) ? tops.contains(u.getString("parentId"))
+                        : dept == null || dept.isEmpty() || under.contains(id) && !("3".equals(showType) && id.equals(dept))) out.add(u);
+            }
+        }
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(out)), out.size());
+    }
+
+    /**
+     * HighRiskWork/GetWorkTypeTreeJson {deptid}: the work types, each offering (superwork) only the
+     * works of the unit deptid or of a unit under it; every work when no unit is named.
+     */
+    private static JSONObject workTypes(Store store, JSONObject params) {
+        String dept = params.getString("deptid");
+        Set<String> units = new HashSet<>(Collections.singleton(dept));
+        Store.addSubUnits(units, store.list(UNITS));
+        JSONArray out = new JSONArray();
+        for (JSONObject type : store.list(WORK_TYPES)) {
+            JSONObject row = JSON.parseObject(type.toJSONString());
+            JSONArray works = row.getJSONArray("superwork");
+            if (works != null && dept != null && !dept.isEmpty()) works.removeIf(w -> !units.contains(((JSONObject) w).getString("workdeptid")));
+            out.add(row);
+        }
+        return StandInServer.ok(out, out.size());
     }
 
     private static JSONObject result(Store store, String superviseId, String checkId) {

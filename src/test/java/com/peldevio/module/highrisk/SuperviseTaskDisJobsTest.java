@@ -1,5 +1,6 @@
 package com.peldevio.module.highrisk;
 
+import android.app.Activity;
 import android.support.design.widget.TabLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -56,6 +57,41 @@ public class SuperviseTaskDisJobsTest {
         app.openWorkTab("STATION_TASK");
         app.waitFor(SuperviseTaskDisActivity.class);
         app.waitUntil("the tasks", () -> app.screenText().contains("任务类型:"));
+    }
+
+    /** Opens the new task form of this title-menu row and picks 检修部 as its department: the departments offered. */
+    private String newTaskForMaintenanceDept(String menuRow, Class<? extends Activity> form) {
+        openAs("admin");
+        app.tap("common_title_right_click_group");
+        app.tapRow(menuRow);
+        app.waitFor(form);
+        app.tap("siDeptName");
+        app.waitFor(SuperviseDeptSelectActivity.class);
+        app.waitUntil("the depts", () -> app.screenText().contains("检修部"));
+        String depts = app.screenText();
+        app.tapIn("检修部", "ll_check");
+        app.waitFor(form);
+        return depts;
+    }
+
+    /** From a new task's form: a new work info's work types (its 作业类型 › 选择). */
+    private void openWorkTypes() {
+        app.tap("ivAddWorkInfo");
+        app.waitFor(AddWorkInfoActivity.class);
+        app.tap("siWorkType");
+        app.tapRow("选择");
+        app.waitFor(SelectJobTypeActivity.class);
+        app.waitUntil("the work types", () -> app.screenText().contains("动火作业"));
+    }
+
+    /** Picks the work unit type of a new task, then opens its unit picker: what it offers once unit is listed. */
+    private String unitsOffered(String type, String unit) {
+        app.tap("siWorkUnitType");
+        app.tapRow(type);
+        app.tap("siWorkUnitName");
+        app.waitFor(SuperviseDeptSelectActivity.class);
+        app.waitUntil(unit, () -> app.screenText().contains(unit));
+        return app.screenText();
     }
 
     @Test
@@ -166,6 +202,32 @@ public class SuperviseTaskDisJobsTest {
     }
 
     @Test
+    public void aDeptTasksPickersOfferTheDepartmentsThenTheUnitsAndWorksOfTheChosenOne() {
+        String depts = newTaskForMaintenanceDept("新增部门旁站任务", AddDeptSuperviseActivity.class);
+        assertFalse(depts, depts.contains("演示电厂") || depts.contains("检修一班"));
+        String outside = unitsOffered("外包单位", "外包检修公司");
+        assertFalse(outside, outside.contains("检修一班"));
+        app.tapIn("外包检修公司", "ll_check");
+        app.waitFor(AddDeptSuperviseActivity.class);
+        app.tap("siProjectName");
+        app.waitFor(ProjectListActivity.class);
+        app.waitUntil("its projects", () -> app.screenText().contains("一号机组A级检修"));
+        assertFalse(app.screenText(), app.screenText().contains("升压站改造工程"));
+        app.back();
+
+        app.waitFor(AddDeptSuperviseActivity.class);
+        String inner = unitsOffered("单位内部", "检修一班");
+        assertFalse(inner, inner.contains("运行部"));
+        app.tapIn("检修一班", "ll_check");
+        app.waitFor(AddDeptSuperviseActivity.class);
+        openWorkTypes();
+        assertEquals("D0301", StandInServer.lastCall("HighRiskWork/GetWorkTypeTreeJson").params.getJSONObject("data").getString("deptid"));
+        // the seeded work of 检修二班 is not offered to 检修一班
+        app.tapText("动火作业");
+        assertTrue(String.valueOf(app.current()), app.current() instanceof SelectJobTypeActivity);
+    }
+
+    @Test
     public void dispatchingATeamTaskToAPersonGivesThemASupervisionTask() {
         openAs("admin");
         app.tapText("任务类型:班组旁站任务");
@@ -218,12 +280,7 @@ public class SuperviseTaskDisJobsTest {
         app.tap("common_title_right_click_group");
         app.tapRow("新增人员旁站任务");
         app.waitFor(AddPeopleSuperviseActivity.class);
-        app.tap("ivAddWorkInfo");
-        app.waitFor(AddWorkInfoActivity.class);
-        app.tap("siWorkType");
-        app.tapRow("选择");
-        app.waitFor(SelectJobTypeActivity.class);
-        app.waitUntil("the work types", () -> app.screenText().contains("动火作业"));
+        openWorkTypes();
         app.tapText("动火作业");
         app.waitFor(SelectWorkSpecsInfoActivity.class);
         app.tapRow("切割旧管道");
@@ -287,15 +344,7 @@ public class SuperviseTaskDisJobsTest {
 
     @Test
     public void aNewTeamTaskWithAHandTypedWorkTypeIsStoredForItsTeam() {
-        openAs("admin");
-        app.tap("common_title_right_click_group");
-        app.tapRow("新增班组旁站任务");
-        app.waitFor(AddClassSuperviseActivity.class);
-        app.tap("siDeptName");
-        app.waitFor(SuperviseDeptSelectActivity.class);
-        app.waitUntil("the depts", () -> app.screenText().contains("检修部"));
-        app.tapIn("检修部", "ll_check");
-        app.waitFor(AddClassSuperviseActivity.class);
+        newTaskForMaintenanceDept("新增班组旁站任务", AddClassSuperviseActivity.class);
         app.tap("ivAddWorkInfo");
         app.waitFor(AddWorkInfoActivity.class);
         app.tap("siWorkType");
@@ -350,28 +399,16 @@ public class SuperviseTaskDisJobsTest {
 
     @Test
     public void aNewDeptTaskOfAnOutsourcedUnitIsStoredWithItsProject() {
-        openAs("admin");
-        app.tap("common_title_right_click_group");
-        app.tapRow("新增部门旁站任务");
-        app.waitFor(AddDeptSuperviseActivity.class);
-        app.tap("siDeptName");
-        app.waitFor(SuperviseDeptSelectActivity.class);
-        app.waitUntil("the depts", () -> app.screenText().contains("检修部"));
-        app.tapIn("检修部", "ll_check");
-        app.waitFor(AddDeptSuperviseActivity.class);
+        newTaskForMaintenanceDept("新增部门旁站任务", AddDeptSuperviseActivity.class);
         app.tap("siStartDate");
         app.pickDate(2024, 5, 4);
         app.pickTime(8, 0);
         app.tap("siEndDate");
         app.pickDate(2024, 5, 5);
         app.pickTime(17, 0);
-        app.tap("siWorkUnitType");
-        app.tapRow("外包单位");
-        app.tap("siWorkUnitName");
-        app.waitFor(SuperviseDeptSelectActivity.class);
-        app.waitUntil("the units", () -> app.screenText().contains("检修二班"));
+        unitsOffered("外包单位", "外包安装公司");
         assertEquals("2", StandInServer.lastCall("HighRiskWork/GetSuperviseDeptTree").params.getJSONObject("data").getString("showtype"));
-        app.tapIn("检修二班", "ll_check");
+        app.tapIn("外包安装公司", "ll_check");
         app.waitFor(AddDeptSuperviseActivity.class);
         app.tap("siProjectName");
         app.waitFor(ProjectListActivity.class);
@@ -383,7 +420,7 @@ public class SuperviseTaskDisJobsTest {
         app.pickTime(8, 0);
         app.tap("ivAddWorkInfo");
         app.waitFor(AddWorkInfoActivity.class);
-        assertTrue(app.screenText(), app.screenText().contains("检修二班") && app.screenText().contains("升压站改造工程"));
+        assertTrue(app.screenText(), app.screenText().contains("外包安装公司") && app.screenText().contains("升压站改造工程"));
         app.tap("siWorkType");
         app.tapRow("手动输入");
         app.waitFor(CommonInputTextActivity.class);
@@ -399,8 +436,8 @@ public class SuperviseTaskDisJobsTest {
         JSONObject task = StandInServer.store().list("highriskwork/task").stream()
                 .filter(t -> "部门旁站任务".equals(t.getString("tasktypename")) && !"T01".equals(t.getString("id"))).findFirst().get();
         JSONObject work = task.getJSONArray("workspecs").getJSONObject(0);
-        assertEquals("吊装作业_检修二班", work.getString("workname"));
+        assertEquals("吊装作业_外包安装公司", work.getString("workname"));
         assertEquals("P02", work.getString("engineeringid"));
-        assertEquals("D0302", work.getString("workdeptid"));
+        assertEquals("W02", work.getString("workdeptid"));
     }
 }

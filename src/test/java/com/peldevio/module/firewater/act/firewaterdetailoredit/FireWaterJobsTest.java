@@ -135,6 +135,28 @@ public class FireWaterJobsTest {
     }
 
     @Test
+    public void theProjectPickerOffersOnlyTheProjectsOfTheChosenOutsideUnit() {
+        app.tapText("使用消防水申请");
+        app.waitFor(FireWaterMainActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(FireWaterDetailOrEditActivity.class);
+        app.tap("sli_work_dept_type");
+        app.tapRow("外包单位");
+        for (String[] unit : new String[][]{{"外包检修公司", "一号机组A级检修", "升压站改造工程"}, {"外包安装公司", "升压站改造工程", "一号机组A级检修"}}) {
+            app.tap("sli_work_dept");
+            app.waitFor(DeptSelectActivity.class);
+            app.waitUntil("the outside units", () -> app.screenText().contains(unit[0]));
+            app.tapIn(unit[0], "ll_check");
+            app.waitFor(FireWaterDetailOrEditActivity.class);
+            app.tap("sli_project");
+            app.waitUntil("the projects", () -> app.screenText().contains(unit[1]));
+            assertFalse(app.screenText(), app.screenText().contains(unit[2]));
+            app.back();
+            app.waitFor(FireWaterDetailOrEditActivity.class);
+        }
+    }
+
+    @Test
     public void myRecordsOpenEditableOnlyWhileAppliedFor() {
         StandInServer.store().put("firewater", JSON.parseObject("{\"id\":\"FW2\",\"applystate\":\"3\",\"workdeptname\":\"检修部\","
                 + "\"workplace\":\"锅炉房\",\"applyuserid\":\"U0001\"}"));
