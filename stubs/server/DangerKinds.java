@@ -114,6 +114,7 @@ final class DangerKinds {
         List<JSONObject> all = new ArrayList<>();
         for (JSONObject rec : store.query(coll, ask, spec, user, true)) {
             if ("27".equals(action) && !delayed.contains(rec.getString("id"))) continue;
+            if ("12".equals(action) && !StatisticsKinds.overdue(rec, s(data, "deadinetime"))) continue;
             if ("onlyCommited".equals(s(ask, "standingmark")) && "隐患登记".equals(s(rec, "workstream"))) continue;
             if (!area.isEmpty() && !within(store, "area", "parentAreaId", s(rec, "hidpointid"), area)) continue;
             if (!duty.isEmpty() && !duty.equals(s(rec, "deptid"))

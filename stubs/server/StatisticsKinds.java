@@ -243,9 +243,7 @@ final class StatisticsKinds {
             case "4": case "majorhazard": case "5": case "6": case "reform80":
                 for (JSONObject p : store.list(PROBLEMS)) {
                     JSONObject finder = store.userById(first(p, "checkman"));
-                    String deadline = first(p, "deadinetime");
-                    boolean overdue = !deadline.isEmpty() && deadline.substring(0, Math.min(10, deadline.length())).compareTo(today) < 0
-                            && !REFORMED.contains(first(p, "workstream"));
+                    boolean overdue = overdue(p, today);
                     boolean ours = finder != null && org.equals(finder.getString("organizeid"));
                     if (card.equals("reform80") || (card.equals("5") ? overdue : card.equals("6") ? ours : "2".equals(first(p, "hidrank")))) recs.add(p);
                 }
@@ -332,6 +330,13 @@ final class StatisticsKinds {
 
     private static String percent(int part, int total) {
         return new DecimalFormat("0.##").format(total == 0 ? 0 : part * 100.0 / total);
+    }
+
+    /** A hazard whose deadline day is before that day and that is not reformed yet. */
+    static boolean overdue(JSONObject p, String day) {
+        String deadline = first(p, "deadinetime");
+        return !deadline.isEmpty() && deadline.substring(0, Math.min(10, deadline.length())).compareTo(day) < 0
+                && !REFORMED.contains(first(p, "workstream"));
     }
 
     private static String first(JSONObject rec, String... fields) {

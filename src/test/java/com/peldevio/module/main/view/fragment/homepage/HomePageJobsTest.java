@@ -155,6 +155,16 @@ public class HomePageJobsTest {
         app.tapText("隐患整改率低于80%的单位");
         app.waitFor(SafetyPrecautionProblemActivity.class);
         app.waitUntil("the units", () -> app.screenText().contains("演示电厂\n25%\n*\n检修部\n25%\n上拉"));
+        // a unit of the overdue card opens the hazards past their deadline, not the one already at its acceptance
+        app.back();
+        app.waitFor(MainActivity.class);
+        app.tapText("逾期未整改隐患数量");
+        app.waitFor(SafetyPrecautionProblemActivity.class);
+        app.waitUntil("the units", () -> app.screenText().contains("检修部\n3\n上拉"));
+        app.tapRow("检修部");
+        app.waitFor(ProblemStandingBookActivity.class);
+        app.waitUntil("its hazards", () -> app.screenText().contains("隐患总数：3"));
+        assertEquals("12", StandInServer.lastCall("Hidden/GetAllProblems").params.getString("action"));
     }
 
     @Test
