@@ -120,6 +120,14 @@ public class EnterFactoryJobsTest {
         app.waitFor(EnterFactoryMainActivity.class);
         app.waitUntil("listed", () -> app.screenText().contains("外包安装公司申请"));
         assertTrue(app.screenText(), app.screenText().contains("申请时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+        // the unit filter holds it under its project's unit, 外包安装公司
+        app.tapNthId(0, "sli_unit");
+        app.tapRow("外包检修公司");
+        app.waitUntil("外包检修公司's", () -> app.screenText().split("上拉加载更多")[0].contains("外包检修公司申请")
+                && !app.screenText().split("上拉加载更多")[0].contains("外包安装公司申请"));
+        app.tapNthId(0, "sli_unit");
+        app.tapText("全部");
+        app.waitUntil("listed again", () -> app.screenText().contains("外包安装公司申请"));
         app.tapText("外包安装公司申请");
         app.waitFor(EnterFactoryDetailActivity.class);
         app.waitUntil("detail shown", () -> app.screenText().contains("GC-2024-002"));
