@@ -502,7 +502,7 @@ public final class Store {
     synchronized JSONObject countsOf(JSONObject rec, JSONObject spec, JSONObject user) {
         JSONObject out = new JSONObject(true);
         JSONObject of = spec.getJSONObject("countOf");
-        for (String f : of == null ? java.util.Collections.<String>emptySet() : of.keySet()) {
+        for (String f : of == null ? Collections.<String>emptySet() : of.keySet()) {
             JSONObject c = JSON.parseObject(of.getJSONObject(f).toJSONString().replace("$id", rec.getString("id")));
             out.put(f, String.valueOf(query(c.getString("coll"), new JSONObject(), c, user, false).size()));
         }
