@@ -268,15 +268,16 @@ final class StatisticsKinds {
             default:
                 return StandInServer.fail("无此指标");
         }
+        List<JSONObject> depts = store.list("dept");
         Set<String> all = new TreeSet<>();
-        for (JSONObject d : store.list("dept")) all.add(first(d, "code"));
+        for (JSONObject d : depts) all.add(first(d, "code"));
         String[] unitFields = fields;
         recs.removeIf(r -> !inDept(store, r, unitFields, all));
         JSONArray rows = new JSONArray();
-        for (JSONObject d : store.list("dept")) {
+        for (JSONObject d : depts) {
             Set<String> under = new TreeSet<>();
             under.add(first(d, "code"));
-            Store.addSubUnits(under, store.list("dept"));
+            Store.addSubUnits(under, depts);
             int n = 0, reformed = 0;
             for (JSONObject r : recs) {
                 if (!inDept(store, r, fields, under)) continue;
