@@ -259,8 +259,9 @@ final class HighRiskKinds {
         for (JSONObject item : store.list(CHECKS)) {
             if (String.valueOf(params.getString("checkid")).equals(item.getString("checkid"))) out.putAll(item);
         }
-        out.put("hiddentnum", "0");
-        out.put("breaknum", "0");
+        // the hazards and violations registered from this item of this supervision (the keys its lists ask by)
+        out.put("hiddentnum", count(store, "hidden/problem", "relevanceid", "relevancetype", params));
+        out.put("breaknum", count(store, "hidden/lllegal", "reseverone", "resevertwo", params));
         JSONObject result = result(store, params.getString("id"), params.getString("checkid"));
         if (result != null) out.putAll(result);
         return StandInServer.ok(out, 1);
@@ -307,6 +308,12 @@ final class HighRiskKinds {
             out.add(row);
         }
         return StandInServer.ok(out, out.size());
+    }
+
+    /** How many records of coll name the supervision (request id) in field and the check item (checkid) in itemField. */
+    private static String count(Store store, String coll, String field, String itemField, JSONObject params) {
+        JSONObject where = new JSONObject(true).fluentPut(field, params.getString("id")).fluentPut(itemField, params.getString("checkid"));
+        return String.valueOf(store.query(coll, new JSONObject(), new JSONObject().fluentPut("where", where), null, false).size());
     }
 
     private static JSONObject result(Store store, String superviseId, String checkId) {
