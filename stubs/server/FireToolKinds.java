@@ -47,6 +47,7 @@ final class FireToolKinds {
                 case "mine": return mine(store, coll, spec, user);
                 case "checkperson": return checkPerson(store, coll, params, spec);
                 case "patrollist": return patrolList(store, coll, params, spec, user);
+                case "patrolitems": return patrolItems(store, coll, params, spec, user);
                 default: return StandInServer.fail("无此接口");
             }
         }
@@ -243,6 +244,21 @@ final class FireToolKinds {
         req.put("data", data);
         JSONObject rec = store.write(coll, "Save", req, Store.params(req), spec, user, files);
         return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * EverydayPatrol/GetPatrolProjectList {PatrolType}: the items a new patrol of that type starts
+     * with: for each of the type's template rows (coll) an item record of its own (spec "items",
+     * ProjectId naming its row), so what is registered on one patrol's item is that patrol's.
+     */
+    private static JSONObject patrolItems(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
+        JSONArray out = new JSONArray();
+        for (JSONObject row : store.query(coll, params, spec, user, true)) {
+            JSONObject item = (JSONObject) row.clone();
+            item.put("ProjectId", item.remove("id"));
+            out.add(store.put(spec.getString("items"), item));
+        }
+        return StandInServer.ok(out, out.size());
     }
 
     /**
