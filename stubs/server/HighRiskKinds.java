@@ -87,6 +87,7 @@ final class HighRiskKinds {
         boolean assigned = dispatched || type == 2;
         rec.put("status", assigned ? "1" : "0");
         rec.put("searchtype", assigned ? "1" : "0");
+        if (type == 0) teamTasks(store, rec, params.getJSONArray("teamspec"), user);
         JSONArray staff = params.getJSONArray("staffspec");
         if (staff != null) {
             for (Object o : staff) {
@@ -118,6 +119,38 @@ final class HighRiskKinds {
             }
         }
         return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * A dept task's dispatch: each team share (one without its task yet, taskshareid) becomes that
+     * team's task (tasktype 1, as the seeded T02), waiting for its persons, with the team's times
+     * and the works the share names (workinfoid, a comma list).
+     */
+    private static void teamTasks(Store store, JSONObject dept, JSONArray teams, JSONObject user) {
+        for (int i = 0; teams != null && i < teams.size(); i++) {
+            JSONObject team = teams.getJSONObject(i);
+            if (byId(store, TASKS, team.getString("taskshareid")) != null) continue;
+            JSONObject task = store.put(TASKS, new JSONObject(true));
+            team.put("taskshareid", task.getString("id"));
+            task.put("taskid", task.getString("id"));
+            task.put("flowstep", STEPS[1]);
+            task.put("tasktypename", TYPE_NAMES[1]);
+            task.put("status", "0");
+            task.put("searchtype", "0");
+            task.put("createusername", user == null ? "" : user.getString("userName"));
+            task.put("createdate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+            task.put("tasktype", "1");
+            task.put("parenttaskid", dept.getString("id"));
+            for (String k : new String[]{"id", "code", "name"}) task.put("supervisedept" + k, team.getString("team" + k));
+            task.put("issubmit", "1");
+            List<String> ids = java.util.Arrays.asList(String.valueOf(team.getString("workinfoid")).split(","));
+            JSONArray works = new JSONArray();
+            JSONArray all = dept.getJSONArray("workspecs");
+            for (int w = 0; all != null && w < all.size(); w++) if (ids.contains(all.getJSONObject(w).getString("id"))) works.add(JSON.parseObject(all.getString(w)));
+            task.put("workspecs", works);
+            task.put("teamspec", new JSONArray().fluentAdd(team.clone()));
+            task.put("staffspec", new JSONArray());
+        }
     }
 
     /** The fields of a supervision record under the names its list, detail and manage screens read. */
