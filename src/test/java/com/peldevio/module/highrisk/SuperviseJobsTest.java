@@ -14,6 +14,9 @@ import com.peldevio.module.highrisk.activity.supervisehome.SuperviseHomeActivity
 import com.peldevio.module.highrisk.activity.supervisepersonlist.SupervisePersonListActivity;
 import com.peldevio.module.highrisk.activity.superviseteamclass.SuperviseTeamClassActivity;
 import com.peldevio.module.highrisk.activity.tasksupervise.TaskSuperviseActivity;
+import com.peldevio.module.peccancy.activity.commonselectcontrol.CommonSelectControlActivity;
+import com.peldevio.module.peccancy.activity.peccancyAdd.PeccancyAddActivity;
+import com.peldevio.module_danger.view.problemadd.ProblemAddActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -156,6 +159,48 @@ public class SuperviseJobsTest {
         app.tap("btn_submit");
         assertEquals("不符合要求时，至少需要上传一张图片来证明", app.toast());
         assertEquals(null, StandInServer.lastCall("HighRiskWork/AddCheckProject"));
+    }
+
+    @Test
+    public void aCheckItemCountsTheHazardAndViolationRegisteredFromIt() {
+        app.openWorkTab("STATION_SUPERVISE");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.tapRow("锅炉房高处作业");
+        app.waitFor(TaskSuperviseActivity.class);
+        ListView checks = (ListView) app.find("check_list_view");
+        checks.performItemClick(checks.getChildAt(0), 0, 0);
+        app.idle();
+        app.waitUntil("the check items", () -> app.screenText().contains("作业票已办理并审批"));
+        app.tapRow("作业票已办理并审批");
+        app.waitFor(CheckResultActivity.class);
+        app.tap("radio_no");
+        app.tap("common_title_right_click_group");
+        app.tapText("添加隐患");
+        app.waitFor(ProblemAddActivity.class);
+        for (String[] pick : new String[][]{{"隐患分类", "机械"}, {"隐患类别", "作业环境"}, {"隐患区域", "锅炉房"}}) {
+            app.tapText(pick[0]);
+            app.waitUntil(pick[1], () -> app.screenText().contains(pick[1]));
+            app.tapRow(pick[1]);
+            app.waitFor(ProblemAddActivity.class);
+        }
+        app.tapText("提交");
+        app.waitFor(CheckResultActivity.class);
+        app.tap("common_title_right_click_group");
+        app.tapText("添加违章");
+        app.waitFor(PeccancyAddActivity.class);
+        app.tapText("违章类型");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("the types", () -> app.screenText().contains("作业违章"));
+        app.tapRow("作业违章");
+        app.waitFor(PeccancyAddActivity.class);
+        app.tapText("违章描述");
+        app.type("desc_edit", "锅炉房8米平台作业票未经审批即开工");
+        app.tap("common_title_right_click_group");
+        app.waitFor(PeccancyAddActivity.class);
+        app.tap("btn_submit");
+        app.waitFor(CheckResultActivity.class);
+        // the item's detail counts what was registered from it
+        app.waitUntil("the counts", () -> app.screenText().contains("隐患数量\n1\n违章数量\n1"));
     }
 
     @Test

@@ -452,6 +452,11 @@ public class SuperviseTaskDisJobsTest {
         assertEquals("2024-06-10 08:00", team.getString("teamstarttime"));
         assertEquals("2024-06-10 17:00", team.getString("teamendtime"));
         assertEquals("1", task.getString("status"));
+        // the team gets its own task, waiting for its persons, with its work and times
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        openWaiting("旁站监督单位:检修一班\n创建人:张安全 " + today, ClassTaskDisDetailActivity.class, "2024-06-10 08:00");
+        assertTrue(app.screenText(), app.screenText().contains("锅炉房高处作业"));
+        assertTrue(app.find("ivAddPeopleDispense").isShown());
     }
 
     /** The new task whose row ends with these lines is listed 待分配 and opens this dispatch form, which shows that. */

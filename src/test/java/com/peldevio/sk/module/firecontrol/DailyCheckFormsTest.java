@@ -124,8 +124,8 @@ public class DailyCheckFormsTest {
         app.waitUntil("the patrol listed", () -> app.screenText().contains("巡查人：张安全"));
     }
 
-    @Test
-    public void aHazardRegisteredFromAPatrolItemIsTheOnlyOneTheItemLists() {
+    /** A new 日常巡查 patrol with its item 灭火器是否在位 found wanting and a hazard registered from it. */
+    private void hazardOnANewPatrol(String problem) {
         app.openWorkTab("FIRE_CHECK");
         app.waitFor(DailyCheckMainActivity.class);
         app.tap("common_title_right_click_group");
@@ -134,7 +134,7 @@ public class DailyCheckFormsTest {
         app.waitFor(TypeSingleSelectActivity.class);
         app.tapText("日常巡查");
         app.waitFor(DailyCheckDetailActivity.class);
-        findWanting("二号通道灭火器缺失一具");
+        findWanting(problem);
         app.tap("common_title_right_click_group");
         app.tapRow("登记隐患");
         app.waitFor(ProblemAddActivity.class);
@@ -146,6 +146,13 @@ public class DailyCheckFormsTest {
         }
         app.tapText("提交");
         app.waitFor(DailyCheckTipsDetailActivity.class);
+    }
+
+    @Test
+    public void aHazardRegisteredFromAPatrolItemIsTheOnlyOneTheItemLists() {
+        // two new patrols: the same item of each is an item of its own
+        hazardOnANewPatrol("一号通道灭火器压力不足");
+        hazardOnANewPatrol("二号通道灭火器缺失一具");
         app.tap("sli_yh_count");
         app.waitFor(ProblemListControlActivity.class);
         app.waitUntil("listed", () -> app.screenText().contains("隐患总数：1"));
