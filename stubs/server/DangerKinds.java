@@ -96,14 +96,20 @@ final class DangerKinds {
      * department is that one or one inside it; the organisation, the record's deptid, holds them
      * all); deptId (the home tile 隐患数量: the department's hazards, those its people found, checkdept,
      * or it must reform, dutydeptid, the department or one inside it; the organisation holds them all);
-     * every other request field filters as in any list.
+     * registerdeptcode (the ledger's 登记单位: the hazards its people found, checkdept, the unit or
+     * one inside it; one that names no unit of "dept", the organisation, holds them all); an action
+     * of a home card's unit row (route "cards": action -> card) the hazards that card counts
+     * (StatisticsKinds.onCard; 12 the overdue ones by the request's deadinetime); every other
+     * request field filters as in any list.
      */
     private static JSONObject problemList(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
         JSONObject ask = (JSONObject) params.clone();
         JSONObject data = (JSONObject) data(params).clone();
         String area = s(data, "problemareaid"), duty = s(data, "dutydeptid"), action = s(ask, "action");
+        String reg = s(data, "registerdeptcode"), card = spec.getJSONObject("cards") == null ? null : spec.getJSONObject("cards").getString(action);
         data.remove("problemareaid");
         data.remove("dutydeptid");
+        data.remove("registerdeptcode");
         String dept = s(data, "deptId");
         data.keySet().removeIf(k -> k.equalsIgnoreCase("deptId")); // the standing book sends it as deptid
         ask.put("data", data);
@@ -111,12 +117,15 @@ final class DangerKinds {
         for (JSONObject d : store.list(spec.getString("delays"))) {
             if ("待审批".equals(s(d, "handlestate"))) delayed.add(s(d, "hiddenid"));
         }
+        Set<String> units = new HashSet<>();
+        for (JSONObject d : store.list("dept")) units.add(d.getString("id"));
         List<JSONObject> all = new ArrayList<>();
         for (JSONObject rec : store.query(coll, ask, spec, user, true)) {
             if ("27".equals(action) && !delayed.contains(rec.getString("id"))) continue;
-            if ("12".equals(action) && !StatisticsKinds.overdue(rec, s(data, "deadinetime"))) continue;
+            if (card != null && !StatisticsKinds.onCard(store, rec, card, s(data, "deadinetime"), user == null ? "" : s(user, "organizeid"))) continue;
             if ("onlyCommited".equals(s(ask, "standingmark")) && "隐患登记".equals(s(rec, "workstream"))) continue;
             if (!area.isEmpty() && !within(store, "area", "parentAreaId", s(rec, "hidpointid"), area)) continue;
+            if (!reg.isEmpty() && units.contains(reg) && !within(store, "dept", "parentId", s(rec, "checkdept"), reg)) continue;
             if (!duty.isEmpty() && !duty.equals(s(rec, "deptid"))
                     && !within(store, "dept", "parentId", s(rec, "dutydeptid"), duty)) continue;
             if (!dept.isEmpty() && !dept.equals(s(rec, "deptid")) && !within(store, "dept", "parentId", s(rec, "checkdept"), dept)

@@ -241,12 +241,7 @@ final class StatisticsKinds {
                 }
                 break;
             case "4": case "majorhazard": case "5": case "6": case "reform80":
-                for (JSONObject p : store.list(PROBLEMS)) {
-                    JSONObject finder = store.userById(first(p, "checkman"));
-                    boolean overdue = overdue(p, today);
-                    boolean ours = finder != null && org.equals(finder.getString("organizeid"));
-                    if (card.equals("reform80") || (card.equals("5") ? overdue : card.equals("6") ? ours : "2".equals(first(p, "hidrank")))) recs.add(p);
-                }
+                for (JSONObject p : store.list(PROBLEMS)) if (onCard(store, p, card, today, org)) recs.add(p);
                 break;
             case "7":
                 fields = JOB_DEPTS;
@@ -331,6 +326,20 @@ final class StatisticsKinds {
 
     private static String percent(int part, int total) {
         return new DecimalFormat("0.##").format(total == 0 ? 0 : part * 100.0 / total);
+    }
+
+    /**
+     * Whether a hazard is on the hazard card: 5 past its deadline (before that day) and not reformed
+     * yet, 6 found by someone of the organization org, reform80 any, else (4, majorhazard) a major one.
+     */
+    static boolean onCard(Store store, JSONObject p, String card, String day, String org) {
+        JSONObject finder = store.userById(first(p, "checkman"));
+        switch (card) {
+            case "reform80": return true;
+            case "5": return overdue(p, day);
+            case "6": return finder != null && org.equals(finder.getString("organizeid"));
+            default: return "2".equals(first(p, "hidrank"));
+        }
     }
 
     /** A hazard whose deadline day is before that day and that is not reformed yet. */
