@@ -97,6 +97,26 @@ public class HazardLedgerJobsTest {
     }
 
     @Test
+    public void theLedgerIsFilteredByTheRegisteringUnitAndTheUnitsUnderIt() {
+        app.openWorkTab("HIDDEN_BOOK");
+        app.waitFor(ProblemStandingBookActivity.class);
+        app.waitUntil("ledger", () -> app.screenText().contains("隐患总数：4"));
+        app.tapText("筛选条件");
+        // the seeded hazards were found by 安全监察部, a unit of 演示电厂
+        app.tapNth(1, "登记单位");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.tapRow("运行部");
+        app.waitFor(ProblemStandingBookActivity.class);
+        app.waitUntil("none found by 运行部", () -> app.screenText().contains("隐患总数：0"));
+        assertEquals("D02", DangerStart.lastCall(before, "Hidden/GetAllProblems").params.getString("registerdeptcode"));
+        app.tapNth(1, "登记单位");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.tapRow("演示电厂");
+        app.waitFor(ProblemStandingBookActivity.class);
+        app.waitUntil("the plant's units' hazards", () -> app.screenText().contains("隐患总数：4"));
+    }
+
+    @Test
     public void theLedgerIsFilteredByAreaAndTheOrganisationHoldsItsDepartments() {
         app.openWorkTab("HIDDEN_BOOK");
         app.waitFor(ProblemStandingBookActivity.class);

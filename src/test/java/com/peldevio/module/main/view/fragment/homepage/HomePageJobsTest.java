@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import com.peldevio.module_danger.view.problemlistcontrol.ProblemListControlActivity;
 import com.peldevio.module_danger.view.problemstandingbook.ProblemStandingBookActivity;
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.jumper.utils.ModuleSPUtils;
 import com.peldevio.module.ksgmeeting.view.activity.todaytempproject.TodayTempProjectActivity;
@@ -18,7 +17,11 @@ import com.peldevio.module.risk.view.activity.riskpointcheckdetail.RiskPointChec
 import com.peldevio.module.risk.view.activity.riskpointcheckmain.RiskPointCheckMainActivity;
 import com.peldevio.module.safetyrank.view.activity.rankdetail.RankDetailActivity;
 import com.peldevio.module.sign.activity.signmanager.SignManagerActivity;
+import com.peldevio.module_danger.view.problemadd.ProblemAddActivity;
+import com.peldevio.module_danger.view.problemaddcontrol.ProblemAddControlActivity;
 import com.peldevio.module_danger.view.safetyprecautionproblem.SafetyPrecautionProblemActivity;
+import com.peldevio.module_xdanger_apply.view.activity.DangerApplyMangerActivity;
+import com.peldevio.module_xdanger_apply.view.activity.dangerapply.DangerApplyActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -26,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -50,11 +54,6 @@ public class HomePageJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        for (int i = 0; i < 3; i++) {
-            JSONObject problem = new JSONObject();
-            problem.put("problemdesc", "隐患" + i);
-            StandInServer.store().put("hidden/problem", problem);
-        }
         app.signIn("admin");
         main = app.waitFor(MainActivity.class);
     }
@@ -165,6 +164,100 @@ public class HomePageJobsTest {
         app.waitFor(ProblemStandingBookActivity.class);
         app.waitUntil("its hazards", () -> app.screenText().contains("隐患总数：3"));
         assertEquals("12", StandInServer.lastCall("Hidden/GetAllProblems").params.getString("action"));
+    }
+
+    @Test
+    public void aProvinceCardsUnitRowOpensTheHazardsTheCardCounts() {
+        app.restart();
+        BaseInfo.setLogin(app.app(), false);
+        SharePreferencesUtils.saveHomeSetting(app.app(), Arrays.asList(20), 7, "U0010");
+        app.signIn("shengji");
+        app.waitFor(MainActivity.class);
+        // the province finds a major hazard for 检修部, which holds the seeded four (one of them major)
+        app.openWorkTab("HIDDEN_ADD");
+        app.waitFor(ProblemAddControlActivity.class);
+        app.tap("common_title_right_click_group");
+        for (String[] row : new String[][]{{"所属单位", "演示电厂"}, {"隐患区域", "锅炉房"}, {"隐患级别", "重大隐患"},
+                {"隐患分类", "机械"}, {"隐患类别", "作业环境"}, {"整改责任人", "陈工"}}) {
+            app.waitFor(ProblemAddActivity.class);
+            app.tapText(row[0]);
+            app.waitUntil(row[1], () -> app.screenText().contains(row[1]));
+            app.tapRow(row[1]);
+        }
+        app.tapText("事故隐患描述（简题）").tapText("手动输入").type("desc_edit", "锅炉顶棚吊杆断裂").tap("common_title_right_click_group");
+        app.waitFor(ProblemAddActivity.class);
+        app.tapText("验收人").tapRow("王主任").tapText("确定");
+        app.waitFor(ProblemAddActivity.class);
+        app.tapText("验收日期").tapText("OK").tapText("提交");
+        app.waitFor(ProblemAddControlActivity.class);
+        app.restart().launchApp().idle();
+        main = app.waitFor(MainActivity.class);
+
+        app.waitUntil("the card", () -> app.screenText().contains("省公司发现隐患"));
+        app.tapText("省公司发现隐患");
+        app.waitFor(SafetyPrecautionProblemActivity.class);
+        app.waitUntil("the units", () -> app.screenText().contains("检修部\n1\n上拉"));
+        app.tapRow("检修部");
+        app.waitFor(ProblemStandingBookActivity.class);
+        app.waitUntil("the hazard the province found", () -> app.screenText().contains("隐患总数：1\n锅炉顶棚吊杆断裂"));
+        assertEquals("37", StandInServer.lastCall("Hidden/GetAllProblems").params.getString("action"));
+        app.back();
+        app.back();
+        app.waitFor(MainActivity.class);
+        app.tapText("存在重大隐患的单位");
+        app.waitFor(SafetyPrecautionProblemActivity.class);
+        app.waitUntil("the units", () -> app.screenText().contains("检修部\n2\n上拉"));
+        app.tapRow("检修部");
+        app.waitFor(ProblemStandingBookActivity.class);
+        app.waitUntil("its major hazards", () -> app.screenText().contains("隐患总数：2"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("锅炉顶棚吊杆断裂") && screen.contains("升压站围栏破损"));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2600dp")
+    public void theTicketsToApproveTileCountsTheListItOpens() {
+        SharePreferencesUtils.saveHomeSetting(app.app(), Arrays.asList(16), 5, "U0001");
+        app.openWorkTab("HIGHRISK_APPLY");
+        app.waitFor(DangerApplyMangerActivity.class);
+        app.tap("common_title_right_click_group");
+        DangerApplyActivity form = app.waitFor(DangerApplyActivity.class);
+        app.tapText("作业单位").tapRow("检修二班");
+        app.waitFor(DangerApplyActivity.class);
+        app.tapText("作业类型").tapText("高处作业");
+        for (String[] row : new String[][]{{"风险等级", "二级"}, {"作业区域", "一号机组区域"}, {"作业负责人", "吴检修"}}) {
+            app.waitFor(DangerApplyActivity.class);
+            app.tapText(row[0]);
+            app.waitUntil(row[1], () -> app.screenText().contains(row[1]));
+            app.tapRow(row[1]);
+        }
+        app.waitFor(DangerApplyActivity.class);
+        for (String[] row : new String[][]{{"作业地点", "汽机房6米层高加平台"}, {"作业内容", "拆装高加人孔门"}}) {
+            app.tapText(row[0]).type("desc_edit", row[1]).tap("common_title_right_click_group");
+            app.waitFor(DangerApplyActivity.class);
+        }
+        app.tapText("开始时间");
+        form.onDateSet(null, 2026, 11, 21);
+        form.onTimeSet(null, 8, 0, 0);
+        app.tapText("结束时间");
+        form.onDateSet(null, 2026, 11, 21);
+        form.onTimeSet(null, 17, 0, 0);
+        app.tapText("作业监护人").tapText("演示电厂").tapText("王主任").tap("btn_confirm").tap("common_title_right_click_group");
+        app.waitFor(DangerApplyActivity.class);
+        app.tapText("作业人员").tapText("选择").tapText("吴检修").tapText("确定");
+        app.waitFor(DangerApplyActivity.class);
+        app.tapText("提交");
+        app.waitFor(DangerApplyMangerActivity.class);
+        app.waitUntil("submitted", () -> app.screenText().contains("待确认"));
+
+        // waiting for its measures' confirmation, it is on the tile's list (待审核（批）) and counted
+        app.restart().launchApp().idle();
+        main = app.waitFor(MainActivity.class);
+        app.waitUntil("the count", () -> tile(16) != null && tile(16).getDot() == 1);
+        app.tapText("待审批的高危作业");
+        app.waitFor(DangerApplyMangerActivity.class);
+        app.waitUntil("its list", () -> app.screenText().contains("作业地点：汽机房6米层高加平台"));
+        assertEquals("6", StandInServer.lastCall("HighRiskWork/GetWorkCommonList").params.getString("type"));
     }
 
     @Test
