@@ -10,6 +10,7 @@ package server;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSONPath;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -40,7 +41,8 @@ final class WorkTicketCarKinds {
                 case "scaffoldsave": return scaffoldSave(store, coll, root, params, spec, user, files);
                 case "scaffoldaudit": return scaffoldAudit(store, coll, root, params, spec, user, files);
                 case "scaffoldcheck": return scaffoldCheck(store, coll, params, files);
-                case "ticketledger": return ticketLedger(store, coll, params, spec);
+                case "ticketledger": return ledger(store, coll, params, spec, TICKET_LEDGER);
+                case "ledger": return ledger(store, coll, params, spec, spec);
                 case "ledgerop": return ledgerOp(store, coll, root, params, spec, user, files);
                 case "workdept": return workDept(store, coll, params, spec, user);
                 case "liftlist": return liftList(store, coll, params, spec, user);
@@ -409,18 +411,32 @@ final class WorkTicketCarKinds {
         return -1;
     }
 
+    /** The high-risk work ledger's rule (hook ticketledger), in the terms of {@link #ledger}. */
+    private static final JSONObject TICKET_LEDGER = JSON.parseObject("{\"passed\": \"5\", \"on\": \"workstarttime\","
+            + " \"match\": {\"worktype\": \"worktype\", \"workdeptid\": \"workdeptid\"}, \"row\": [\"worktype=worktypename\","
+            + " \"workdeptname\", \"workplace\", \"workstarttime\", \"workendtime\", \"realityworkstarttime\", \"realityworkendtime\"]}");
+
     /**
-     * HighRiskWork/GetLedgerList {worktype, workdeptid, st, et, ledgertype}: the high-risk work
-     * ledger, one row per approved ticket with its work type by name, unit, place and times and its
-     * work state (LedgerType, by name: the first of the "states" rows until Scaffold/LedgerOp moves
-     * it); ledgertype asks for a state by its code, st/et bound the work start day.
+     * A work ledger {st, et, ledgertype, and the filters}: one row per record of coll past its audit
+     * (how "passed": its applystate, a comma list) with its Id, workid, work state (LedgerType, by
+     * name: the first of the spec's "states" rows until Scaffold/LedgerOp moves it) and the record
+     * fields "row" names ("a=b": row field a holds record field b). A request field of "match" (->
+     * a record field path) must equal the record's, one of "like" be held in it; ledgertype asks
+     * for a state by its code, st/et bound the day of the record's field "on".
+     * HighRiskWork/GetLedgerList {worktype, workdeptid}: the approved tickets (TICKET_LEDGER);
+     * FireWater/GetLedgerList and SafetyChange/GetLedgerList (hook ledger): the route says how.
      */
-    private static JSONObject ticketLedger(Store store, String coll, JSONObject params, JSONObject spec) {
+    private static JSONObject ledger(Store store, String coll, JSONObject params, JSONObject spec, JSONObject how) {
         String want = empty(params.getString("ledgertype")) ? null : nameOf(store, spec.getString("states"), params.getString("ledgertype"));
+        List<String> passed = Arrays.asList(how.getString("passed").split(","));
+        JSONObject match = how.getJSONObject("match") == null ? new JSONObject() : how.getJSONObject("match");
+        JSONObject like = how.getJSONObject("like") == null ? new JSONObject() : how.getJSONObject("like");
         List<JSONObject> all = new ArrayList<>();
         for (JSONObject rec : store.list(coll)) {
-            if (rec.getIntValue("applystate") != 5 || !same(params, rec, "worktype") || !same(params, rec, "workdeptid")) continue;
-            String day = String.valueOf(rec.getString("workstarttime"));
+            if (!passed.contains(rec.getString("applystate"))) continue;
+            if (match.keySet().stream().anyMatch(k -> !empty(params.getString(k)) && !params.getString(k).equals(String.valueOf(JSONPath.eval(rec, "$." + match.getString(k)))))) continue;
+            if (like.keySet().stream().anyMatch(k -> !empty(params.getString(k)) && !String.valueOf(JSONPath.eval(rec, "$." + like.getString(k))).contains(params.getString(k)))) continue;
+            String day = String.valueOf(rec.getString(how.getString("on")));
             day = day.length() >= 10 ? day.substring(0, 10) : day;
             if (!empty(params.getString("st")) && day.compareTo(params.getString("st")) < 0) continue;
             if (!empty(params.getString("et")) && day.compareTo(params.getString("et")) > 0) continue;
@@ -429,9 +445,9 @@ final class WorkTicketCarKinds {
             JSONObject row = new JSONObject(true);
             row.put("Id", rec.getString("id"));
             row.put("workid", rec.getString("id"));
-            row.put("worktype", rec.getString("worktypename"));
-            for (String k : new String[]{"workdeptname", "workplace", "workstarttime", "workendtime", "realityworkstarttime", "realityworkendtime"}) {
-                row.put(k, rec.getString(k));
+            for (Object f : how.getJSONArray("row")) {
+                String k = String.valueOf(f);
+                row.put(k.replaceFirst("=.*", ""), rec.getString(k.replaceFirst(".*=", "")));
             }
             row.put("LedgerType", state);
             row.put("isOperate", "1");
