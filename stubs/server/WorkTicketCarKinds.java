@@ -320,8 +320,9 @@ final class WorkTicketCarKinds {
      * with the acceptance photos. The decision moves the application by its type and state: a build
      * (ScaffoldType 0) or a dismantling (2) waiting (1) passes to 3 or is refused (2); an acceptance
      * (1) audited (1) goes to its check (4), checked (checkType "1") passes (6) or fails (5), and
-     * audited again (6) passes (3) or is refused (2). The audit joins the history (route "append"),
-     * a check keeps its items and photos, and an approved application keeps the scaffold ledger.
+     * audited again (6) passes (3) or is refused (2). The audit joins the history (route "append")
+     * and the audit record the detail screens show (checkflow: the auditor, the step's result and
+     * remark), a check keeps its items and photos, and an approved application keeps the scaffold ledger.
      */
     private static JSONObject scaffoldAudit(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                             JSONObject user, JSONObject files) {
@@ -339,7 +340,10 @@ final class WorkTicketCarKinds {
             next = !pass ? "2" : "1".equals(type) && "1".equals(state) ? "4" : "3";
         }
         store.write(coll, "Audit", root, params, spec, user, files);
-        if ("1".equals(params.getString("checkType"))) keepCheck(rec, params, files);
+        boolean check = "1".equals(params.getString("checkType"));
+        flow(rec, user, (check ? "验收" : "审核(批)") + (pass ? "通过" : "未通过"), Store.get(audit, "auditRemark"))
+                .fluentPut("isapprove", "1").fluentPut("isauditok", pass ? "1" : "0");
+        if (check) keepCheck(rec, params, files);
         rec.put("AuditState", next);
         rec.put("ApproveUserName", Store.get(audit, "auditUserName"));
         rec.put("CanApplyNext", "3".equals(next) && !"2".equals(type));
