@@ -317,7 +317,8 @@ final class FireToolKinds {
     /**
      * Entrance/SubmitRegIntrom {intromid (empty when new), outengineerid (the project)}: the
      * application as any write (the route's idField and set), with the unit and the fields of the
-     * project it names (spec "projects").
+     * project it names (spec "projects"); a new one takes the plant's entry check items (spec
+     * "items": {id, content}) as its check items to answer (detaildata), each with its own detailid.
      */
     private static JSONObject entryApply(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                          JSONObject user, JSONObject files) {
@@ -327,6 +328,14 @@ final class FireToolKinds {
             rec.putAll(pick(project, "projectid=id", "outengineer=unitname", "projectname=projectName", "projectcode=projectcode",
                     "unitid=unitid", "deptid=deptid", "deptname=deptname", "projecttype=projecttype", "projectarea=projectarea",
                     "projectlevel=projectlevel", "projectcontent=projectcontent"));
+        }
+        if (list(rec, "detaildata").isEmpty()) {
+            JSONArray items = new JSONArray();
+            for (JSONObject item : store.list(spec.getString("items"))) {
+                items.add(new JSONObject(true).fluentPut("detailid", rec.getString("id") + "-" + item.getString("id")).fluentPut("contentid", item.getString("id"))
+                        .fluentPut("content", item.getString("content")).fluentPut("peopleid", "").fluentPut("peoplename", "").fluentPut("signpic", "").fluentPut("result", ""));
+            }
+            rec.put("detaildata", items);
         }
         return StandInServer.ok(rec.getString("id"), 1);
     }
