@@ -136,6 +136,36 @@ public class EnterFactoryJobsTest {
                 && screen.contains("更换220kV断路器") && screen.contains("张安全"));
     }
 
+    @Test
+    public void aNewApplicationTakesThePlantsEntryChecksAndIsSentOnlyOnceTheyAreAnswered() {
+        app.tap("common_title_right_click_group");
+        app.waitFor(EnterFactoryApplyActivity.class);
+        submitFor(app, "升压站改造工程");
+        app.waitFor(EnterFactoryMainActivity.class);
+        ((TabLayout) app.find("tab_layout")).getTabAt(1).select();
+        app.idle();
+        View page = ((FragmentStatePagerAdapter) ((ViewPager) app.find("view_pager")).getAdapter()).getItem(1).getView();
+        app.waitUntil("listed", () -> find(page, "外包安装公司申请") != null);
+        View row = find(page, "外包安装公司申请");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        app.idle();
+        app.waitFor(EnterFactoryCheckActivity.class);
+        String[] items = {"入厂安全教育已完成", "特种作业人员证件齐全有效", "劳动防护用品配备齐全", "安全技术交底已签字"};
+        app.waitUntil("the check items", () -> app.screenText().contains("GC-2024-002") && app.screenText().contains(items[3]));
+        app.tap("btn_send");
+        assertEquals("只有所有条件确认完和签名后才可以发送审查结果", app.toast());
+        assertFalse(called("Entrance/SubmitAppIntrom"));
+
+        for (String item : items) app.tapIn(item, "radio_cancle");
+        app.tap("btn_send");
+        app.waitUntil("sent", () -> called("Entrance/SubmitAppIntrom"));
+        JSONObject rec = StandInServer.store().list("entrance/introm").get(0);
+        assertEquals("2", rec.getString("state"));
+        assertEquals(items.length, rec.getJSONArray("detaildata").size());
+        assertEquals("无此项", rec.getJSONArray("detaildata").getJSONObject(3).getString("result"));
+    }
+
     /** On the application form: the project picked, and 提交. */
     static void submitFor(AppDriver app, String project) {
         app.tap("sli_project");
