@@ -1,8 +1,10 @@
 package com.peldevio.module.scaffold;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.scaffold.view.activity.applybuild.ApplyBuildActivity;
 import com.peldevio.module.scaffold.view.activity.applycheck.ApplyCheckActivity;
+import com.peldevio.module.scaffold.view.activity.applymain.ApplyMainActivity;
 import com.peldevio.module.scaffold.view.activity.auditmain.AuditMainActivity;
 import com.peldevio.module.scaffold.view.activity.checkmain.CheckMainActivity;
 import com.peldevio.module.sign.activity.signature.SignatureActivity;
@@ -95,6 +97,45 @@ public class ScaffoldAuditJobsTest {
         assertEquals(sign, audit.getString("auditsignimg"));
         app.tapText("已审核");
         app.waitUntil("the audited build", () -> app.screenText().contains("检修一队\n搭设地点：锅炉房东侧\n搭设时间：2024-05-01-2024-05-03\n审核(批)通过"));
+    }
+
+    /** The row of this unit opened from the list on the screen, once it is shown. */
+    private void openRow(String unit) {
+        app.waitUntil("the row of " + unit, () -> app.screenText().contains(unit));
+        app.tapText(unit);
+        app.waitFor(ApplyBuildActivity.class);
+        app.waitUntil("the application", () -> app.screenText().contains("除氧间"));
+    }
+
+    @Test
+    public void aTurnedDownBuildShowsItsAuthorTheAuditRound() {
+        app.signInHeld("admin");
+        app.openWorkTab("SCAFFOLD_APPLY");
+        app.waitFor(ApplyMainActivity.class);
+        openRow("检修三队");
+        app.tap("btn_submit");
+        app.waitUntil("submitted", () -> ShadowToast.showedToast("提交成功"));
+
+        app.openWorkTab("SCAFFOLD_AUDIT");
+        app.waitFor(AuditMainActivity.class);
+        openRow("检修三队");
+        app.tap("radio_no").tap("cv_audit_content");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "立杆间距超出方案，请核实后重报").tap("common_title_right_click_group");
+        app.waitFor(ApplyBuildActivity.class);
+        app.tapText("手动签名");
+        app.waitFor(SignatureActivity.class);
+        app.draw("sp_signature").tap("btn_save");
+        app.waitFor(ApplyBuildActivity.class);
+        app.tap("btn_submit");
+        app.waitUntil("turned down", () -> "2".equals(scaffold("SC003").getString("AuditState")));
+
+        app.openWorkTab("SCAFFOLD_APPLY");
+        app.waitFor(ApplyMainActivity.class);
+        openRow("检修三队");
+        app.waitUntil("the audit round", () -> app.screenText().contains("审核（批）记录"));
+        assertTrue(app.screenText(), app.screenText().contains("审核（批）记录\n安全监察部\n审核(批)未通过\n张安全")
+                && app.screenText().contains("立杆间距超出方案，请核实后重报"));
     }
 
     /** The seeded acceptance SC002 (检修二队) opened from the check list. */
