@@ -3,11 +3,16 @@ package com.peldevio.module.scaffold;
 import android.support.v4.view.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.activity.CommonInputTextActivity;
+import com.peldevio.module.safetyfacilities.view.activity.authlist.AuthListActivity;
+import com.peldevio.module.safetyfacilities.view.activity.safetyfacilitiesacceptapply.SafetyFacilitiesAcceptApplyActivity;
 import com.peldevio.module.scaffold.view.activity.applybuild.ApplyBuildActivity;
 import com.peldevio.module.scaffold.view.activity.applycheck.ApplyCheckActivity;
 import com.peldevio.module.scaffold.view.activity.auditmain.AuditMainActivity;
+import com.peldevio.module.scaffold.view.activity.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module.scaffold.view.activity.searchmain.SearchMainActivity;
 import com.peldevio.module.scaffold.view.activity.timemessage.TimeMessageActivity;
+import com.peldevio.module.sign.activity.signature.SignatureActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -125,6 +130,44 @@ public class ScaffoldLedgerJobsTest {
         assertEquals("SC001", StandInServer.lastCall("Scaffold/LedgerOp").params.getString("keyvalue"));
         app.waitFor(SearchMainActivity.class);
         app.waitUntil("the building started", () -> app.screenText().contains("搭设地点：锅炉房东侧\n申请搭设时间：2024-05-01-2024-05-03\n搭设中"));
+    }
+
+    @Test
+    public void aChangePastItsChangeAuditJoinsTheChangeTabAndItsDayFilter() {
+        app.signInHeld("admin");
+        app.openWorkTab("SF_AUDIT");
+        app.waitFor(AuthListActivity.class);
+        app.waitUntil("the change to audit", () -> app.screenText().contains("一号机组12米平台"));
+        app.tapText("一号机组12米平台");
+        app.waitFor(SafetyFacilitiesAcceptApplyActivity.class);
+        app.waitUntil("the change", () -> app.screenText().contains("BD-0001"));
+        app.tap("ctcv_auth_remark");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", "同意临时拆除").tap("common_title_right_click_group");
+        app.waitFor(SafetyFacilitiesAcceptApplyActivity.class);
+        app.tap("tvHandSign");
+        app.waitFor(SignatureActivity.class);
+        app.draw("sp_signature").tap("btn_save");
+        app.waitFor(SafetyFacilitiesAcceptApplyActivity.class);
+        app.tap("btn_submit");
+        app.waitFor(AuthListActivity.class);
+
+        // with the seeded BD-0002 (passed) and BD-0004 (in its acceptance audit)
+        app.openWorkTab("HIGHRISK_LIST");
+        app.waitFor(SearchMainActivity.class);
+        ((ViewPager) app.find("vp_list")).setCurrentItem(2, false);
+        app.idle();
+        app.waitUntil("the passed changes", () -> app.screenText().contains("安全设施变动数量：3"));
+        assertTrue(app.screenText(), app.screenText().contains("防护栏杆  临时拆除\n作业地点：一号机组12米平台\n变动时间：2024-05-07 08:00-2024-05-09 18:00\n即将变动"));
+        app.tap("sli_start_date");
+        app.pickDate(2024, 4, 1);
+        app.waitUntil("the change from 2024-05-01", () -> app.screenText().contains("安全设施变动数量：1"));
+        assertTrue(app.screenText(), app.screenText().contains("作业地点：一号机组12米平台"));
+        app.tap("sli_chai_unit");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.tapRow("检修部");
+        app.waitFor(SearchMainActivity.class);
+        app.waitUntil("none of 检修部", () -> app.screenText().contains("安全设施变动数量：0"));
     }
 
     @Test
