@@ -41,8 +41,7 @@ final class WorkTicketCarKinds {
                 case "scaffoldsave": return scaffoldSave(store, coll, root, params, spec, user, files);
                 case "scaffoldaudit": return scaffoldAudit(store, coll, root, params, spec, user, files);
                 case "scaffoldcheck": return scaffoldCheck(store, coll, params, files);
-                case "ticketledger": return ledger(store, coll, params, spec, TICKET_LEDGER);
-                case "ledger": return ledger(store, coll, params, spec, spec);
+                case "ledger": return ledger(store, coll, params, spec);
                 case "ledgerop": return ledgerOp(store, coll, root, params, spec, user, files);
                 case "workdept": return workDept(store, coll, params, spec, user);
                 case "liftlist": return liftList(store, coll, params, spec, user);
@@ -415,11 +414,6 @@ final class WorkTicketCarKinds {
         return -1;
     }
 
-    /** The high-risk work ledger's rule (hook ticketledger), in the terms of {@link #ledger}. */
-    private static final JSONObject TICKET_LEDGER = JSON.parseObject("{\"passed\": \"5\", \"on\": \"workstarttime\","
-            + " \"match\": {\"worktype\": \"worktype\", \"workdeptid\": \"workdeptid\"}, \"row\": [\"worktype=worktypename\","
-            + " \"workdeptname\", \"workplace\", \"workstarttime\", \"workendtime\", \"realityworkstarttime\", \"realityworkendtime\"]}");
-
     /**
      * A work ledger {st, et, ledgertype, and the filters}: one row per record of coll past its audit
      * (how "passed": its applystate, a comma list) with its Id, workid, work state (LedgerType, by
@@ -427,11 +421,11 @@ final class WorkTicketCarKinds {
      * fields "row" names ("a=b": row field a holds record field b). A request field of "match" (->
      * a record field path) must equal the record's, one of "like" be held in it; ledgertype asks
      * for a state by its code, st/et bound the day of the record's field "on".
-     * HighRiskWork/GetLedgerList {worktype, workdeptid}: the approved tickets (TICKET_LEDGER);
-     * FireWater/GetLedgerList and SafetyChange/GetLedgerList (hook ledger): the route says how.
+     * HighRiskWork/GetLedgerList (the approved tickets), FireWater/GetLedgerList and
+     * SafetyChange/GetLedgerList: the route says how.
      */
-    private static JSONObject ledger(Store store, String coll, JSONObject params, JSONObject spec, JSONObject how) {
-        String want = empty(params.getString("ledgertype")) ? null : nameOf(store, spec.getString("states"), params.getString("ledgertype"));
+    private static JSONObject ledger(Store store, String coll, JSONObject params, JSONObject how) {
+        String want = empty(params.getString("ledgertype")) ? null : nameOf(store, how.getString("states"), params.getString("ledgertype"));
         List<String> passed = Arrays.asList(how.getString("passed").split(","));
         JSONObject match = how.getJSONObject("match") == null ? new JSONObject() : how.getJSONObject("match");
         JSONObject like = how.getJSONObject("like") == null ? new JSONObject() : how.getJSONObject("like");
@@ -444,7 +438,7 @@ final class WorkTicketCarKinds {
             day = day.length() >= 10 ? day.substring(0, 10) : day;
             if (!empty(params.getString("st")) && day.compareTo(params.getString("st")) < 0) continue;
             if (!empty(params.getString("et")) && day.compareTo(params.getString("et")) > 0) continue;
-            String state = empty(rec.getString("ledgertypename")) ? nameOf(store, spec.getString("states"), "0") : rec.getString("ledgertypename");
+            String state = empty(rec.getString("ledgertypename")) ? nameOf(store, how.getString("states"), "0") : rec.getString("ledgertypename");
             if (want != null && !want.equals(state)) continue;
             JSONObject row = new JSONObject(true);
             row.put("Id", rec.getString("id"));
