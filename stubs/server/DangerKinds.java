@@ -31,6 +31,7 @@ final class DangerKinds {
                 case "delayinfo": return delayInfo(store, coll, params);
                 case "delaypush": return delayPush(store, coll, method, root, params, spec, user, files);
                 case "lllegalpush": return lllegalPush(store, coll, method, root, params, spec, user, files);
+                case "lllegalperson": return lllegalPerson(store, coll, params, spec);
                 default: return StandInServer.fail("无此接口");
             }
         }
@@ -287,5 +288,25 @@ final class DangerKinds {
         }
         rowPictures(rec, "lllegalpic_");
         return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * Person/GetInfo {uid}: the person record with IllegalInfo, the violations (collection spec
+     * "lllegals") whose violator (lllegalpersonid) is the person, newest first: {id, lllegaltime,
+     * lllegaldescribe, picture (the first violation picture)}.
+     */
+    private static JSONObject lllegalPerson(Store store, String coll, JSONObject params, JSONObject spec) {
+        JSONObject person = store.find(coll, params, spec);
+        if (person == null) return StandInServer.fail("数据不存在");
+        JSONObject out = (JSONObject) person.clone();
+        JSONArray rows = new JSONArray();
+        for (JSONObject rec : store.list(spec.getString("lllegals"))) {
+            String who = s(rec, "lllegalpersonid");
+            if (who.isEmpty() || !who.equals(person.getString("id")) && !who.equals(s(person, "uid"))) continue;
+            rows.add(new JSONObject(true).fluentPut("id", rec.getString("id")).fluentPut("lllegaltime", s(rec, "lllegaltime"))
+                    .fluentPut("lllegaldescribe", s(rec, "lllegaldescribe")).fluentPut("picture", s(rec, "filepath").split(",")[0]));
+        }
+        out.put("IllegalInfo", rows);
+        return StandInServer.ok(out, 1);
     }
 }

@@ -224,6 +224,8 @@ public class PeccancyFlowJobsTest {
     @Test
     public void aRectificationNeedsItsFinishDate() {
         open("PECCANCY_REFORM", "动火作业未办理动火票", PeccancyDetailReformActivity.class);
+        // planned before, as the plan step leaves a violation: its rectifier may send it back
+        assertTrue(app.find("sb_peccancy_isback").isEnabled());
         app.tap("btn_submit");
         assertEquals("请填写整改完成时间", app.toast());
         assertEquals("违章整改", violation("W0002").getString("flowstate"));

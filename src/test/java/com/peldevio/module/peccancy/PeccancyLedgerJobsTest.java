@@ -66,13 +66,39 @@ public class PeccancyLedgerJobsTest {
     @Test
     public void theLedgerTypeIsPickedFromTheServersList() {
         app.tapText("筛选条件");
+        // a violation is no major hazard: the major-hazard ledger holds none, the general one all
+        ledgerType("重大隐患台账", "共0条");
+        assertEquals("2", StandInServer.lastCall("Hidden/GetLllegalList").params.getJSONObject("data").getString("standingtype"));
+        ledgerType("隐患排查治理台账", "共7条");
+    }
+
+    private void ledgerType(String type, String count) {
         app.tapText("台账类型");
         app.waitFor(SelectBookTypeActivity.class);
-        app.waitUntil("types loaded", () -> app.screenText().contains("重大隐患台账"));
-        app.tapText("重大隐患台账");
+        app.waitUntil("types loaded", () -> app.screenText().contains(type));
+        app.tapText(type);
         app.waitFor(PeccancyListMainActivity.class);
-        app.waitUntil("list reloaded", () -> "2".equals(StandInServer.lastCall("Hidden/GetLllegalList")
-                .params.getJSONObject("data").getString("standingtype")));
-        assertTrue(app.screenText().contains("重大隐患台账"));
+        app.waitUntil(type, () -> app.screenText().contains(type) && app.screenText().contains(count));
+    }
+
+    @Test
+    public void theReformAndRegisteringUnitsHoldTheirViolationsAndThoseOfTheUnitsUnderThem() {
+        app.tapText("筛选条件");
+        // the seeds are reformed by 检修一班 (under 检修部) and registered by 安全监察部
+        unit("整改单位", "运行部", "共0条");
+        assertEquals("D02", StandInServer.lastCall("Hidden/GetLllegalList").params.getJSONObject("data").getString("reformdept"));
+        unit("整改单位", "检修部", "共7条");
+        unit("登记部门", "运行部", "共0条");
+        assertEquals("D02", StandInServer.lastCall("Hidden/GetLllegalList").params.getJSONObject("data").getString("createdeptcode"));
+        unit("登记部门", "安全监察部", "共7条");
+    }
+
+    private void unit(String row, String unit, String count) {
+        app.tapText(row);
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("units loaded", () -> app.screenText().contains(unit));
+        app.tapRow(unit);
+        app.waitFor(PeccancyListMainActivity.class);
+        app.waitUntil(row + " " + unit, () -> app.screenText().contains(unit) && app.screenText().contains(count));
     }
 }

@@ -89,6 +89,9 @@ public class PeccancyRegisterJobsTest {
         }
         assertNotNull(stored);
         assertEquals("违章核准", stored.getString("flowstate"));
+        // filed under the registering unit and in the general ledger, as the seeds are
+        assertEquals("D01", stored.getString("createdeptid"));
+        assertEquals("1", stored.getString("standingtype"));
     }
 
     @Test

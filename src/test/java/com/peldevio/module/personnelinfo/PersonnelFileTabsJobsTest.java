@@ -12,6 +12,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.peldevio.module.main.view.activity.main.MainActivity;
+import com.peldevio.module.peccancy.activity.commonselectcontrol.CommonSelectControlActivity;
+import com.peldevio.module.peccancy.activity.peccancyAdd.PeccancyAddActivity;
 import com.peldevio.module.personnelinfo.model.entity.TrainNote;
 import com.peldevio.module.personnelinfo.view.activity.manager.ManagerActivity;
 import com.peldevio.module.personnelinfo.view.activity.trainlogdetail.TrainLogDetailActivity;
@@ -74,19 +76,34 @@ public class PersonnelFileTabsJobsTest {
     }
 
     @Test
-    public void aViolationOfTheFileOpensInTheViolationModule() {
-        View page = openTab("P1001", 2);
-        View row = find(page, "高处作业未系安全带");
+    public void aViolationRegisteredForThePersonIsInHisFileAndOpensInTheViolationModule() {
+        // the seeded violations are 李班长's, none 赵电工's
+        assertNull(find(openTab("P1001", 2), "高处作业未系安全带"));
+        app.tap("common_title_right_click_group");
+        app.tapText("违章登记");
+        app.waitFor(PeccancyAddActivity.class);
+        app.tapText("违章类型");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("types loaded", () -> app.screenText().contains("作业违章"));
+        app.tapRow("作业违章");
+        app.waitFor(PeccancyAddActivity.class);
+        app.tapText("违章描述");
+        app.type("desc_edit", "配电柜带电作业未戴绝缘手套").tap("common_title_right_click_group");
+        app.waitFor(PeccancyAddActivity.class);
+        app.tap("btn_submit");
+        app.waitFor(ManagerActivity.class);
+        app.finishAll();
+
+        View row = find(openTab("P1001", 2), "配电柜带电作业未戴绝缘手套");
         assertNotNull(row);
         app.hold(true);
         tapRow(row);
         Intent routed = app.held().get(0);
-        assertEquals("W0001", routed.getStringExtra("intent_key_peccancy_id"));
         assertTrue(routed.getBooleanExtra("from_personal", false));
-        // the violation module shows the stored violation
+        // the violation module shows the stored violation, 赵电工's
         app.hold(false).start(routed);
-        app.waitUntil("violation shown", () -> app.screenText().contains("WZ-2024-001"));
-        assertTrue(app.screenText(), app.screenText().contains("高处作业未系安全带"));
+        app.waitUntil("violation shown", () -> app.screenText().contains("配电柜带电作业未戴绝缘手套"));
+        assertTrue(app.screenText(), app.screenText().contains("赵电工"));
     }
 
     @Test
