@@ -96,7 +96,8 @@ final class CheckRewardKinds {
      * risk/getRiskList {type, deptcode, risklevel, riskKind, keyWord, areaid}: the areas with the
      * number of their stored risks that match the request's other fields as the area's own list
      * (risk/riskList) matches them, {areaid, areaname, risknum} by area, areas without any left
-     * out, paged. The request's areaid keeps the areas within it (by its code, spec "areas").
+     * out, paged. The request's areaid keeps the areas within it (by its code, spec "areas");
+     * type 1 (我的清单) keeps the risks of the caller's unit and the units under it (deptcode).
      */
     private static JSONObject areaRisks(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
         JSONObject ask = (JSONObject) params.clone();
@@ -106,10 +107,14 @@ final class CheckRewardKinds {
         ask.put("data", data);
         JSONObject area = byId(store, spec.getString("areas"), within);
         if (area != null) within = s(area, "areacode");
+        java.util.Set<String> units = new java.util.HashSet<>();
+        if ("1".equals(s(data, "type"))) units.add(s(user, "deptId"));
+        Store.addSubUnits(units, store.list("dept"));
         Map<String, JSONObject> rows = new LinkedHashMap<>();
         for (JSONObject rec : store.query(coll, ask, spec, user, true)) {
             String id = s(rec, "riskareaid");
             if (id.isEmpty() || !s(rec, "riskareacode").startsWith(within)) continue;
+            if (!units.isEmpty() && !units.contains(s(rec, "deptcode"))) continue;
             JSONObject row = rows.get(id);
             if (row == null) {
                 row = new JSONObject(true).fluentPut("areaid", id).fluentPut("areaname", s(rec, "riskarea"));

@@ -201,11 +201,13 @@ final class HighRiskKinds {
 
     /**
      * HighRiskWork/GetSideSuperviseList: the supervisions the request asks for; the manage lists
-     * (type 3 mine, 4 all) show a supervision's urge (督办) state as its status (1 已监管).
+     * (type 3 mine: the caller's as side-supervision person, 4 all) show a supervision's urge (督办)
+     * state as its status (1 已监管).
      */
     private static JSONObject sideList(Store store, JSONObject params, JSONObject user) {
         boolean manage = "3".equals(params.getString("type")) || "4".equals(params.getString("type"));
-        List<JSONObject> all = store.query(SUPERVISE, params, new JSONObject(), user, true);
+        JSONObject mine = JSON.parseObject("{\"whereBy\": {\"type\": {\"3\": {\"sideuserid\": \"$userId\"}}}}");
+        List<JSONObject> all = store.query(SUPERVISE, params, mine, user, true);
         JSONArray out = new JSONArray();
         for (JSONObject rec : Store.page(all, params, false)) {
             JSONObject row = (JSONObject) rec.clone();

@@ -535,8 +535,8 @@ public final class Store {
                     || key.contains("content") || key.contains("keyword"));
             // "1,6" asks for any of the listed values (e.g. several audit states)
             if (!text && want.contains(",") && java.util.Arrays.asList(want.split(",")).contains(have)) continue;
-            // a record's comma list (e.g. a message's receivers) matches any of its members
-            if (have.contains(",") && java.util.Arrays.asList(have.split(",")).contains(want)) continue;
+            // a record's comma (or |) list (e.g. a message's receivers, a check's checkers) matches any of its members
+            if (java.util.Arrays.asList(have.split("[,|]")).contains(want)) continue;
             if (text ? !have.contains(want) : !have.equals(want)) return false;
         }
         return true;

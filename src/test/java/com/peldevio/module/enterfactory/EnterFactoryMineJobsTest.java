@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.enterfactory.view.activity.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module.enterfactory.view.activity.enterfactoryapply.EnterFactoryApplyActivity;
@@ -24,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
@@ -31,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * 进厂许可, tab 「我的」: the list filtered by unit and department, and a new application, once
+ * 进厂许可, tab 「我的」: the caller's applications only, the list filtered by unit and department, and a new application, once
  * checked and turned down in its audit, opened in the application form and submitted again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +128,26 @@ public class EnterFactoryMineJobsTest {
         View page = openMine("外包安装公司申请");
         app.waitUntil("submitted again", () -> find(page, "待审查") != null);
         assertEquals(4, StandInServer.store().list("entrance/introm").size());
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2600dp")
+    public void theMineTabListsTheCallersApplicationsOnly() {
+        // 外包检修公司申请 is 张安全's, 保温施工公司申请 李班长's, 防腐施工公司申请 王主任's
+        View mine = openMine("外包检修公司申请");
+        assertTrue(find(mine, "保温施工公司申请") == null && find(mine, "防腐施工公司申请") == null);
+
+        app.restart();
+        BaseInfo.setLogin(app.app(), false);
+        app.signIn("banzu");
+        app.waitFor(MainActivity.class);
+        mine = openMine("保温施工公司申请");
+        assertTrue(find(mine, "外包检修公司申请") == null && find(mine, "防腐施工公司申请") == null);
+        ((TabLayout) app.find("tab_layout")).getTabAt(0).select();
+        app.idle();
+        View all = ((FragmentStatePagerAdapter) ((ViewPager) app.find("view_pager")).getAdapter()).getItem(0).getView();
+        app.waitUntil("全部", () -> find(all, "外包检修公司申请") != null && find(all, "保温施工公司申请") != null
+                && find(all, "防腐施工公司申请") != null);
     }
 
     @Test

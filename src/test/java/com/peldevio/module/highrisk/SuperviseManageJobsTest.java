@@ -1,5 +1,12 @@
 package com.peldevio.module.highrisk;
 
+import android.support.v13.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.highrisk.activity.supervisemanage.SuperviseManageActivity;
 import com.peldevio.module.highrisk.activity.supervisemanagedetail.SuperviseManageDetailActivity;
 import com.peldevio.module.sign.activity.signature.SignatureActivity;
@@ -15,12 +22,14 @@ import org.robolectric.annotation.Config;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * 旁站监管 (STATION_MANAGE, home tile 31, push ZY015): the supervisions to manage, a managed one's
- * urge (督办), the checks on a new urge and an urge sent with a photo from the camera.
+ * 旁站监管 (STATION_MANAGE, home tile 31, push ZY015): the supervisions to manage (我的: the
+ * caller's as side-supervision person, 全部: everyone's), a managed one's urge (督办), the checks on
+ * a new urge and an urge sent with a photo from the camera.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
@@ -30,10 +39,41 @@ public class SuperviseManageJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        app.signInHeld("admin");
+        open("admin");
+    }
+
+    private void open(String account) {
+        if (BaseInfo.getUserInfo() != null) {
+            // the user signs out (as 我的 → 退出登录 does) and the app starts again
+            app.restart();
+            BaseInfo.setLogin(app.app(), false);
+        }
+        app.signInHeld(account);
         app.openWorkTab("STATION_MANAGE");
         app.waitFor(SuperviseManageActivity.class);
-        app.waitUntil("the supervisions", () -> app.screenText().contains("升压站停电检修"));
+        app.waitUntil("the supervisions", () -> page(0).contains("旁站监督人员"));
+    }
+
+    /** Shows the 全部 page (a page loads its list when shown) once it lists both supervisions. */
+    private String all() {
+        ((ViewPager) app.find("vp_list")).setCurrentItem(1, false);
+        app.idle();
+        app.waitUntil("全部", () -> page(1).contains("锅炉房高处作业") && page(1).contains("升压站停电检修"));
+        return page(1);
+    }
+
+    /** The text of the pager's page (0 我的, 1 全部). */
+    private String page(int index) {
+        ViewPager pager = (ViewPager) app.find("vp_list");
+        View page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(index).getView();
+        StringBuilder sb = new StringBuilder();
+        if (page != null) text(page, sb);
+        return sb.toString();
+    }
+
+    private static void text(View v, StringBuilder sb) {
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) text(((ViewGroup) v).getChildAt(i), sb);
     }
 
     @After
@@ -45,14 +85,30 @@ public class SuperviseManageJobsTest {
     public void theWorkTabListsTheSupervisionsWithTheirManageState() {
         String screen = app.screenText();
         assertTrue(screen, screen.contains("旁站监管\n我的\n全部"));
-        assertTrue(screen, screen.contains("作业名称:锅炉房高处作业\n旁站监督单位:检修一班\n旁站监督人员:张安全\n旁站时间:2024-06-01 08:00 ~ 2024-06-01 17:00\n未监管"));
-        assertTrue(screen, screen.contains("旁站监督人员:李班长\n旁站时间:2024-05-20 08:00 ~ 2024-05-21 17:00\n已监管"));
-        assertEquals("3", StandInServer.lastCall("HighRiskWork/GetSideSuperviseList").params.getJSONObject("data").getString("type"));
+        String all = all();
+        assertTrue(all, all.contains("作业名称:锅炉房高处作业\n旁站监督单位:检修一班\n旁站监督人员:张安全\n旁站时间:2024-06-01 08:00 ~ 2024-06-01 17:00\n未监管"));
+        assertTrue(all, all.contains("旁站监督人员:李班长\n旁站时间:2024-05-20 08:00 ~ 2024-05-21 17:00\n已监管"));
         assertTrue(app.lostRoutes().toString(), app.lostRoutes().isEmpty());
     }
 
     @Test
+    public void theMineTabListsTheSupervisionsOfTheCallerOnly() {
+        String mine = page(0);
+        assertTrue(mine, mine.contains("作业名称:锅炉房高处作业") && !mine.contains("升压站停电检修"));
+        assertTrue(StandInServer.calls().stream().anyMatch(c -> c.path.endsWith("HighRiskWork/GetSideSuperviseList")
+                && "3".equals(c.params.getJSONObject("data").getString("type"))
+                && "".equals(c.params.getJSONObject("data").getString("sideuserid"))));
+
+        open("banzu");
+        mine = page(0);
+        assertTrue(mine, mine.contains("作业名称:升压站停电检修\n旁站监督单位:检修一班\n旁站监督人员:李班长"));
+        assertFalse(mine, mine.contains("锅炉房高处作业"));
+        all();
+    }
+
+    @Test
     public void aManagedSupervisionShowsItsUrge() {
+        all();
         app.tapText("作业名称:升压站停电检修");
         app.waitFor(SuperviseManageDetailActivity.class);
         app.waitUntil("the detail", () -> app.screenText().contains("记录完整"));

@@ -1,11 +1,13 @@
 package com.peldevio.module.risk;
 
+import android.support.v13.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.jumper.utils.AllZBCode;
 import com.peldevio.module.jumper.utils.ZBJumper;
 import com.peldevio.module.risk.view.activity.areaselect.AreaSelectActivity;
@@ -28,8 +30,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * 风险清单 (RISK_LIST, home indicator FXZD): the areas with their risk counts, the risks of an
- * area and a risk's identification and assessment; the level filter.
+ * 风险清单 (RISK_LIST, home indicator FXZD): the areas with their risk counts (我的清单: the risks
+ * of the caller's unit and the units under it), the risks of an area and a risk's identification
+ * and assessment; the level filter. 王主任 (运行部) is the unit of the seeded risks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskListJobsTest {
@@ -38,7 +41,7 @@ public class RiskListJobsTest {
     @Before
     public void setUp() {
         app = AppDriver.create();
-        app.signInHeld("admin");
+        app.signInHeld("changji");
     }
 
     @After
@@ -155,6 +158,23 @@ public class RiskListJobsTest {
         app.idle();
         // the first tab's page (no filter header) lists the areas again
         assertTrue(app.screenText(), app.screenText().contains("下拉刷新\n汽机房\n2\n锅炉房\n1\n上拉加载更多"));
+    }
+
+    @Test
+    public void myListHoldsTheRisksOfTheCallersUnitOnly() {
+        app.restart();
+        BaseInfo.setLogin(app.app(), false);
+        app.signInHeld("banzu");
+        // 检修一班 holds none of 运行部's risks: its 我的清单 is empty, 全部清单 lists them
+        app.openWorkTab("RISK_LIST");
+        app.waitFor(RiskListActivity.class);
+        View mine = ((FragmentStatePagerAdapter) ((ViewPager) app.find("vp_list")).getAdapter()).getItem(0).getView();
+        assertTrue(StandInServer.calls().stream().anyMatch(c -> c.path.endsWith("risk/getRiskList")
+                && "1".equals(c.params.getString("type"))));
+        assertTrue(app.screenText(), mine != null && find(mine, "汽机房") == null && find(mine, "锅炉房") == null);
+        app.back();
+        View all = allPage();
+        app.waitUntil("全部清单", () -> find(all, "汽机房") != null && find(all, "锅炉房") != null);
     }
 
     /** Opens the 全部清单 tab and answers its page. */

@@ -1,6 +1,13 @@
 package com.peldevio.module.safecheck;
 
+import android.support.v13.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.safecheck.activity.addeverydaysafecheck.AddEverydaySafeCheckActivity;
 import com.peldevio.module.safecheck.activity.addproblemeverdayplan.AddProblemEverdayPlanActivity;
@@ -217,23 +224,51 @@ public class SafeCheckJobsTest {
     }
 
     @Test
-    public void aProvinceUserPerformsChecksFromTheMyChecksTab() {
+    public void aProvinceUserPerformsFromTheMyChecksTabTheChecksHeIsACheckerOf() {
+        // 周省级 is no checker of the check to do (SC003: admin|banzu): 我的 leaves it out, 全部 lists it
         app.signInHeld("shengji");
         int callsBefore = StandInServer.calls().size();
         app.openWorkTab("SAFETY_CHECK");
         app.waitFor(ProvincialSafetyCheckManagerActivity.class);
-        app.waitUntil("list loaded", () -> app.screenText().contains("被检查单位：检修一班"));
-        String screen = app.screenText();
-        assertTrue(screen, screen.contains("我的") && screen.contains("全部"));
-        assertFalse("a finished check is no check to perform", screen.contains("2024-05-06迎峰度夏专项检查"));
+        app.waitUntil("我的 loaded", () -> app.screenText().contains("暂无数据"));
+        assertFalse(page(0), page(0).contains("2024-05-08日常检查"));
+        ((ViewPager) app.find("vp_notice")).setCurrentItem(1, false);
+        app.idle();
+        app.waitUntil("全部 loaded", () -> page(1).contains("检查名称：2024-05-08日常检查"));
         assertEquals("1", StandInServer.calls().stream().skip(callsBefore).filter(c -> c.path.endsWith("SaftyCheck/getSafeCheckList"))
                 .findFirst().get().params.getJSONObject("data").getString("checkedtype"));
+
+        // a province user among its checkers (张安全 as one) finds it in 我的 and performs it
+        app.restart();
+        BaseInfo.setLogin(app.app(), false);
+        StandInServer.store().userByAccount("admin").put("rolename", "省级用户");
+        app.signInHeld("admin");
+        app.openWorkTab("SAFETY_CHECK");
+        app.waitFor(ProvincialSafetyCheckManagerActivity.class);
+        app.waitUntil("list loaded", () -> page(0).contains("被检查单位：检修一班"));
+        String mine = page(0);
+        assertTrue(app.screenText(), app.screenText().contains("我的") && app.screenText().contains("全部"));
+        assertFalse("a finished check is no check to perform", mine.contains("2024-05-06迎峰度夏专项检查"));
 
         app.tapText("检查名称：2024-05-08日常检查");
         app.waitFor(AddProblemEverdayPlanActivity.class);
         app.waitUntil("check loaded", () -> app.screenText().contains("锅炉房检查表"));
-        screen = app.screenText();
+        String screen = app.screenText();
         assertTrue(screen, screen.contains("被检查单位") && screen.contains("检修一班") && screen.contains("日常安全检查"));
+    }
+
+    /** The text of the province screen's page (0 我的, 1 全部). */
+    private String page(int index) {
+        ViewPager pager = (ViewPager) app.find("vp_notice");
+        View page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(index).getView();
+        StringBuilder sb = new StringBuilder();
+        if (page != null) text(page, sb);
+        return sb.toString();
+    }
+
+    private static void text(View v, StringBuilder sb) {
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) text(((ViewGroup) v).getChildAt(i), sb);
     }
 
     @Test
