@@ -33,6 +33,7 @@ final class CheckRewardKinds {
                 case "dailycheck": return dailyCheck(store, coll, root, params, spec, user, files);
                 case "riskadd": return riskAdd(store, coll, root, params, spec, user, files);
                 case "arearisks": return areaRisks(store, coll, params, spec, user);
+                case "risklist": return riskList(store, coll, params, spec, user);
                 case "evaluate": return evaluate(store, coll, params, user);
                 case "integral": return integral(store, coll, params, spec);
                 case "integraladd": return integralAdd(store, coll, params, spec);
@@ -107,9 +108,7 @@ final class CheckRewardKinds {
         ask.put("data", data);
         JSONObject area = byId(store, spec.getString("areas"), within);
         if (area != null) within = s(area, "areacode");
-        java.util.Set<String> units = new java.util.HashSet<>();
-        if ("1".equals(s(data, "type"))) units.add(s(user, "deptId"));
-        Store.addSubUnits(units, store.list("dept"));
+        java.util.Set<String> units = myUnits(store, data, user);
         Map<String, JSONObject> rows = new LinkedHashMap<>();
         for (JSONObject rec : store.query(coll, ask, spec, user, true)) {
             String id = s(rec, "riskareaid");
@@ -125,6 +124,27 @@ final class CheckRewardKinds {
         List<JSONObject> all = new ArrayList<>(rows.values());
         all.sort(Comparator.comparing(row -> row.getString("areaid")));
         return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
+    }
+
+    /**
+     * risk/riskList {type, and the list's filters}: the risks of an area as any list answers them;
+     * type 1 (我的清单) keeps those of the caller's unit and the units under it, as areaRisks counts.
+     */
+    private static JSONObject riskList(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
+        java.util.Set<String> units = myUnits(store, data(params), user);
+        List<JSONObject> all = new ArrayList<>();
+        for (JSONObject rec : store.query(coll, params, spec, user, true)) {
+            if (units.isEmpty() || units.contains(s(rec, "deptcode"))) all.add(rec);
+        }
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
+    }
+
+    /** The units a risk list of type 1 (我的清单) keeps: the caller's and those under it; none (all) for another type. */
+    private static java.util.Set<String> myUnits(Store store, JSONObject data, JSONObject user) {
+        java.util.Set<String> units = new java.util.HashSet<>();
+        if ("1".equals(s(data, "type"))) units.add(s(user, "deptId"));
+        Store.addSubUnits(units, store.list("dept"));
+        return units;
     }
 
     /**

@@ -89,6 +89,7 @@ public class EnterFactoryMineJobsTest {
         openMineRow("外包安装公司申请", "待审查");
         app.waitFor(EnterFactoryCheckActivity.class);
         app.waitUntil("detail shown", () -> app.screenText().contains("GC-2024-002"));
+        for (String item : new String[]{"入厂安全教育已完成", "特种作业人员证件齐全有效", "劳动防护用品配备齐全", "安全技术交底已签字"}) app.tapIn(item, "radio_cancle");
         app.tap("btn_send");
         app.waitFor(EnterFactoryMainActivity.class);
         app.back();

@@ -135,9 +135,9 @@ public class RiskIdentifyJobsTest {
 
         app.tap("sli_duty_dept");
         app.waitFor(DeptSelectActivity.class);
-        app.tapIn("运行部", "ll_check");
+        app.tapIn("安全监察部", "ll_check");
         app.waitFor(EvaluateDetailActivity.class);
-        assertTrue(app.screenText(), app.screenText().contains("管控责任单位\n运行部"));
+        assertTrue(app.screenText(), app.screenText().contains("管控责任单位\n安全监察部"));
         app.tap("btn_submit");
 
         app.waitFor(EvaluateRiskListActivity.class);
@@ -150,8 +150,8 @@ public class RiskIdentifyJobsTest {
         assertEquals("焊渣飞溅", saved.getString("dangersource"));
         assertEquals("灼烫", saved.getString("riskresult"));
         assertEquals("班组级,岗位级", saved.getString("levelname"));
-        assertEquals("运行部", saved.getString("controldutystation"));
-        assertEquals("D02", saved.getString("deptcode"));
+        assertEquals("安全监察部", saved.getString("controldutystation"));
+        assertEquals("D01", saved.getString("deptcode"));
 
         // reopened, it shows what was entered
         app.tapText("管道焊接");
@@ -159,19 +159,15 @@ public class RiskIdentifyJobsTest {
         screen = app.screenText();
         assertTrue(screen, screen.startsWith("[EvaluateDetailActivity]\n编辑风险辨识评估"));
         assertTrue(screen, screen.contains("风险类别\n作业风险") && screen.contains("工作任务\n管道焊接"));
-        assertTrue(screen, screen.contains("危害后果\n灼烫") && screen.contains("管控责任单位\n运行部"));
+        assertTrue(screen, screen.contains("危害后果\n灼烫") && screen.contains("管控责任单位\n安全监察部"));
 
-        // the risk list counts it in its area, and only that area lists it
+        // the caller's 我的清单 (安全监察部's risks) counts it in its area, and its area lists it without 运行部's
         app.openWorkTab("RISK_LIST");
         app.waitFor(RiskListActivity.class);
-        assertTrue(app.screenText(), app.screenText().contains("汽机房\n3\n锅炉房\n1"));
+        assertTrue(app.screenText(), app.screenText().contains("汽机房\n1") && !app.screenText().contains("锅炉房"));
         app.tapText("汽机房");
         app.waitFor(RlRiskListActivity.class);
-        assertTrue(app.screenText(), app.screenText().contains("管道焊接"));
-        app.back();
-        app.tapText("锅炉房");
-        app.waitFor(RlRiskListActivity.class);
-        assertTrue(app.screenText(), app.screenText().contains("锅炉巡检") && !app.screenText().contains("管道焊接"));
+        assertTrue(app.screenText(), app.screenText().contains("管道焊接") && !app.screenText().contains("汽轮机检修"));
     }
 
     @Test
