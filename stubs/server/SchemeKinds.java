@@ -31,15 +31,16 @@ final class SchemeKinds {
 
     /**
      * SchemeMeasure/GetList {actiontype, projectid, deptid, unitid, starttime, endtime}: "1" the
-     * caller's own schemes, "0" all, "2" those waiting for audit (status 2), "3" the audited ones
-     * (status 1); starttime/endtime (yyyy-MM-dd) bound the submit day.
+     * caller's own schemes, "0" all, "2" those waiting for audit (status 2), "3" those the caller
+     * audited, passed (status 1) or sent back (status 0); starttime/endtime (yyyy-MM-dd) bound the
+     * submit day.
      */
     private static JSONObject list(Store store, String coll, JSONObject params, JSONObject user) {
         JSONObject where = new JSONObject(true);
         String action = String.valueOf(params.getString("actiontype"));
         if (action.equals("1")) where.put("submitperson", user == null ? "-" : user.getString("userName"));
         if (action.equals("2")) where.put("status", "2");
-        if (action.equals("3")) where.put("status", "1");
+        if (action.equals("3")) where.fluentPut("status", "0,1").put("auditaccounts", user == null ? "-" : user.getString("userAccount"));
         where.put("projectid", params.getString("projectid"));
         where.put("engineerletdeptid", params.getString("deptid"));
         where.put("outprojectid", params.getString("unitid"));
@@ -114,6 +115,7 @@ final class SchemeKinds {
         rec.put("status", pass ? "1" : "0");
         rec.put("statusinfo", pass ? "审核通过" : "审核不通过");
         rec.put("isover", pass ? "1" : "0");
+        Store.addReader(rec, new JSONObject().fluentPut("list", "auditaccounts"), user);
         JSONObject audit = new JSONObject(true);
         for (String k : new String[]{"AUDITRESULT", "AUDITOPINION", "AUDITPEOPLE", "AUDITPEOPLEID", "AUDITDEPT",
                 "AUDITDEPTID", "AUDITTIME"}) {

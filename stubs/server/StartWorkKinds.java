@@ -68,13 +68,20 @@ final class StartWorkKinds {
      * people, peopleid, signpic}]} with the signatures not yet uploaded as parts named by the item
      * id: each item's result, confirmer and signature go to the checklist entry of that id; a copy
      * of the report after it joins the report's history (collection "applywork/history"); the
-     * approval joins the report's flow (nodelist, the detail's audit record).
+     * approval joins the report's flow (nodelist, the detail's audit record). The route's setBy
+     * moves a report under review (state 1) to its audit (state 2), and an audited one to passed
+     * (3) or back to its author (0).
      */
     private static JSONObject approve(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                       JSONObject user, JSONObject files) {
         JSONObject rec = store.find(coll, params, spec);
         if (rec == null) return StandInServer.fail("不存在该条记录");
+        String approver = rec.getString("approveusername");
         rec = store.write(coll, "Submit", root, params, spec, user, files);
+        // the review (state 1) hands the report to its audit (state 2) by the same approver
+        if ("2".equals(rec.getString("state"))) rec.put("approveusername", approver);
+        // the caller joins the report's auditors, whom the 已审核 tab (actiontype 3) lists it for
+        Store.addReader(rec, new JSONObject().fluentPut("list", "auditaccounts"), user);
         JSONArray items = params.getJSONArray("items");
         JSONArray tips = rec.getJSONArray("checktips") == null ? new JSONArray() : rec.getJSONArray("checktips");
         for (int i = 0; items != null && i < items.size(); i++) {
@@ -95,7 +102,7 @@ final class StartWorkKinds {
         JSONArray nodes = rec.getJSONArray("nodelist") == null ? new JSONArray() : rec.getJSONArray("nodelist");
         nodes.add(new JSONObject(true).fluentPut("auditusername", Store.get(user, "userName"))
                 .fluentPut("auditdeptname", Store.get(user, "deptName")).fluentPut("auditremark", params.getString("idea"))
-                .fluentPut("auditstate", pass ? "审核通过" : "审核不通过").fluentPut("isauditok", pass ? "1" : "0")
+                .fluentPut("auditstate", "1".equals(params.getString("state")) ? "审查通过" : pass ? "审核通过" : "审核不通过").fluentPut("isauditok", pass ? "1" : "0")
                 .fluentPut("isapprove", "1").fluentPut("auditdate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
         rec.put("nodelist", nodes);
         JSONObject copy = JSON.parseObject(rec.toJSONString());
