@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 开工报告审查: every condition confirmed (已完成) and signed on the signature screen, then 发送
- * passes the review (result "0") and the application moves on to status "3".
+ * passes the review (result "0") and the application moves on to its audit (status "2"), by the
+ * same approver.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
@@ -114,11 +115,12 @@ public class StartWorkReviewPassJobsTest {
         app.waitFor(StartWorkMainActivity.class);
         JSONObject stored = StandInServer.store().list("applywork").stream()
                 .filter(r -> "SW01".equals(r.getString("id"))).findFirst().get();
-        assertEquals("3", stored.getString("status"));
+        assertEquals("2", stored.getString("status"));
+        assertEquals("张安全", stored.getString("approveusername"));
         assertTrue(ShadowToast.showedToast("提交成功"));
 
-        // the passed report keeps who confirmed each condition with the signatures; its history has it
-        app.waitUntil("passed", () -> app.screenText().contains("申请时间：2024-05-06\n已通过"));
+        // the reviewed report keeps who confirmed each condition with the signatures; its history has it
+        app.waitUntil("waiting for audit", () -> app.screenText().contains("申请时间：2024-05-06\n张安全 待审核"));
         app.tapText("申请时间：2024-05-06");
         app.waitFor(StartWorkCheckActivity.class);
         app.waitUntil("the confirmed conditions", () -> app.screenText().contains("已完成"));

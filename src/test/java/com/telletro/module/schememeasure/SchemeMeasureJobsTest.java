@@ -202,6 +202,9 @@ public class SchemeMeasureJobsTest {
         assertEquals("0", scheme.getString("status"));
 
         app.waitUntil("the list without it", () -> !app.screenText().contains("一号机组A级检修"));
+        // the auditor's 已审核（批） lists the scheme turned down
+        app.tapText("已审核（批）");
+        app.waitUntil("audited by me", () -> app.screenText().contains("一号机组A级检修\n申请人：张安全\n申请时间：2024-05-06\n审核不通过"));
 
         // sent back, the scheme is its applicant's to change again; its history lists the audit
         ARouter.getInstance().build("/scheme/main").navigation();
