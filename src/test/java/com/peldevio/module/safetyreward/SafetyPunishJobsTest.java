@@ -57,7 +57,11 @@ public class SafetyPunishJobsTest {
         open("admin");
         String mine = pageText(0);
         assertTrue(mine, mine.contains("申请编号:CF-2024-001") && mine.contains("申请中") && mine.contains("考核对象:李班长"));
+        // 我的 is the caller's: 王主任's punishment is only under 全部
+        assertFalse(mine, mine.contains("申请编号:CF-2024-002"));
         assertEquals("True", StandInServer.lastCall("SafePunish/GetSafePunishList").params.getString("pager"));
+        app.tapText("全部");
+        app.waitUntil("all punishments", () -> pageText(1).contains("申请编号:CF-2024-002"));
         assertFalse(app.has("common_title_right_img"));
     }
 
@@ -115,7 +119,7 @@ public class SafetyPunishJobsTest {
 
     @Test
     public void aReviewerReturnsAPunishmentWaitingForReview() {
-        open("admin");
+        open("changji");
         app.tapText("申请编号:CF-2024-002");
         app.waitFor(ApplyAccidentPunishActivity.class);
         app.tapText("不同意");

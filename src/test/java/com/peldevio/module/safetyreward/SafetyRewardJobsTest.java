@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
+import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.safetyreward.view.activity.moneyreference.MoneyReferenceActivity;
 import com.peldevio.module.safetyreward.view.activity.rewardeditorauth.RewardEditOrAuthActivity;
@@ -60,10 +61,14 @@ public class SafetyRewardJobsTest {
         String mine = pageText(0);
         assertTrue(mine, mine.contains("申请编号：JL-2024-001") && mine.contains("已保存")
                 && mine.contains("奖励对象：李班长") && mine.contains("申请时间：2024-05-06"));
-        assertTrue(mine, mine.contains("申请编号：JL-2024-002") && mine.contains("已通过"));
+        // 我的 is the caller's: 王主任's applications are only under 全部
+        assertFalse(mine, mine.contains("申请编号：JL-2024-002"));
         JSONObject sent = StandInServer.lastCall("SafeReward/GetSafeRewardList").params;
         assertEquals("True", sent.getString("pager"));
         assertEquals("1", sent.getString("pagenum"));
+        app.tapText("全部");
+        app.waitUntil("all applications", () -> pageText(1).contains("申请编号：JL-2024-002"));
+        assertTrue(pageText(1), pageText(1).contains("已通过") && pageText(1).contains("申请编号：JL-2024-001"));
     }
 
     @Test
@@ -113,6 +118,7 @@ public class SafetyRewardJobsTest {
 
     @Test
     public void aSubmittedApplicationOpensForReviewWithItsHistory() {
+        reopenAs("changji");
         app.tapText("申请编号：JL-2024-002");
         app.waitFor(RewardEditOrAuthActivity.class);
         assertTrue(app.find("ll_auth").isShown());
@@ -138,10 +144,16 @@ public class SafetyRewardJobsTest {
         String year = new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date());
         String row = row(pageText(0), "申请编号：JL-" + year + "-004");
         assertTrue(row, row.contains("待审核") && row.contains("奖励对象：陈工"));
+        // another account's 我的 leaves it out; its 全部 lists it
+        reopenAs("banzu");
+        app.tapText("全部");
+        app.waitUntil("all applications", () -> pageText(1).contains("申请编号：JL-" + year + "-004"));
+        assertFalse(pageText(0), pageText(0).contains("申请编号：JL-" + year + "-004"));
     }
 
     @Test
     public void aReviewerReturnsAnApplicationWaitingForReview() {
+        reopenAs("changji");
         app.tapText("申请编号：JL-2024-003");
         app.waitFor(RewardEditOrAuthActivity.class);
         app.tapText("不同意");
@@ -181,6 +193,17 @@ public class SafetyRewardJobsTest {
     static String row(String list, String start) {
         int at = list.indexOf(start);
         return at < 0 ? "" : list.substring(at).split("\n(?=申请编号)")[0];
+    }
+
+    /** Signs out (the stored login cleared) and opens the applications as another account. */
+    private void reopenAs(String account) {
+        BaseInfo.setLogin(app.app(), false);
+        app.restart();
+        app.signIn(account);
+        app.waitFor(MainActivity.class);
+        app.tapText("工作");
+        app.tapText("安全奖励");
+        app.waitFor(SafetyRewardMainActivity.class);
     }
 
     /** Opens the text input of a row, types the text and saves it. */
