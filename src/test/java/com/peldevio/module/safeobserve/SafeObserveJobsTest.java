@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.disclosure.view.multiselect.MultiSelectPersonActivity;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.safeobserve.activity.safeobservehome.SafeObserveHomeActivity;
@@ -136,6 +137,16 @@ public class SafeObserveJobsTest {
         app.waitFor(SafeObserveRecordDetailActivity.class);
         app.waitUntil("the draft", () -> app.screenText().contains("附件（2）"));
         assertTrue(app.screenText(), app.screenText().contains("凝汽器水室.jpg\n清洗方案.docx"));
+
+        // 李班长's 我的 holds neither 张安全's draft nor his submitted record; 全部 holds both
+        BaseInfo.setLogin(app.app(), false);
+        app.restart().signIn("banzu");
+        app.waitFor(MainActivity.class);
+        openHome();
+        app.waitUntil("his records", () -> pageText(0).contains("待进行安全行为观察记录总数:0"));
+        assertFalse(pageText(0), pageText(0).contains("凝汽器清洗") || pageText(0).contains("锅炉受热面检修"));
+        app.tapText("全部");
+        app.waitUntil("all records", () -> pageText(1).contains("安全行为观察记录总数:2\n-凝汽器清洗"));
     }
 
     @Test
