@@ -479,10 +479,27 @@ final class WorkTicketCarKinds {
     /**
      * Lifthoist/GetList: the lifting records the request asks for (its fields and the route's
      * where/whereBy), each row naming its tool: toolname holds the code the forms write, the row
-     * answers the name of that code in the "tools" rows {id, name}.
+     * answers the name of that code in the "tools" rows {id, name}. The audited tab (viewrange
+     * selfaudit, auditstate 2) lists what the caller audited, a turned-down one (back to 申请中)
+     * too: the records whose audit rounds (auditrecords) hold the caller, in any state.
      */
     private static JSONObject liftList(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
-        List<JSONObject> all = store.query(coll, params, spec, user, true);
+        List<JSONObject> all = new ArrayList<>();
+        if ("selfaudit".equals(Store.get(params, "viewrange")) && "2".equals(Store.get(params, "auditstate"))) {
+            JSONObject ask = JSON.parseObject(params.toJSONString()), how = (JSONObject) spec.clone();
+            ask.getJSONObject("data").remove("auditstate");
+            how.remove("whereBy");
+            for (JSONObject rec : store.query(coll, ask, how, user, true)) {
+                for (Object round : rec.get("auditrecords") instanceof JSONArray ? rec.getJSONArray("auditrecords") : new JSONArray()) {
+                    if (user != null && user.getString("userId").equals(((JSONObject) round).getString("audituserid"))) {
+                        all.add(rec);
+                        break;
+                    }
+                }
+            }
+        } else {
+            all = store.query(coll, params, spec, user, true);
+        }
         JSONArray out = new JSONArray();
         for (JSONObject rec : Store.page(all, params, false)) {
             JSONObject row = (JSONObject) rec.clone();

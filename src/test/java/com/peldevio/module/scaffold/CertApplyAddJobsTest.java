@@ -2,8 +2,10 @@ package com.peldevio.module.scaffold;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
+import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.scaffold.lift.view.activity.certapply.CertApplyActivity;
 import com.peldevio.module.scaffold.lift.view.activity.certapplymain.CertApplyMainActivity;
+import com.peldevio.module.scaffold.lift.view.activity.certauditmain.CertAuditMainActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -41,6 +43,65 @@ public class CertApplyAddJobsTest {
 
     @Test
     public void aNewCertificateIsStartedFilledInAndSubmitted() {
+        submitNewCertificate();
+        JSONObject sent = StandInServer.lastCall("Lifthoist/SaveForm").params;
+        assertTrue(sent.toJSONString(), sent.toJSONString().contains("5号机组"));
+        assertEquals("U0001", StandInServer.store().list("lifthoist").get(0).getString("createUserId"));
+        // numbered as the third certificate, apart from the lifting applications (DZ-)
+        assertEquals("DZZ-" + new java.text.SimpleDateFormat("yyyy").format(new java.util.Date()) + "-003",
+                StandInServer.store().list("lifthoist").get(0).getString("applycodestr"));
+        app.waitFor(CertApplyMainActivity.class);
+        app.waitUntil("his applications", () -> pageText("self").contains("作业地点：5号机组"));
+
+        // 我的申请 is the applicant's: 李班长's leaves it out, his 全部 lists it
+        signInAgain("banzu");
+        app.openWorkTab("CERT_APPLY");
+        app.waitFor(CertApplyMainActivity.class);
+        app.tapText("全部");
+        app.waitUntil("all applications", () -> pageText("all").contains("作业地点：5号机组"));
+        assertFalse(pageText("self"), pageText("self").contains("作业地点：5号机组"));
+    }
+
+    @Test
+    public void theAuditorsTabsHoldTheCertificatesWaitingForHimAndThoseHeTurnedDown() {
+        submitNewCertificate();
+        app.openWorkTab("CERT_AUDIT");
+        app.waitFor(CertAuditMainActivity.class);
+        // waiting: the applicant's own submission, not 吊装二队's, whose approver is 李四
+        app.waitUntil("waiting for him", () -> pageText("selfaudit", "1").contains("作业地点：5号机组"));
+        assertFalse(pageText("selfaudit", "1"), pageText("selfaudit", "1").contains("吊装二队"));
+        app.tapText("作业地点：5号机组");
+        app.waitFor(CertApplyActivity.class);
+        app.waitUntil("the audit", () -> app.has("radio_no"));
+        app.tap("radio_no");
+        app.tap("btn_submit");
+        app.waitUntil("sent", () -> ShadowToast.showedToast("提交成功"));
+        assertEquals("0", StandInServer.store().list("lifthoist").get(0).getString("auditstate"));
+
+        // turned down, it is back with its applicant (申请中) and in the auditor's 已审核（批）
+        app.waitFor(CertAuditMainActivity.class);
+        app.tapText("已审核(批)");
+        app.waitUntil("audited by him", () -> pageText("selfaudit", "2").contains("作业地点：5号机组\n作业时间"));
+        assertTrue(pageText("selfaudit", "2"), pageText("selfaudit", "2").contains("申请中"));
+        // nothing waits for 李班长 or was audited by him
+        signInAgain("banzu");
+        app.openWorkTab("CERT_AUDIT");
+        app.waitFor(CertAuditMainActivity.class);
+        listed("U0002", "1");
+        app.tapText("已审核(批)");
+        listed("U0002", "2");
+        assertFalse(app.screenText(), app.screenText().contains("作业地点：5号机组"));
+    }
+
+    /** Waits until the account's audit list of this state has been answered and shown. */
+    private void listed(String userId, String auditState) {
+        app.waitUntil("the list", () -> StandInServer.calls().stream().anyMatch(c -> c.path.endsWith("Lifthoist/GetList")
+                && userId.equals(c.params.getString("userId")) && auditState.equals(c.params.getString("auditstate"))));
+        app.idle();
+    }
+
+    /** 张安全 fills in and submits a new certificate for 5号机组 from 准吊证申请. */
+    private void submitNewCertificate() {
         app.signInHeld("admin");
         app.openWorkTab("CERT_APPLY");
         app.waitFor(CertApplyMainActivity.class);
@@ -66,12 +127,33 @@ public class CertApplyAddJobsTest {
         app.waitFor(CertApplyActivity.class);
         app.tap("btn_submit");
         app.waitUntil("sent", () -> ShadowToast.showedToast("提交成功"));
+    }
 
-        JSONObject sent = StandInServer.lastCall("Lifthoist/SaveForm").params;
-        assertTrue(sent.toJSONString(), sent.toJSONString().contains("5号机组"));
-        assertEquals("U0001", StandInServer.store().list("lifthoist").get(0).getString("createUserId"));
-        // numbered as the third certificate, apart from the lifting applications (DZ-)
-        assertEquals("DZZ-" + new java.text.SimpleDateFormat("yyyy").format(new java.util.Date()) + "-003",
-                StandInServer.store().list("lifthoist").get(0).getString("applycodestr"));
+    /** Signs out (the stored login cleared) and in as another account. */
+    private void signInAgain(String account) {
+        BaseInfo.setLogin(app.app(), false);
+        app.restart().signInHeld(account);
+    }
+
+    private String pageText(String viewRange, String... state) {
+        return pageText(app, viewRange, state);
+    }
+
+    /** The text of the list page of this view range (and audit state: the audit tabs share selfaudit). */
+    static String pageText(AppDriver app, String viewRange, String... state) {
+        StringBuilder sb = new StringBuilder();
+        for (android.app.Fragment f : app.current().getFragmentManager().getFragments()) {
+            android.os.Bundle args = f.getArguments();
+            if (args != null && viewRange.equals(args.getString("intent_key_viewrange"))
+                    && (state.length == 0 || state[0].equals(args.getString("intent_key_state")))) collectText(f.getView(), sb);
+        }
+        return sb.toString();
+    }
+
+    private static void collectText(android.view.View v, StringBuilder sb) {
+        if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('\n');
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collectText(((android.view.ViewGroup) v).getChildAt(i), sb);
+        }
     }
 }

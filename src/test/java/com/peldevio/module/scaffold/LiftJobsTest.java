@@ -2,6 +2,7 @@ package com.peldevio.module.scaffold;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.main.utils.SharePreferencesUtils;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.scaffold.lift.view.activity.certapply.CertApplyActivity;
@@ -63,6 +64,7 @@ public class LiftJobsTest {
         app.signInHeld("admin");
         app.openWorkTab("LIFT_APPLY");
         app.waitFor(LiftApplyMainActivity.class);
+        app.tapText("全部");
         app.waitUntil("the lifting work", () -> app.screenText().contains("吊装一队 汽车吊"));
         String screen = app.screenText();
         assertTrue(screen, screen.contains("我的申请") && screen.contains("作业地点：1号机组"));
@@ -94,6 +96,18 @@ public class LiftJobsTest {
         assertEquals("0", draft.getString("auditstate"));
         assertEquals("0", draft.getString("pagetype"));
         assertEquals("U0001", draft.getString("createUserId"));
+
+        // 我的申请 is the applicant's: his draft (张三's and 王五's work are not his), not in 李班长's
+        app.waitFor(LiftApplyMainActivity.class);
+        app.waitUntil("his draft", () -> CertApplyAddJobsTest.pageText(app, "self").contains("作业时间："));
+        assertFalse(CertApplyAddJobsTest.pageText(app, "self").contains("吊装一队"));
+        BaseInfo.setLogin(app.app(), false);
+        app.restart().signInHeld("banzu");
+        app.openWorkTab("LIFT_APPLY");
+        app.waitFor(LiftApplyMainActivity.class);
+        app.tapText("全部");
+        app.waitUntil("all work", () -> CertApplyAddJobsTest.pageText(app, "all").contains("吊装一队"));
+        assertFalse(CertApplyAddJobsTest.pageText(app, "self"), CertApplyAddJobsTest.pageText(app, "self").contains("作业时间："));
     }
 
     @Test
@@ -178,21 +192,10 @@ public class LiftJobsTest {
         app.waitFor(MainActivity.class);
         app.tapText("提升机上机合格证审核");
         app.waitFor(CertAuditMainActivity.class);
-        app.waitUntil("the certificates", () -> app.screenText().contains("吊装二队"));
-
-        // a certificate waiting for the user's audit: approved as it stands
-        app.tapText("吊装二队 行车");
-        app.waitFor(CertApplyActivity.class);
-        app.waitUntil("the certificate", () -> app.screenText().contains("提交"));
-        app.tap("btn_submit");
-        app.waitUntil("sent", () -> ShadowToast.showedToast("提交成功"));
-        assertEquals("1", lift("LH002").getJSONObject("auditentity").getString("auditstate"));
-        assertEquals("1", StandInServer.lastCall("Lifthoist/Audit").params.getString("pagetype"));
-
-        app.waitFor(CertAuditMainActivity.class);
-        app.tapText("已审核(批)");
-        app.waitUntil("the audited certificate", () -> app.screenText().contains(
-                "吊装二队 行车\n作业地点：2号机组\n作业时间：2024-06-02 08:00-2024-06-02 18:00\n审核(批)通过"));
+        // 吊装二队's certificate waits for its approver 李四, not for 张安全
+        app.waitUntil("the waiting tab", () -> StandInServer.calls().stream().anyMatch(c -> c.path.endsWith("Lifthoist/GetList")));
+        app.idle();
+        assertFalse(app.screenText(), app.screenText().contains("吊装二队"));
         app.back();
         app.waitFor(MainActivity.class);
         app.tapText("提升机作业上机审核");
