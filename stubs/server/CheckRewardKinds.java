@@ -33,6 +33,7 @@ final class CheckRewardKinds {
                 case "dailycheck": return dailyCheck(store, coll, root, params, spec, user, files);
                 case "riskadd": return riskAdd(store, coll, root, params, spec, user, files);
                 case "arearisks": return areaRisks(store, coll, params, spec, user);
+                case "trainlist": return trainList(store, coll, params, spec, user);
                 case "evaluate": return evaluate(store, coll, params, user);
                 case "integral": return integral(store, coll, params, spec);
                 case "integraladd": return integralAdd(store, coll, params, spec);
@@ -119,6 +120,21 @@ final class CheckRewardKinds {
         }
         List<JSONObject> all = new ArrayList<>(rows.values());
         all.sort(Comparator.comparing(row -> row.getString("areaid")));
+        return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
+    }
+
+    /**
+     * RiskTrain/GetList {type, TaskName, ...}: the trainings the request asks for; 我的 (type 0) only
+     * those of the caller's: led by the caller (WorkFzrId, an account, as the detail compares it)
+     * or taken part in (UserIds); 全部 (1) all.
+     */
+    private static JSONObject trainList(Store store, String coll, JSONObject params, JSONObject spec, JSONObject user) {
+        List<JSONObject> all = new ArrayList<>();
+        for (JSONObject rec : store.query(coll, params, spec, user, true)) {
+            boolean mine = user != null && (user.getString("userAccount").equalsIgnoreCase(s(rec, "WorkFzrId"))
+                    || java.util.Arrays.asList(s(rec, "UserIds").split(",")).contains(user.getString("userId")));
+            if (mine || !"0".equals(s(params, "type"))) all.add(rec);
+        }
         return StandInServer.ok(new JSONArray(new ArrayList<Object>(Store.page(all, params, false))), all.size());
     }
 

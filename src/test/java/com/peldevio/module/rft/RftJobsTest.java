@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
+import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.rft.view.activity.multiselect.MultiSelectPersonActivity;
 import com.peldevio.module.rft.view.activity.rftdetail.RftDetailActivity;
 import com.peldevio.module.rft.view.activity.searchmain.SearchMainActivity;
@@ -53,8 +54,10 @@ public class RftJobsTest {
     public void theTrainingsAreListedAndSearchedByTask() {
         String screen = app.screenText();
         assertTrue(screen, screen.contains("人员风险教育\n我的\n全部"));
-        assertTrue(screen, screen.contains("数量：2\n工作任务：汽轮机大修\n作业时间：2024-05-10 08:00至2024-05-20 18:00"));
-        assertTrue(screen, screen.contains("工作任务：锅炉水压试验"));
+        // 我的: the trainings 张安全 leads or works in, not 李班长's 锅炉水压试验
+        String mine = pageText(0);
+        assertTrue(mine, mine.contains("数量：1\n工作任务：汽轮机大修\n作业时间：2024-05-10 08:00至2024-05-20 18:00"));
+        assertFalse(mine, mine.contains("工作任务：锅炉水压试验"));
         assertEquals("0", StandInServer.lastCall("RiskTrain/GetList").params.getString("type"));
 
         tab("全部");
@@ -122,6 +125,17 @@ public class RftJobsTest {
     }
 
     @Test
+    public void aTeamLeadersMineHoldsTheTrainingHeLeadsAndTheOneHeWorksIn() {
+        BaseInfo.setLogin(app.app(), false);
+        app.restart().signInHeld("banzu");
+        app.openWorkTab("RISK_PER_TRAIN");
+        app.waitFor(SearchMainActivity.class);
+        app.waitUntil("his trainings", () -> pageText(0).contains("数量：2"));
+        String mine = pageText(0);
+        assertTrue(mine, mine.contains("工作任务：汽轮机大修") && mine.contains("工作任务：锅炉水压试验"));
+    }
+
+    @Test
     public void aFinishedTrainingIsEvaluatedWithAScoreFromZeroToAHundred() {
         tab("全部");
         openFromAll("工作任务：锅炉水压试验");
@@ -165,6 +179,22 @@ public class RftJobsTest {
         while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) row = (View) row.getParent();
         row.performClick();
         app.waitFor(RftDetailActivity.class);
+    }
+
+    /** The text of the list page of this type (0 我的, 1 全部). */
+    private String pageText(int type) {
+        StringBuilder sb = new StringBuilder();
+        for (android.app.Fragment f : app.current().getFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("arg_key_type", -1) == type) collectText(f.getView(), sb);
+        }
+        return sb.toString();
+    }
+
+    private static void collectText(View v, StringBuilder sb) {
+        if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectText(((ViewGroup) v).getChildAt(i), sb);
+        }
     }
 
     /** Selects a tab (a tab answers performClick; it has no click listener for tapText to find). */
