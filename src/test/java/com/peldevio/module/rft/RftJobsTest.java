@@ -70,6 +70,15 @@ public class RftJobsTest {
         assertEquals("1", sent.getString("type"));
         assertEquals("20", sent.getString("pageSize"));
         assertTrue(app.screenText(), app.screenText().contains("数量：1\n工作任务：锅炉水压试验"));
+
+        // 李班长's 我的 holds the training he leads and the one he works in
+        BaseInfo.setLogin(app.app(), false);
+        app.restart().signInHeld("banzu");
+        app.openWorkTab("RISK_PER_TRAIN");
+        app.waitFor(SearchMainActivity.class);
+        app.waitUntil("his trainings", () -> pageText(0).contains("数量：2"));
+        mine = pageText(0);
+        assertTrue(mine, mine.contains("工作任务：汽轮机大修") && mine.contains("工作任务：锅炉水压试验"));
     }
 
     @Test
@@ -122,17 +131,6 @@ public class RftJobsTest {
         app.waitUntil("the training", () -> app.screenText().contains("加装防护罩"));
         assertFalse("a carried-out training is not edited", app.has("iv_check_tips_arrow"));
         assertTrue(app.screenText(), app.screenText().contains("当前共 1 张"));
-    }
-
-    @Test
-    public void aTeamLeadersMineHoldsTheTrainingHeLeadsAndTheOneHeWorksIn() {
-        BaseInfo.setLogin(app.app(), false);
-        app.restart().signInHeld("banzu");
-        app.openWorkTab("RISK_PER_TRAIN");
-        app.waitFor(SearchMainActivity.class);
-        app.waitUntil("his trainings", () -> pageText(0).contains("数量：2"));
-        String mine = pageText(0);
-        assertTrue(mine, mine.contains("工作任务：汽轮机大修") && mine.contains("工作任务：锅炉水压试验"));
     }
 
     @Test
