@@ -65,6 +65,12 @@ public class StartWorkAuditJobsTest {
                 .filter(r -> "SW01".equals(r.getString("id"))).findFirst().get();
         // the review hands the report to its audit, by the same approver
         assertEquals("2", report.getString("status"));
+        // still the approver's to do: the tile counts what its list holds
+        app.restart().launchApp().idle();
+        app.waitFor(MainActivity.class);
+        app.waitUntil("the count", () -> app.screenText().contains("1\n外部开工待审核"));
+        app.tapText("外部开工待审核");
+        app.waitFor(StartWorkMainActivity.class);
         app.waitUntil("waiting for audit", () -> app.screenText().contains("申请时间：2024-05-06\n张安全 待审核"));
 
         app.tapNth(0, "申请时间：2024-05-06");
