@@ -1,10 +1,6 @@
 package com.peldevio.module.highrisk;
 
-import android.support.v13.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.highrisk.activity.supervisemanage.SuperviseManageActivity;
@@ -64,16 +60,7 @@ public class SuperviseManageJobsTest {
 
     /** The text of the pager's page (0 我的, 1 全部). */
     private String page(int index) {
-        ViewPager pager = (ViewPager) app.find("vp_list");
-        View page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(index).getView();
-        StringBuilder sb = new StringBuilder();
-        if (page != null) text(page, sb);
-        return sb.toString();
-    }
-
-    private static void text(View v, StringBuilder sb) {
-        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) text(((ViewGroup) v).getChildAt(i), sb);
+        return app.pageText("vp_list", index);
     }
 
     @After

@@ -1,10 +1,6 @@
 package com.peldevio.module.safecheck;
 
-import android.support.v13.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.base.BaseInfo;
@@ -259,16 +255,7 @@ public class SafeCheckJobsTest {
 
     /** The text of the province screen's page (0 我的, 1 全部). */
     private String page(int index) {
-        ViewPager pager = (ViewPager) app.find("vp_notice");
-        View page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(index).getView();
-        StringBuilder sb = new StringBuilder();
-        if (page != null) text(page, sb);
-        return sb.toString();
-    }
-
-    private static void text(View v, StringBuilder sb) {
-        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) text(((ViewGroup) v).getChildAt(i), sb);
+        return app.pageText("vp_notice", index);
     }
 
     @Test
