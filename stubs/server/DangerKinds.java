@@ -118,15 +118,14 @@ final class DangerKinds {
         for (JSONObject d : store.list(spec.getString("delays"))) {
             if ("待审批".equals(s(d, "handlestate"))) delayed.add(s(d, "hiddenid"));
         }
-        Set<String> units = new HashSet<>();
-        for (JSONObject d : store.list("dept")) units.add(d.getString("id"));
+        boolean byReg = !reg.isEmpty() && store.list("dept").stream().anyMatch(d -> reg.equals(d.getString("id")));
         List<JSONObject> all = new ArrayList<>();
         for (JSONObject rec : store.query(coll, ask, spec, user, true)) {
             if ("27".equals(action) && !delayed.contains(rec.getString("id"))) continue;
             if (card != null && !StatisticsKinds.onCard(store, rec, card, s(data, "deadinetime"), user == null ? "" : s(user, "organizeid"))) continue;
             if ("onlyCommited".equals(s(ask, "standingmark")) && "隐患登记".equals(s(rec, "workstream"))) continue;
             if (!area.isEmpty() && !within(store, "area", "parentAreaId", s(rec, "hidpointid"), area)) continue;
-            if (!reg.isEmpty() && units.contains(reg) && !within(store, "dept", "parentId", s(rec, "checkdept"), reg)) continue;
+            if (byReg && !within(store, "dept", "parentId", s(rec, "checkdept"), reg)) continue;
             if (!duty.isEmpty() && !duty.equals(s(rec, "deptid"))
                     && !within(store, "dept", "parentId", s(rec, "dutydeptid"), duty)) continue;
             if (!dept.isEmpty() && !dept.equals(s(rec, "deptid")) && !within(store, "dept", "parentId", s(rec, "checkdept"), dept)
