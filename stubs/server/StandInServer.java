@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -213,7 +214,7 @@ public final class StandInServer {
             calls.add(new Call(path, params, fileNames));
             if (calls.size() > 1000) calls.remove(0);
             JSONObject result = dispatch(path, root, params, files);
-            send(ex, 200, "application/json; charset=UTF-8", result.toJSONString().getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "application/json; charset=UTF-8", JSON.toJSONString(result, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));

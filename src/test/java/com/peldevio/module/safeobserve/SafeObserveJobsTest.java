@@ -114,6 +114,8 @@ public class SafeObserveJobsTest {
         app.waitFor(SafeObserveRecordDetailActivity.class);
         screen = app.screenText();
         assertTrue(screen, screen.contains("全部安全") && screen.contains("人员的反应"));
+        app.tapNthId(0, "ivAdd");
+        app.type("desc_edit", "清洗前已隔离挂牌").tap("common_title_right_click_group");
 
         app.tap("siWorkName");
         app.type("desc_edit", "凝汽器清洗").tap("common_title_right_click_group");
@@ -132,11 +134,12 @@ public class SafeObserveJobsTest {
         String mine = pageText(0);
         assertTrue(mine, mine.contains("凝汽器清洗") && mine.contains("未提交"));
 
-        // the draft reopens with its attachments by name
+        // the draft reopens with its behaviour description and its attachments by name
         app.tapText("-凝汽器清洗");
         app.waitFor(SafeObserveRecordDetailActivity.class);
         app.waitUntil("the draft", () -> app.screenText().contains("附件（2）"));
-        assertTrue(app.screenText(), app.screenText().contains("凝汽器水室.jpg\n清洗方案.docx"));
+        assertTrue(app.screenText(), app.screenText().contains("凝汽器水室.jpg\n清洗方案.docx")
+                && app.screenText().contains("清洗前已隔离挂牌"));
 
         // 李班长's 我的 holds neither 张安全's draft nor his submitted record; 全部 holds both
         BaseInfo.setLogin(app.app(), false);
