@@ -8,6 +8,8 @@ import com.peldevio.module.common.model.entity.FlowItemBase;
 import com.peldevio.module.jsa.view.activity.addjsa.AddJsaActivity;
 import com.peldevio.module.jsa.view.activity.flowlist.FlowListActivity;
 import com.peldevio.module.jsa.view.activity.searchworktask.SearchWorkTaskActivity;
+import com.peldevio.module.scaffold.lift.view.activity.liftapply.LiftApplyActivity;
+import com.peldevio.module.scaffold.lift.view.activity.liftapplymain.LiftApplyMainActivity;
 import com.peldevio.module_xdanger_apply.view.activity.DangerApplyMangerActivity;
 import com.peldevio.module_xdanger_apply.view.activity.commonselect.CommonSelectActivity;
 import com.peldevio.module_xdanger_apply.view.activity.dangerapply.DangerApplyActivity;
@@ -22,13 +24,16 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
+import server.StandInServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * 作业安全分析 inside the work ticket form: an entry typed by hand with its required fields, the
- * standard list that needs a choice, removing an entry, and the audit flow screen (/jsa/flowlist).
+ * standard list that needs a choice, removing an entry; the lifting form's standard list of its own
+ * work type (7); and the audit flow screen (/jsa/flowlist).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
@@ -39,10 +44,6 @@ public class JsaJobsTest {
     public void setUp() {
         app = AppDriver.create();
         app.signInHeld("admin");
-        app.openWorkTab("HIGHRISK_APPLY");
-        app.waitFor(DangerApplyMangerActivity.class);
-        app.tap("common_title_right_click_group");
-        app.waitFor(DangerApplyActivity.class);
     }
 
     @After
@@ -52,6 +53,7 @@ public class JsaJobsTest {
 
     @Test
     public void anEntryTypedByHandNeedsAllFourFieldsAndCanBeRemoved() {
+        openWorkTicket();
         app.tapText("+ 添加");
         assertEquals("请先选择作业类型", app.toast());
         chooseHotWork();
@@ -85,6 +87,7 @@ public class JsaJobsTest {
 
     @Test
     public void theStandardListSavesOnlyWhenATaskIsTicked() {
+        openWorkTicket();
         chooseHotWork();
         app.tapText("+ 添加");
         app.waitFor(AddJsaActivity.class);
@@ -100,6 +103,33 @@ public class JsaJobsTest {
         // one entry a step of the task
         assertTrue(screen, screen.contains("工序：作业前准备") && screen.contains("工序：切割作业"));
         assertTrue(screen, screen.contains("风险等级\n二级"));
+    }
+
+    @Test
+    public void theLiftingFormsStandardListOffersTheLiftingTasks() {
+        app.openWorkTab("LIFT_APPLY");
+        app.waitFor(LiftApplyMainActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(LiftApplyActivity.class);
+        app.tapText("+ 添加");
+        app.waitFor(AddJsaActivity.class);
+        app.tapText("工作任务");
+        app.tapText("作业安全分析标准");
+        app.waitFor(SearchWorkTaskActivity.class);
+        app.waitUntil("the lifting tasks", () -> app.screenText().contains("汽车吊吊装设备"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("行车吊运检修部件"));
+        assertFalse(screen, screen.contains("动火切割管道") || screen.contains("脚手架"));
+        assertEquals("7", StandInServer.lastCall("HighRiskWork/GetWorkRiskList").params.getString("worktypevalue"));
+
+        app.tapText("汽车吊吊装设备");
+        app.tap("common_title_right_click_group");
+        app.waitFor(LiftApplyActivity.class);
+        screen = app.screenText();
+        // one entry a step of the task, in the lifting form's 作业安全分析
+        assertTrue(screen, screen.contains("工作任务：汽车吊吊装设备\n工序：吊装前准备")
+                && screen.contains("工作任务：汽车吊吊装设备\n工序：起吊就位\n风险描述：吊物坠落伤人"));
+        assertFalse(screen, screen.contains("行车吊运检修部件"));
     }
 
     @Test
@@ -120,6 +150,13 @@ public class JsaJobsTest {
         app.idle();
         assertEquals("数据异常", app.toast());
         assertFalse(app.current() instanceof FlowListActivity);
+    }
+
+    private void openWorkTicket() {
+        app.openWorkTab("HIGHRISK_APPLY");
+        app.waitFor(DangerApplyMangerActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(DangerApplyActivity.class);
     }
 
     private void chooseHotWork() {
