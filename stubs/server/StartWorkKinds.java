@@ -1,8 +1,9 @@
 /*
  * Stand-in for the business server: the start-work report flow (ApplyWork application, its
- * approval and the approval history). Not part of the app. routes.json names these endpoints with
- * kind "startwork" and the hook name; the state, the audit list and the fields taken from the
- * project are the routes' set/setBy/append/fill keys, applied when the record is written.
+ * review saved without sending, its approval and the approval history). Not part of the app.
+ * routes.json names these endpoints with kind "startwork" and the hook name; the state, the audit
+ * list and the fields taken from the project are the routes' set/setBy/append/fill keys, applied
+ * when the record is written.
  */
 package server;
 
@@ -26,6 +27,7 @@ final class StartWorkKinds {
             switch (String.valueOf(hook)) {
                 case "save": return save(store, coll, root, params, spec, user, files);
                 case "approve": return approve(store, coll, root, params, spec, user, files);
+                case "review": return review(store, coll, params, files);
                 case "history": return history(store, coll, params);
                 default: return StandInServer.fail("无此接口");
             }
@@ -36,15 +38,22 @@ final class StartWorkKinds {
      * ApplyWork/saveInfo {id, projectid, startdate, applycause, doperson, safetyperson, filelist
      * (the project's files the form kept)} with the added attachments as parts "file": the
      * application waits for approval; a new one takes the start-work conditions (collection
-     * "applywork/checktips") as its checklist, and the kept project files as its files; the
-     * files named in deleteids (comma list) are dropped.
+     * "applywork/checktips") as its checklist, each entry with an id of its own (the report's id
+     * and the condition's, "SW01-T1"; tipid naming the condition), as the review names the entries
+     * by id alone; and the kept project files as its files; the files named in deleteids (comma
+     * list) are dropped.
      */
     private static JSONObject save(Store store, String coll, Object root, JSONObject params, JSONObject spec,
                                    JSONObject user, JSONObject files) {
         JSONObject rec = store.write(coll, "Save", root, params, spec, user, files);
         if (rec.getJSONArray("checktips") == null || rec.getJSONArray("checktips").isEmpty()) {
             JSONArray tips = new JSONArray();
-            for (JSONObject tip : store.list(coll + "/checktips")) tips.add(tip.clone());
+            for (JSONObject tip : store.list(coll + "/checktips")) {
+                JSONObject entry = (JSONObject) tip.clone();
+                entry.put("tipid", entry.remove("id"));
+                entry.put("id", rec.getString("id") + "-" + entry.getString("tipid"));
+                tips.add(entry);
+            }
             rec.put("checktips", tips);
         }
         JSONArray kept = params.getJSONArray("filelist");
@@ -66,7 +75,7 @@ final class StartWorkKinds {
     /**
      * ApplyWork/SubmitAppStartFor {id, result "0" agreed / "1" not, idea, items [{id, result,
      * people, peopleid, signpic}]} with the signatures not yet uploaded as parts named by the item
-     * id: each item's result, confirmer and signature go to the checklist entry of that id; a copy
+     * id: the items go to the report's checklist entries (writeItems); a copy
      * of the report after it joins the report's history (collection "applywork/history"); the
      * approval joins the report's flow (nodelist, the detail's audit record). The route's setBy
      * moves a report under review (state 1) to its audit (state 2), and an audited one to passed
@@ -82,21 +91,7 @@ final class StartWorkKinds {
         if ("2".equals(rec.getString("state"))) rec.put("approveusername", approver);
         // the caller joins the report's auditors, whom the 已审核 tab (actiontype 3) lists it for
         Store.addReader(rec, new JSONObject().fluentPut("list", "auditaccounts"), user);
-        JSONArray items = params.getJSONArray("items");
-        JSONArray tips = rec.getJSONArray("checktips") == null ? new JSONArray() : rec.getJSONArray("checktips");
-        for (int i = 0; items != null && i < items.size(); i++) {
-            JSONObject item = items.getJSONObject(i);
-            for (Object o : tips) {
-                JSONObject tip = (JSONObject) o;
-                if (!tip.getString("id").equals(item.getString("id"))) continue;
-                tip.put("result", item.getString("result"));
-                tip.put("people", item.getString("people"));
-                tip.put("peopleid", item.getString("peopleid"));
-                String sign = item.getString("signpic");
-                JSONObject part = files.getJSONObject(item.getString("id"));
-                tip.put("signpic", (sign == null || sign.isEmpty()) && part != null ? part.getString("url") : sign);
-            }
-        }
+        writeItems(rec, params.getJSONArray("items"), files);
         rec.remove("items");
         boolean pass = "0".equals(params.getString("result"));
         JSONArray nodes = rec.getJSONArray("nodelist") == null ? new JSONArray() : rec.getJSONArray("nodelist");
@@ -110,6 +105,60 @@ final class StartWorkKinds {
         copy.put("applyid", rec.getString("id"));
         store.put(coll + "/history", copy);
         return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * ApplyWork/SaveAppStartFor {items [{id, result, people, peopleid, signpic}]} with the
+     * signatures not yet uploaded as parts named by the item id (审查, the review saved without
+     * sending it): the app's request names no report (its id is null), so the report is the one
+     * whose checklist holds the first item's entry (or the one an id names); the items go to its entries (writeItems) and the report's state, flow
+     * and audit stay as they are.
+     */
+    private static JSONObject review(Store store, String coll, JSONObject params, JSONObject files) {
+        JSONArray items = params.getJSONArray("items");
+        String id = params.getString("id");
+        JSONObject rec = null;
+        for (JSONObject r : store.list(coll)) {
+            if (id != null && !id.isEmpty() ? id.equals(r.getString("id"))
+                    : items != null && !items.isEmpty() && entry(r, items.getJSONObject(0).getString("id")) != null) {
+                rec = r;
+                break;
+            }
+        }
+        if (rec == null) {
+            return items == null || items.isEmpty() ? StandInServer.ok(null, 0) : StandInServer.fail("不存在该条记录");
+        }
+        writeItems(rec, items, files);
+        return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * The review's items [{id, result, people, peopleid, signpic}] written to the report's
+     * checklist entries of their ids: the result, the confirmer and the signature (signpic as
+     * sent, or, when empty, the upload of the part named by the item id). Items naming no entry
+     * of this report are left out.
+     */
+    private static void writeItems(JSONObject rec, JSONArray items, JSONObject files) {
+        for (int i = 0; items != null && i < items.size(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            JSONObject tip = entry(rec, item.getString("id"));
+            if (tip == null) continue;
+            tip.put("result", item.getString("result"));
+            tip.put("people", item.getString("people"));
+            tip.put("peopleid", item.getString("peopleid"));
+            String sign = item.getString("signpic");
+            JSONObject part = files == null ? null : files.getJSONObject(item.getString("id"));
+            tip.put("signpic", (sign == null || sign.isEmpty()) && part != null ? part.getString("url") : sign);
+        }
+    }
+
+    /** The report's checklist entry with this id, or null. */
+    private static JSONObject entry(JSONObject rec, String id) {
+        JSONArray tips = rec.getJSONArray("checktips");
+        for (int i = 0; tips != null && id != null && i < tips.size(); i++) {
+            if (id.equals(tips.getJSONObject(i).getString("id"))) return tips.getJSONObject(i);
+        }
+        return null;
     }
 
     /** ApplyWork/GetHistoryList {id}: the copies of that report in its history, newest first, paged. */

@@ -1,5 +1,6 @@
 package com.peldevio.module.startwork;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.startwork.view.commonselectcontrol.CommonSelectControlActivity;
@@ -117,6 +118,12 @@ public class StartWorkJobsTest {
         assertEquals(3, stored.size());
         assertEquals("1", stored.get(0).getString("status"));
         assertEquals("张安全", stored.get(0).getString("applyuser"));
+        // its checklist entries are its own (the review names them by id alone), each naming its condition
+        String id = stored.get(0).getString("id");
+        JSONArray tips = stored.get(0).getJSONArray("checktips");
+        assertEquals(id + "-T1", tips.getJSONObject(0).getString("id"));
+        assertEquals("T1", tips.getJSONObject(0).getString("tipid"));
+        assertEquals(id + "-T2", tips.getJSONObject(1).getString("id"));
 
         // the new report is its project's, with the conditions to confirm, its approver and its file
         String applied = "申请时间：" + stored.get(0).getString("applytime");

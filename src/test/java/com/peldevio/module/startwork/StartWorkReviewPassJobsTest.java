@@ -107,11 +107,13 @@ public class StartWorkReviewPassJobsTest {
             assertEquals("已完成", items.getJSONObject(i).getString("result"));
         }
         // The first signature is stored as the user's own (no signature on file yet) and sent as its
-        // url; the second, with one on file, goes along as a file part named by the item id.
+        // url; the second, with one on file, goes along as a file part named by the item id (the
+        // report's own entry id).
         assertEquals("[tip-sign.png]", StandInServer.lastCall("Person/uploadSign").files.toString());
         assertTrue(items.getJSONObject(0).getString("signpic").endsWith("tip-sign.png"));
         assertEquals("", items.getJSONObject(1).getString("signpic"));
-        assertEquals("[T2.jpg]", call.files.toString());
+        assertEquals("SW01-T2", items.getJSONObject(1).getString("id"));
+        assertEquals("[SW01-T2.jpg]", call.files.toString());
         app.waitFor(StartWorkMainActivity.class);
         JSONObject stored = StandInServer.store().list("applywork").stream()
                 .filter(r -> "SW01".equals(r.getString("id"))).findFirst().get();
@@ -128,7 +130,7 @@ public class StartWorkReviewPassJobsTest {
         assertTrue(detail, detail.indexOf("已完成") != detail.lastIndexOf("已完成") && detail.contains("张安全"));
         JSONArray tips = stored.getJSONArray("checktips");
         assertTrue(tips.getJSONObject(0).getString("signpic").endsWith("tip-sign.png"));
-        assertTrue(tips.getJSONObject(1).getString("signpic").endsWith("T2.jpg"));
+        assertTrue(tips.getJSONObject(1).getString("signpic").endsWith("SW01-T2.jpg"));
         app.tap("common_title_right_img");
         app.waitFor(StartWorkHistoryListActivity.class);
         app.waitUntil("its history", () -> app.screenText().contains("一号机组A级检修申请\n申请人：张安全\n申请时间：2024-05-06"));
