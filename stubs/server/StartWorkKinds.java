@@ -110,26 +110,18 @@ final class StartWorkKinds {
     /**
      * ApplyWork/SaveAppStartFor {items [{id, result, people, peopleid, signpic}]} with the
      * signatures not yet uploaded as parts named by the item id (审查, the review saved without
-     * sending it): the app's request names no report (its id is null), so the report is the one
-     * whose checklist holds the first item's entry (or the one an id names); the items go to its entries (writeItems) and the report's state, flow
+     * sending it): the request names no report, so the report is the one whose checklist holds the
+     * first item's entry; the items go to its entries (writeItems) and the report's state, flow
      * and audit stay as they are.
      */
     private static JSONObject review(Store store, String coll, JSONObject params, JSONObject files) {
         JSONArray items = params.getJSONArray("items");
-        String id = params.getString("id");
-        JSONObject rec = null;
-        for (JSONObject r : store.list(coll)) {
-            if (id != null && !id.isEmpty() ? id.equals(r.getString("id"))
-                    : items != null && !items.isEmpty() && entry(r, items.getJSONObject(0).getString("id")) != null) {
-                rec = r;
-                break;
-            }
+        for (JSONObject rec : store.list(coll)) {
+            if (items == null || items.isEmpty() || entry(rec, items.getJSONObject(0).getString("id")) == null) continue;
+            writeItems(rec, items, files);
+            return StandInServer.ok(rec.getString("id"), 1);
         }
-        if (rec == null) {
-            return items == null || items.isEmpty() ? StandInServer.ok(null, 0) : StandInServer.fail("不存在该条记录");
-        }
-        writeItems(rec, items, files);
-        return StandInServer.ok(rec.getString("id"), 1);
+        return StandInServer.fail("不存在该条记录");
     }
 
     /**
