@@ -3,6 +3,7 @@ package com.peldevio.module.safecheck;
 import android.support.v4.view.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.safecheck.activity.addeverydaysafecheck.AddEverydaySafeCheckActivity;
@@ -221,41 +222,75 @@ public class SafeCheckJobsTest {
 
     @Test
     public void aProvinceUserPerformsFromTheMyChecksTabTheChecksHeIsACheckerOf() {
-        // 周省级 is no checker of the check to do (SC003: admin|banzu): 我的 leaves it out, 全部 lists it
+        // admin makes two checks: one names 周省级 (picked under 演示电厂), the other keeps the default checker (admin)
+        openDailyCheckForm();
+        nameAndLevel("省公司督查锅炉房");
+        app.tap("check_people");
+        app.waitFor(SelectDeptSafeCheckSKActivity.class);
+        app.waitUntil("departments loaded", () -> app.screenText().contains("演示电厂"));
+        app.tapText("演示电厂");
+        app.waitFor(SelectPeopleActivity.class);
+        app.waitUntil("people loaded", () -> app.screenText().contains("张安全"));
+        app.scroll("周省级");
+        assertTrue(app.screenText(), app.screenText().contains("周省级\n省公司安全监察部"));
+        app.tapRow("周省级");
+        app.tap("btn_submit_check");
+        app.waitFor(SelectDeptSafeCheckSKActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(AddEverydaySafeCheckActivity.class);
+        app.tap("btn_submit_check").tapText("确定");
+        app.waitUntil("saved", () -> StandInServer.store().list("saftycheck/safecheck").size() == 4);
+        assertEquals("shengji", StandInServer.lastCall("SaftyCheck/addDailySafeCheck").params.getJSONObject("data").getString("checkpersonid"));
+        app.waitFor(CommonSafeCheckChartActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(AddEverydaySafeCheckActivity.class);
+        nameAndLevel("公司自查汽机房");
+        app.tap("btn_submit_check").tapText("确定");
+        app.waitUntil("saved", () -> StandInServer.store().list("saftycheck/safecheck").size() == 5);
+
+        // 周省级's 我的: the checks to do naming him (the new one, SC003: admin|banzu|shengji), not admin's own nor the finished ones
+        app.restart();
+        BaseInfo.setLogin(app.app(), false);
         app.signInHeld("shengji");
         int callsBefore = StandInServer.calls().size();
         app.openWorkTab("SAFETY_CHECK");
         app.waitFor(ProvincialSafetyCheckManagerActivity.class);
-        app.waitUntil("我的 loaded", () -> app.screenText().contains("暂无数据"));
-        assertFalse(page(0), page(0).contains("2024-05-08日常检查"));
-        ((ViewPager) app.find("vp_notice")).setCurrentItem(1, false);
-        app.idle();
-        app.waitUntil("全部 loaded", () -> page(1).contains("检查名称：2024-05-08日常检查"));
+        app.waitUntil("我的 loaded", () -> page(0).contains("被检查单位：检修一班"));
+        assertTrue(app.screenText(), app.screenText().contains("我的") && app.screenText().contains("全部"));
+        String mine = page(0);
+        assertTrue(mine, mine.contains("检查名称：省公司督查锅炉房") && mine.contains("检查名称：2024-05-08日常检查"));
+        assertFalse(mine, mine.contains("公司自查汽机房") || mine.contains("2024-05-06迎峰度夏专项检查") || mine.contains("2024-05-01日常检查"));
         assertEquals("1", StandInServer.calls().stream().skip(callsBefore).filter(c -> c.path.endsWith("SaftyCheck/getSafeCheckList"))
                 .findFirst().get().params.getJSONObject("data").getString("checkedtype"));
-
-        // a province user among its checkers (张安全 as one) finds it in 我的 and performs it
-        app.restart();
-        BaseInfo.setLogin(app.app(), false);
-        StandInServer.store().userByAccount("admin").put("rolename", "省级用户");
-        app.signInHeld("admin");
-        app.openWorkTab("SAFETY_CHECK");
-        app.waitFor(ProvincialSafetyCheckManagerActivity.class);
-        app.waitUntil("list loaded", () -> page(0).contains("被检查单位：检修一班"));
-        String mine = page(0);
-        assertTrue(app.screenText(), app.screenText().contains("我的") && app.screenText().contains("全部"));
-        assertFalse("a finished check is no check to perform", mine.contains("2024-05-06迎峰度夏专项检查"));
+        ((ViewPager) app.find("vp_notice")).setCurrentItem(1, false);
+        app.idle();
+        app.waitUntil("全部 loaded", () -> page(1).contains("检查名称：公司自查汽机房"));
+        ((ViewPager) app.find("vp_notice")).setCurrentItem(0, false);
+        app.idle();
 
         app.tapText("检查名称：2024-05-08日常检查");
         app.waitFor(AddProblemEverdayPlanActivity.class);
         app.waitUntil("check loaded", () -> app.screenText().contains("锅炉房检查表"));
         String screen = app.screenText();
-        assertTrue(screen, screen.contains("被检查单位") && screen.contains("检修一班") && screen.contains("日常安全检查"));
+        assertTrue(screen, screen.contains("检查人员\n张安全,李班长,周省级") && screen.contains("被检查单位\n检修一班"));
     }
 
     /** The text of the province screen's page (0 我的, 1 全部). */
     private String page(int index) {
         return app.pageText("vp_notice", index);
+    }
+
+    /** Types the daily check form's name and picks its level 厂级. */
+    private void nameAndLevel(String name) {
+        app.tap("check_name");
+        app.waitFor(CommonInputTextActivity.class);
+        app.type("desc_edit", name).tap("common_title_right_click_group");
+        app.waitFor(AddEverydaySafeCheckActivity.class);
+        app.tap("check_level");
+        app.waitFor(CommonXSSItemSelectActivity.class);
+        app.waitUntil("levels loaded", () -> app.screenText().contains("厂级"));
+        app.tapRow("厂级");
+        app.waitFor(AddEverydaySafeCheckActivity.class);
     }
 
     @Test

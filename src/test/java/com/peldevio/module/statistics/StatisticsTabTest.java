@@ -168,8 +168,8 @@ public class StatisticsTabTest {
 
     @Test
     public void aProvinceUserPicksTheDepartmentOfTheCheckStatistics() {
-        StandInServer.store().userByAccount("admin").put("rolename", "省级用户,安全管理员");
-        openTab("admin");
+        // 周省级 (shengji), the province user
+        openTab("shengji");
         // no department chosen yet: every check
         assertTrue(app.screenText(), app.screenText().contains("本年度累计进行安全检查次数\n3"));
         app.tap("sli_dept");
