@@ -195,15 +195,19 @@ final class FireToolKinds {
 
     /**
      * A record registered on a fire equipment (check, maintenance, terminal test, refill), a key
-     * part (patrol) or a tool (check): the equipment (spec "devices", by the record's EquipmentId or spec "link"
+     * part (patrol), a tool (check) or a risk point (check; its detail's record is the equipment
+     * here): the equipment (spec "devices", by the record's EquipmentId or spec "link"
      * field) takes the record's latest values named in spec "toDevice" (equipment field -> record
-     * field), e.g. its last test result or its last and next patrol dates.
+     * field, or =text: that text), e.g. its last test result or its last and next patrol dates.
      */
     private static JSONObject equipRecord(Store store, JSONObject rec, JSONObject spec) {
         String link = spec.getString("link") == null ? "EquipmentId" : spec.getString("link");
         JSONObject device = store.find(spec.getString("devices"), new JSONObject().fluentPut("id", rec.getString(link)), new JSONObject());
         JSONObject to = spec.getJSONObject("toDevice");
-        if (device != null && to != null) for (String k : to.keySet()) device.put(k, rec.get(to.getString(k)));
+        if (device != null && to != null) for (String k : to.keySet()) {
+            String src = to.getString(k);
+            device.put(k, src.startsWith("=") ? src.substring(1) : rec.get(src));
+        }
         return StandInServer.ok(rec.getString("id"), 1);
     }
 

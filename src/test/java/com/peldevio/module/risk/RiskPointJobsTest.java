@@ -77,8 +77,21 @@ public class RiskPointJobsTest {
         assertTrue(ShadowToast.showedToast("提交成功"));
         assertEquals("RP01", StandInServer.lastCall("Risk/sendRiskCheckInfo").params.getString("riskid"));
         app.waitFor(RiskPointCheckMainActivity.class);
-        assertTrue(app.screenText(), app.screenText().contains("一号汽轮机\n" + StandInServer.store()
-                .list("risk/riskcheck").get(0).getString("checktime")));
+        String checked = StandInServer.store().list("risk/riskcheck").get(0).getString("checktime");
+        assertTrue(app.screenText(), app.screenText().contains("一号汽轮机\n" + checked));
+
+        // opened from 已排查 (detail status "0"): the checked record, read-only, with the check's checker and time
+        app.tapNth(0, "一号汽轮机");
+        app.waitFor(RiskPointCheckDetailActivity.class);
+        assertEquals("0", StandInServer.lastCall("Risk/getRiskCheckInfo").params.getString("status"));
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("风险点排查详情\n风险点名称\n一号汽轮机"));
+        assertFalse(screen, app.has("btnSubmit") || app.has("btnHidden"));
+        JSONObject detail = StandInServer.store().list("risk/riskcheckinfo").get(0);
+        assertEquals("RP01", detail.getString("riskid"));
+        assertEquals("0", detail.getString("status"));
+        assertEquals("张安全", detail.getString("username"));
+        assertEquals(checked, detail.getString("checktime"));
     }
 
     @Test
