@@ -36,6 +36,7 @@ final class HighRiskKinds {
             switch (String.valueOf(hook)) {
                 case "controltask": return controlTask(store, params, user);
                 case "supervisesave": return superviseSave(store, params, files);
+                case "workinfosave": return workInfoSave(store, params);
                 case "urge": return urge(store, params, files);
                 case "accomplish": return accomplish(store, params);
                 case "sidelist": return sideList(store, params, user);
@@ -200,6 +201,30 @@ final class HighRiskKinds {
         }
         rec.put("_files", fileList(files));
         return StandInServer.ok(rec.getString("id"), 1);
+    }
+
+    /**
+     * HighRiskWork/SaveWorkInfo {id, workticketno, workplace, ...}: an edited work info (作业信息,
+     * AddWorkInfoPresenter). The screens read a work under the workspecs of its supervisions and
+     * tasks, under the names the app sends, so every entry with that id takes the sent fields.
+     */
+    private static JSONObject workInfoSave(Store store, JSONObject params) {
+        Object d = params.get("data");
+        JSONObject data = d instanceof JSONObject ? (JSONObject) d : d instanceof String ? JSON.parseObject((String) d) : params;
+        String id = data.getString("id");
+        int found = 0;
+        for (String coll : new String[]{SUPERVISE, TASKS}) {
+            for (JSONObject rec : store.list(coll)) {
+                JSONArray specs = rec.getJSONArray("workspecs");
+                for (int i = 0; specs != null && i < specs.size(); i++) {
+                    JSONObject w = specs.getJSONObject(i);
+                    if (id == null || !id.equals(w.getString("id"))) continue;
+                    for (String k : data.keySet()) if (data.get(k) != null) w.put(k, data.get(k));
+                    found++;
+                }
+            }
+        }
+        return found == 0 ? StandInServer.fail("数据不存在") : StandInServer.ok(id, found);
     }
 
     /** HighRiskWork/AddTaskUrge {id, taskurge}: the urge (督办) of a supervision record, with its photos. */
