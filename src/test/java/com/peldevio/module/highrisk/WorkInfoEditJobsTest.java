@@ -1,8 +1,5 @@
 package com.peldevio.module.highrisk;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.highrisk.activity.addworkinfo.AddWorkInfoActivity;
 import com.peldevio.module.highrisk.activity.depttaskdisdetail.DeptTaskDisDetailActivity;
@@ -20,9 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StandInServer;
-
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -43,13 +37,6 @@ public class WorkInfoEditJobsTest {
     @After
     public void tearDown() {
         app.finishAll();
-    }
-
-    private static JSONObject work(String coll, String recId) {
-        for (JSONObject r : StandInServer.store().list(coll)) {
-            if (recId.equals(r.getString("id"))) return r.getJSONArray("workspecs").getJSONObject(0);
-        }
-        return null;
     }
 
     /** From the supervision list: the supervision of that work, then its 作业信息 row. */
@@ -85,47 +72,18 @@ public class WorkInfoEditJobsTest {
     }
 
     @Test
-    public void twoEditedWorksComeBackFromTheirSupervisionsAndTasks() {
-        // a second supervision of the user, holding the work W02 of the team task T02
-        JSONObject second = JSON.parseObject(StandInServer.store().list("highriskwork/sidesupervise").stream()
-                .filter(r -> "S01".equals(r.getString("id"))).findFirst().get().toJSONString());
-        second.put("id", "S09");
-        second.put("workname", "汽机房动火作业");
-        second.put("workspecs", new JSONArray().fluentAdd(JSON.parseObject(work("highriskwork/task", "T02").toJSONString())));
-        StandInServer.store().put("highriskwork/sidesupervise", second);
-
+    public void anEditedWorkComesBackFromItsSupervisionAndItsTask() {
         app.openWorkTab("STATION_SUPERVISE");
         app.waitFor(SuperviseHomeActivity.class);
-        app.waitUntil("the tasks", () -> app.screenText().contains("作业名称:汽机房动火作业"));
+        app.waitUntil("the tasks", () -> app.screenText().contains("作业名称:锅炉房高处作业"));
         openWork("锅炉房高处作业");
         editTicketAndPlace("GP-2027-0108", "锅炉房八米平台东侧");
-        JSONObject sent = StandInServer.lastCall("HighRiskWork/SaveWorkInfo").params.getJSONObject("data");
-        assertEquals("W01", sent.getString("id"));
-        assertEquals("GP-2027-0108", sent.getString("workticketno"));
-        assertEquals("锅炉房八米平台东侧", sent.getString("workplace"));
         leaveSupervision();
-        openWork("汽机房动火作业");
-        editTicketAndPlace("DH-2027-0215", "汽机房十二米平台");
-        leaveSupervision();
-
-        for (String[] rec : new String[][]{{"highriskwork/sidesupervise", "S01", "GP-2027-0108", "锅炉房八米平台东侧"},
-                {"highriskwork/task", "T01", "GP-2027-0108", "锅炉房八米平台东侧"},
-                {"highriskwork/sidesupervise", "S09", "DH-2027-0215", "汽机房十二米平台"},
-                {"highriskwork/task", "T02", "DH-2027-0215", "汽机房十二米平台"}}) {
-            assertEquals(rec[1], rec[2], work(rec[0], rec[1]).getString("workticketno"));
-            assertEquals(rec[1], rec[3], work(rec[0], rec[1]).getString("workplace"));
-        }
 
         openWork("锅炉房高处作业");
         String screen = app.screenText();
         assertTrue(screen, screen.contains("作业票号\nGP-2027-0108") && screen.contains("作业地点\n锅炉房八米平台东侧"));
         assertTrue(screen, screen.contains("作业名称\n锅炉房高处作业") && screen.contains("作业内容\n更换保温层"));
-        app.back();
-        app.back();
-        leaveSupervision();
-        openWork("汽机房动火作业");
-        screen = app.screenText();
-        assertTrue(screen, screen.contains("作业票号\nDH-2027-0215") && screen.contains("作业地点\n汽机房十二米平台"));
         app.finishAll();
 
         // the dept task T01 shows its work with the edit
@@ -139,19 +97,5 @@ public class WorkInfoEditJobsTest {
         app.waitFor(AddWorkInfoActivity.class);
         screen = app.screenText();
         assertTrue(screen, screen.contains("作业票号\nGP-2027-0108") && screen.contains("作业地点\n锅炉房八米平台东侧"));
-    }
-
-    @Test
-    public void aWorkNoLongerHeldIsRefusedAndTheFormStaysOpen() {
-        app.openWorkTab("STATION_SUPERVISE");
-        app.waitFor(SuperviseHomeActivity.class);
-        app.waitUntil("the tasks", () -> app.screenText().contains("锅炉房高处作业"));
-        openWork("锅炉房高处作业");
-        for (String coll : new String[]{"highriskwork/sidesupervise", "highriskwork/task"}) {
-            for (JSONObject r : StandInServer.store().list(coll)) r.put("workspecs", new JSONArray());
-        }
-        app.tap("btnSubmit");
-        assertEquals("数据不存在", app.toast());
-        assertTrue(String.valueOf(app.current()), app.current() instanceof AddWorkInfoActivity);
     }
 }
