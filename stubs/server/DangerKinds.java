@@ -301,7 +301,10 @@ final class DangerKinds {
     /**
      * Person/GetInfo {uid}: the person record with IllegalInfo, the violations (collection spec
      * "lllegals") whose violator (lllegalpersonid) is the person, newest first: {id, lllegaltime,
-     * lllegaldescribe, picture (the first violation picture)}.
+     * lllegaldescribe, picture (the first violation picture)}. A person has one identity under two
+     * ids: his file's id (his card's code, and the 违章登记 his file opens) and his user id, the
+     * file's uid (the person pickers' row, which names the file back in personfileid); a violation
+     * under either is his.
      */
     private static JSONObject lllegalPerson(Store store, String coll, JSONObject params, JSONObject spec) {
         JSONObject person = store.find(coll, params, spec);

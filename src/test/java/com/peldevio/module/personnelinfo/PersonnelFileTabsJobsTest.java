@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.peccancy.activity.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module.peccancy.activity.peccancyAdd.PeccancyAddActivity;
+import com.peldevio.module.peccancy.activity.peccancyaddmain.PeccancyAddMainActivity;
 import com.peldevio.module.personnelinfo.model.entity.TrainNote;
 import com.peldevio.module.personnelinfo.view.activity.manager.ManagerActivity;
 import com.peldevio.module.personnelinfo.view.activity.trainlogdetail.TrainLogDetailActivity;
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+
+import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -107,6 +110,22 @@ public class PersonnelFileTabsJobsTest {
     }
 
     @Test
+    public void aViolatorPickedInTheViolationFormIsInHisOwnFileOnly() {
+        // a picked violator is stored under his user id (赵电工 U0015), his card opens his file (P1001)
+        report("孙焊工", "焊接区域未设置防火隔离");
+        report("赵电工", "配电柜门未关闭即离开");
+        assertEquals("U0015", StandInServer.lastCall("Hidden/AddLllegalPush").params.getJSONObject("data").getString("lllegalpersonid"));
+
+        View page = openTab("P1002", 2);
+        assertNotNull(find(page, "焊接区域未设置防火隔离"));
+        assertNull(find(page, "配电柜门未关闭即离开"));
+        app.finishAll();
+        page = openTab("P1001", 2);
+        assertNotNull(find(page, "配电柜门未关闭即离开"));
+        assertNull(find(page, "焊接区域未设置防火隔离"));
+    }
+
+    @Test
     public void aCertificatesPictureOpensInThePreview() {
         View page = openTab("P1001", 3);
         assertNotNull(find(page, "特种作业操作证(低压电工)"));
@@ -138,6 +157,32 @@ public class PersonnelFileTabsJobsTest {
         View page = openTab("P1001", 5);
         assertNotNull(find(page, "演示电厂"));
         assertNotNull(find(page, "2010-07-01 至"));
+    }
+
+    /** 违章上报 +: a 作业违章 whose violator is picked (选择人员). */
+    private void report(String violator, String describe) {
+        app.openWorkTab("PECCANCY_ADD");
+        app.waitFor(PeccancyAddMainActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(PeccancyAddActivity.class);
+        app.tap("sg_peccancy_people");
+        app.tapText("选择人员");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("people listed", () -> app.screenText().contains("张安全"));
+        // the list lays out the rows within its height: a finger scrolls to the later ones
+        app.scroll(violator).tapRow(violator);
+        app.waitFor(PeccancyAddActivity.class);
+        app.tapText("违章类型");
+        app.waitFor(CommonSelectControlActivity.class);
+        app.waitUntil("types loaded", () -> app.screenText().contains("作业违章"));
+        app.tapRow("作业违章");
+        app.waitFor(PeccancyAddActivity.class);
+        app.tapText("违章描述");
+        app.type("desc_edit", describe).tap("common_title_right_click_group");
+        app.waitFor(PeccancyAddActivity.class);
+        app.tap("btn_submit");
+        app.waitFor(PeccancyAddMainActivity.class);
+        app.finishAll();
     }
 
     /** Taps the list row holding this view, as a finger on the row does. */

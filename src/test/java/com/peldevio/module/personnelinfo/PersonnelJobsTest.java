@@ -76,7 +76,8 @@ public class PersonnelJobsTest {
         scanned("P1002|人员");
         app.waitFor(ManagerActivity.class);
         String screen = app.screenText();
-        assertTrue(screen, screen.contains("孙焊工") && screen.contains("检修一班"));
+        // his unit is the one the person pickers list him under
+        assertTrue(screen, screen.contains("孙焊工") && screen.contains("外包检修公司"));
         assertTrue(app.lostRoutes().isEmpty());
 
         scanned("P9999|人员");
