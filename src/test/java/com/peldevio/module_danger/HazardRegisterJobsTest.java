@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.module.picturepick.interfaces.ChoosePhotoInter;
+import com.peldevio.module.specialdevice.activity.specialdevicehome.SpecialDeviceHomeActivity;
+import com.peldevio.module.specialdevice.activity.specialdeviceinfo.SpecialDeviceInfoActivity;
 import com.peldevio.module_danger.view.commonselectcontrol.CommonSelectControlActivity;
 import com.peldevio.module_danger.view.problemadd.ProblemAddActivity;
 import com.peldevio.module_danger.view.problemaddcontrol.ProblemAddControlActivity;
@@ -268,6 +270,42 @@ public class HazardRegisterJobsTest {
         JSONObject stored = StandInServer.store().list("hidden/problem").get(0);
         assertEquals("汽机房平台栏杆缺失", stored.getString("hiddescribe"));
         assertEquals(1, stored.getJSONArray("_files").size());
+    }
+
+    @Test
+    public void aPickedDeviceFillsItsRowsAndItsAreaAndListsTheHazard() {
+        pick("隐患区域", "锅炉房");
+        pick("隐患分类", "电气");
+        pick("隐患类别", "设备设施");
+        app.tapText("设备名称");
+        app.tapText("设备选择");
+        app.waitFor(SpecialDeviceHomeActivity.class);
+        app.tapText("特种设备管理");
+        app.waitUntil("special devices", () -> app.pageText("viewpager", 1).contains("桥式起重机"));
+        app.tapRow("桥式起重机");
+        app.waitFor(ProblemAddActivity.class);
+        String form = app.screenText();
+        // the device's district replaces the area picked before
+        assertTrue(form, form.contains("隐患区域\n汽机房\n") && form.contains("设备名称\n桥式起重机\n设备编号\nQZ-002\n"));
+        app.tapText("提交");
+        assertEquals("请输入事故隐患描述（简题）", app.toast());
+
+        describe("桥式起重机大车限位开关失灵");
+        app.tapText("提交");
+        app.waitFor(ProblemAddControlActivity.class);
+        JSONObject sent = DangerStart.lastCall(before, "Hidden/AddHidTroublePush").params.getJSONObject("data");
+        assertEquals("SD02", sent.getString("deviceid"));
+        assertEquals("A0101", sent.getString("hidpointid"));
+        app.finishAll();
+
+        // 特种设备管理 › 桥式起重机: its 隐患信息
+        app.openWorkTab("DEVICE_MANAGE");
+        app.waitFor(SpecialDeviceHomeActivity.class);
+        app.tapText("特种设备管理");
+        app.waitUntil("special devices", () -> app.pageText("viewpager", 1).contains("桥式起重机"));
+        app.tapRow("桥式起重机");
+        app.waitFor(SpecialDeviceInfoActivity.class);
+        app.waitUntil("the device's hazards", () -> app.screenText().contains("桥式起重机大车限位开关失灵"));
     }
 
     private static List<ObserveChooseViewFragment> photoSlots(Activity screen) {

@@ -104,11 +104,11 @@ public class ProblemAddPresenter extends BasePresenter<ProblemAddActivityContrac
                             // The device result arrives as a JSON string. Picking a device also
                             // overwrites the problem area with the device's district.
                             JSONObject json = JSON.parseObject(returnData);
-                            problemInfo.setDeviceName(json.getString("equipmentname"));
-                            problemInfo.setDeviceCode(json.getString("equipmentno"));
-                            problemInfo.setProblemAreaId(json.getString("districtcode"));
-                            problemInfo.setProblemAreaName(json.getString("district"));
-                            problemInfo.setDeviceId(json.getString("id"));
+                            problemInfo.setDeviceName(json.getString("EquipmentName"));
+                            problemInfo.setDeviceCode(json.getString("EquipmentNo"));
+                            problemInfo.setProblemAreaId(json.getString("DistrictCode"));
+                            problemInfo.setProblemAreaName(json.getString("District"));
+                            problemInfo.setDeviceId(json.getString("Id"));
                         }
                     }
                 }else if(requestCode == CommonSelectRequestCode.INPUT_PROBLEM_DESCRIBE.ordinal()) {

@@ -207,11 +207,11 @@ public class ProblemModifyPresenter extends BasePresenter<ProblemModifyActivityC
                             JSONObject jsonObject = JSON.parseObject(jsonStr);
                             // Choosing a device also sets the area it is in, overwriting any area
                             // picked before.
-                            problemInfo.setDeviceName(jsonObject.getString("equipmentname"));//设备名称
-                            problemInfo.setDeviceCode(jsonObject.getString("equipmentno"));//设备编号
-                            problemInfo.setProblemAreaId(jsonObject.getString("districtcode"));//所在区域 id
-                            problemInfo.setProblemAreaName(jsonObject.getString("district"));//所在区域
-                            problemInfo.setDeviceId(jsonObject.getString("id"));//设备id
+                            problemInfo.setDeviceName(jsonObject.getString("EquipmentName"));//设备名称
+                            problemInfo.setDeviceCode(jsonObject.getString("EquipmentNo"));//设备编号
+                            problemInfo.setProblemAreaId(jsonObject.getString("DistrictCode"));//所在区域 id
+                            problemInfo.setProblemAreaName(jsonObject.getString("District"));//所在区域
+                            problemInfo.setDeviceId(jsonObject.getString("Id"));//设备id
                         }
                     }
                 } else if (requestCode == CommonSelectRequestCode.INPUT_PROBLEM_DESCRIBE.ordinal()) {
