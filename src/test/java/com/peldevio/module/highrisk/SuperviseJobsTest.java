@@ -6,12 +6,16 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.highrisk.activity.addsupervise.AddSuperviseActivity;
+import com.peldevio.module.highrisk.activity.addworkinfo.AddWorkInfoActivity;
 import com.peldevio.module.highrisk.activity.checkcontentlist.CheckContentListActivity;
 import com.peldevio.module.highrisk.activity.checkresult.CheckResultActivity;
 import com.peldevio.module.highrisk.activity.controlstatelistview.ControlStateListViewActivity;
+import com.peldevio.module.highrisk.activity.depttaskdisdetail.DeptTaskDisDetailActivity;
 import com.peldevio.module.highrisk.activity.selectdeptnew.SelectDeptNewActivity;
+import com.peldevio.module.highrisk.activity.selectworkinfo.SelectWorkInfoActivity;
 import com.peldevio.module.highrisk.activity.supervisehome.SuperviseHomeActivity;
 import com.peldevio.module.highrisk.activity.supervisepersonlist.SupervisePersonListActivity;
+import com.peldevio.module.highrisk.activity.supervisetaskdis.SuperviseTaskDisActivity;
 import com.peldevio.module.highrisk.activity.superviseteamclass.SuperviseTeamClassActivity;
 import com.peldevio.module.highrisk.activity.tasksupervise.TaskSuperviseActivity;
 import com.peldevio.module.peccancy.activity.commonselectcontrol.CommonSelectControlActivity;
@@ -36,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * 旁站监督 (STATION_SUPERVISE, home tile 7): the user's supervision tasks, performing one (save,
- * finish) and recording its check items.
+ * finish), recording its check items and editing its work info.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
@@ -299,5 +303,51 @@ public class SuperviseJobsTest {
         app.waitUntil("the filtered list", () -> !app.screenText().contains("锅炉房高处作业"));
         assertEquals("1", StandInServer.lastCall("HighRiskWork/GetSideSuperviseList").params.getJSONObject("data").getString("statevalue"));
         assertTrue(app.screenText(), app.screenText().contains("已监督"));
+    }
+
+    @Test
+    public void anEditedWorkInfoComesBackFromItsSupervisionAndItsTask() {
+        app.openWorkTab("STATION_SUPERVISE");
+        app.waitFor(SuperviseHomeActivity.class);
+        app.waitUntil("the tasks", () -> app.screenText().contains("作业名称:锅炉房高处作业"));
+        for (int round = 0; round < 2; round++) {
+            app.tapRow("作业名称:锅炉房高处作业");
+            app.waitFor(TaskSuperviseActivity.class);
+            app.waitUntil("the detail", () -> app.screenText().contains("点击查看"));
+            app.tap("highrisk_work_info");
+            app.waitFor(SelectWorkInfoActivity.class);
+            app.tapText("锅炉房高处作业");
+            app.waitFor(AddWorkInfoActivity.class);
+            if (round == 1) break;
+            app.tap("siWorkTicketNum");
+            app.waitFor(CommonInputTextActivity.class);
+            app.type("desc_edit", "GP-2027-0108").tap("common_title_right_click_group");
+            app.tap("ctcWorkSite");
+            app.waitFor(CommonInputTextActivity.class);
+            app.type("desc_edit", "锅炉房八米平台东侧").tap("common_title_right_click_group");
+            app.waitFor(AddWorkInfoActivity.class);
+            app.tap("btnSubmit");
+            assertTrue(app.toasts().toString(), ShadowToast.showedToast("提交成功"));
+            app.waitFor(TaskSuperviseActivity.class);
+            app.back();
+            app.tapText("确定");
+            app.waitFor(SuperviseHomeActivity.class);
+        }
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("作业票号\nGP-2027-0108") && screen.contains("作业地点\n锅炉房八米平台东侧")
+                && screen.contains("作业内容\n更换保温层"));
+        app.finishAll();
+
+        // the dept task T01 shows its work with the edit
+        app.openWorkTab("STATION_TASK");
+        app.waitFor(SuperviseTaskDisActivity.class);
+        app.waitUntil("the tasks", () -> app.screenText().contains("创建人:张安全 2024-06-01"));
+        app.tapText("创建人:张安全 2024-06-01");
+        app.waitFor(DeptTaskDisDetailActivity.class);
+        app.waitUntil("the detail", () -> app.screenText().contains("锅炉房高处作业"));
+        app.tapText("锅炉房高处作业");
+        app.waitFor(AddWorkInfoActivity.class);
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("作业票号\nGP-2027-0108") && screen.contains("作业地点\n锅炉房八米平台东侧"));
     }
 }
