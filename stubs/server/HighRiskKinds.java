@@ -184,12 +184,17 @@ final class HighRiskKinds {
         rec.put("taskurges", new JSONArray());
     }
 
+    /** The record the app sent: the request's "data" (an object, or JSON text), or the request itself. */
+    private static JSONObject sent(JSONObject params) {
+        Object d = params.get("data");
+        return d instanceof JSONObject ? (JSONObject) d : d instanceof String ? JSON.parseObject((String) d) : params;
+    }
+
     /** HighRiskWork/AddSuperviseTask: saves the supervision (isfinish 1: finished) with its sign-in photos. */
     private static JSONObject superviseSave(Store store, JSONObject params, JSONObject files) {
         JSONObject rec = byId(store, SUPERVISE, params.getString("id"));
         if (rec == null) return StandInServer.fail("数据不存在");
-        Object d = params.get("data");
-        JSONObject data = d instanceof JSONObject ? (JSONObject) d : d instanceof String ? JSON.parseObject((String) d) : params;
+        JSONObject data = sent(params);
         for (String k : data.keySet()) {
             // "type" says how it is sent (0 save, 1 submit), not what the record is
             if (!k.equals("id") && !k.equals("type") && data.get(k) != null) rec.put(k, data.get(k));
@@ -209,8 +214,7 @@ final class HighRiskKinds {
      * tasks, under the names the app sends, so every entry with that id takes the sent fields.
      */
     private static JSONObject workInfoSave(Store store, JSONObject params) {
-        Object d = params.get("data");
-        JSONObject data = d instanceof JSONObject ? (JSONObject) d : d instanceof String ? JSON.parseObject((String) d) : params;
+        JSONObject data = sent(params);
         String id = data.getString("id");
         int found = 0;
         for (String coll : new String[]{SUPERVISE, TASKS}) {

@@ -139,7 +139,7 @@ final class StartWorkKinds {
             tip.put("people", item.getString("people"));
             tip.put("peopleid", item.getString("peopleid"));
             String sign = item.getString("signpic");
-            JSONObject part = files == null ? null : files.getJSONObject(item.getString("id"));
+            JSONObject part = files.getJSONObject(item.getString("id"));
             tip.put("signpic", (sign == null || sign.isEmpty()) && part != null ? part.getString("url") : sign);
         }
     }
