@@ -82,7 +82,7 @@ public class DeviceRecordsJobsTest {
         app.waitFor(NormalDeviceInfoActivity.class);
         app.waitUntil("detail shown", () -> app.screenText().contains("600S-22"));
         String screen = app.screenText();
-        assertTrue(screen, screen.contains("循环水泵") && screen.contains("SB-001") && screen.contains("水泵房"));
+        assertTrue(screen, screen.contains("循环水泵") && screen.contains("SB-001") && screen.contains("燃料区域"));
         assertEquals("ND01", StandInServer.lastCall("Equipment/GetEquipmentNormalDetail").params.getString("EquipmentId"));
     }
 
