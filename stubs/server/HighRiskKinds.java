@@ -174,6 +174,12 @@ final class HighRiskKinds {
         rec.put("endtime", end);
         rec.put("pstarttime", start);
         rec.put("pendtime", end);
+        for (int i = 0; specs != null && i < specs.size(); i++) {
+            // the 旁站监督 form's works come with no id and no name: stored, each has its own id, named by its content
+            JSONObject w = specs.getJSONObject(i);
+            if (w.getString("id") == null || w.getString("id").isEmpty()) w.put("id", rec.getString("id") + "-W" + (i + 1));
+            if (w.getString("workname") == null || w.getString("workname").isEmpty()) w.put("workname", w.getString("workcontent"));
+        }
         rec.put("workspecs", specs == null ? new JSONArray() : specs);
         rec.put("status", "0");
         rec.put("statevalue", "0");

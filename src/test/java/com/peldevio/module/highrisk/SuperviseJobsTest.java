@@ -231,7 +231,7 @@ public class SuperviseJobsTest {
     }
 
     @Test
-    public void theChosenTeamLimitsTheSupervisorsOffered() {
+    public void theChosenTeamLimitsTheSupervisorsOfferedAndTheNewTasksWorkIsEditable() {
         app.openWorkTab("STATION_SUPERVISE");
         app.waitFor(SuperviseHomeActivity.class);
         app.tap("common_title_right_click_group");
@@ -248,11 +248,11 @@ public class SuperviseJobsTest {
         app.waitUntil("the supervisors", () -> app.screenText().contains("李班长"));
         assertEquals("D0301", StandInServer.lastCall("HighRiskWork/GetSidePersonList").params.getJSONObject("data").getString("steamid"));
         assertFalse(app.screenText(), app.screenText().contains("王主任"));
-        app.tapRow("李班长");
+        app.tapRow("张安全");
         app.idle();
         app.tap("common_title_right_click_group");
         app.waitFor(AddSuperviseActivity.class);
-        assertTrue(app.screenText(), app.screenText().contains("李班长"));
+        assertTrue(app.screenText(), app.screenText().contains("张安全"));
         app.tap("btn_submit");
         assertEquals("作业开始时间不能为空", app.toast());
 
@@ -287,6 +287,34 @@ public class SuperviseJobsTest {
         JSONObject added = StandInServer.store().list("highriskwork/sidesupervise").get(0);
         assertEquals("除氧器平台栏杆更换", added.getString("workname"));
         assertEquals("2026-12-23 08:00", added.getString("starttime"));
+
+        // its work, listed by its content, takes an edit that its task shows when reopened
+        for (int round = 0; round < 2; round++) {
+            app.waitUntil("the tasks", () -> app.current() instanceof SuperviseHomeActivity && app.screenText().contains("作业名称:除氧器平台栏杆更换"));
+            app.tapRow("作业名称:除氧器平台栏杆更换");
+            app.waitFor(TaskSuperviseActivity.class);
+            app.waitUntil("the detail", () -> app.screenText().contains("点击查看"));
+            app.tap("highrisk_work_info");
+            app.waitFor(SelectWorkInfoActivity.class);
+            app.waitUntil("the works", () -> app.screenText().contains("除氧器平台栏杆更换"));
+            app.tapText("除氧器平台栏杆更换");
+            app.waitFor(AddWorkInfoActivity.class);
+            if (round == 1) break;
+            app.tap("siWorkTicketNum");
+            app.waitFor(CommonInputTextActivity.class);
+            app.type("desc_edit", "GZ-2026-1223").tap("common_title_right_click_group");
+            app.tap("ctcWorkSite");
+            app.waitFor(CommonInputTextActivity.class);
+            app.type("desc_edit", "除氧器平台十七米北侧").tap("common_title_right_click_group");
+            app.waitFor(AddWorkInfoActivity.class);
+            app.tap("btnSubmit");
+            assertTrue(app.toasts().toString(), ShadowToast.showedToast("提交成功"));
+            app.waitFor(TaskSuperviseActivity.class);
+            app.back();
+            app.tapText("确定");
+        }
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("作业票号\nGZ-2026-1223") && screen.contains("作业地点\n除氧器平台十七米北侧"));
     }
 
     @Test
