@@ -10,6 +10,8 @@ import com.peldevio.module.common.base.GlobalCons;
 import com.peldevio.module.risk.view.activity.riskcard.RiskCardActivity;
 import com.peldevio.module.risk.view.activity.riskpointcheckdetail.RiskPointCheckDetailActivity;
 import com.peldevio.module.risk.view.activity.riskpointcheckmain.RiskPointCheckMainActivity;
+import com.peldevio.module_danger.view.problemadd.ProblemAddActivity;
+import com.peldevio.module_danger.view.problemlistcontrol.ProblemListControlActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -73,6 +75,24 @@ public class RiskPointJobsTest {
         app.tap("btnHidden");
         assertEquals("请选择排查信息", app.toast());
 
+        // a hazard added from a ticked item is the point's: counted on it and listed from the count
+        app.tapIn("润滑油管道渗漏", "ll_container");
+        app.tap("btnHidden");
+        app.waitFor(ProblemAddActivity.class);
+        app.tapText("事故隐患描述（简题）");
+        app.tapText("手动输入");
+        app.type("desc_edit", "二号轴承回油管法兰垫片老化渗油").tap("common_title_right_click_group");
+        app.waitFor(ProblemAddActivity.class);
+        app.tap("commit");
+        app.waitFor(RiskPointCheckDetailActivity.class);
+        app.waitUntil("counted", () -> app.screenText().contains("隐患数量\n1"));
+        app.tap("siHiddenCount");
+        app.waitFor(ProblemListControlActivity.class);
+        app.waitUntil("hazard listed", () -> app.screenText().contains("隐患总数：1"));
+        assertTrue(app.screenText(), app.screenText().contains("二号轴承回油管法兰垫片老化渗油"));
+        app.back();
+
+        app.waitFor(RiskPointCheckDetailActivity.class);
         app.tap("btnSubmit");
         assertTrue(ShadowToast.showedToast("提交成功"));
         assertEquals("RP01", StandInServer.lastCall("Risk/sendRiskCheckInfo").params.getString("riskid"));
@@ -87,6 +107,7 @@ public class RiskPointJobsTest {
         screen = app.screenText();
         assertTrue(screen, screen.contains("风险点排查详情\n风险点名称\n一号汽轮机"));
         assertFalse(screen, app.has("btnSubmit") || app.has("btnHidden"));
+        assertTrue(screen, screen.contains("隐患数量\n1"));
         JSONObject detail = StandInServer.store().list("risk/riskcheckinfo").get(0);
         assertEquals("RP01", detail.getString("riskid"));
         assertEquals("0", detail.getString("status"));
@@ -109,7 +130,7 @@ public class RiskPointJobsTest {
         app.waitFor(RiskPointCheckDetailActivity.class);
         String screen = app.screenText();
         assertTrue(screen, screen.contains("风险点排查详情\n风险点名称\n锅炉燃烧器"));
-        assertTrue(screen, screen.contains("燃烧器喷口结焦") && screen.contains("隐患数量\n1"));
+        assertTrue(screen, screen.contains("燃烧器喷口结焦") && screen.contains("隐患数量\n0"));
         assertFalse(app.has("btnSubmit"));
         assertFalse(app.has("btnHidden"));
     }
