@@ -107,7 +107,7 @@ public class RiskPointJobsTest {
         screen = app.screenText();
         assertTrue(screen, screen.contains("风险点排查详情\n风险点名称\n一号汽轮机"));
         assertFalse(screen, app.has("btnSubmit") || app.has("btnHidden"));
-        assertTrue(screen, screen.contains("隐患数量\n1"));
+        assertTrue(screen, screen.contains("排查时间\n" + checked) && screen.contains("隐患数量\n1"));
         JSONObject detail = StandInServer.store().list("risk/riskcheckinfo").get(0);
         assertEquals("RP01", detail.getString("riskid"));
         assertEquals("0", detail.getString("status"));

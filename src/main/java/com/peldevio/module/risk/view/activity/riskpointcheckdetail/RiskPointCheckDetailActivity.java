@@ -116,7 +116,7 @@ public class RiskPointCheckDetailActivity extends CommonActivity<RiskPointCheckD
         mBinding.siCheckTime.setRightText(String.format("%s至%s", mDetail.getTaskStartDate(), mDetail.getTaskEndDate()));
         //排查项赋值
         Utils.setNewDatas(mDatas, mDetail.getCheckInfos(), mAdapter);
-        mBinding.siPatrolTime.setRightText(mDetail.getTaskEndDate());
+        mBinding.siPatrolTime.setRightText(mDetail.getPatrolTime());
         mBinding.siHiddenCount.setRightText(mDetail.getHiddenCount() + "");
     }
 
