@@ -8,6 +8,7 @@ import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.safecheck.activity.addeverydaysafecheck.AddEverydaySafeCheckActivity;
 import com.peldevio.module.safecheck.activity.addproblemeverdayplan.AddProblemEverdayPlanActivity;
+import com.peldevio.module.safecheck.activity.checkcontentdetail.CheckContentDetailActivity;
 import com.peldevio.module.safecheck.activity.commonsafecheckchart.CommonSafeCheckChartActivity;
 import com.peldevio.module.safecheck.activity.commonselect.CommonSelectActivity;
 import com.peldevio.module.safecheck.activity.provincialsafetycheckmanager.ProvincialSafetyCheckManagerActivity;
@@ -17,6 +18,7 @@ import com.peldevio.module.safecheck.activity.safecheckdetailsk.SafeCheckDetailS
 import com.peldevio.module.safecheck.activity.safechecktype.SafeCheckTypeActivity;
 import com.peldevio.module.safecheck.activity.selectdeptsafechecksk.SelectDeptSafeCheckSKActivity;
 import com.peldevio.module.safecheck.activity.selectpeople.SelectPeopleActivity;
+import com.peldevio.module_danger.view.problemadd.ProblemAddActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -225,6 +227,11 @@ public class SafeCheckJobsTest {
         // admin makes two checks: one names 周省级 (picked under 演示电厂), the other keeps the default checker (admin)
         openDailyCheckForm();
         nameAndLevel("省公司督查锅炉房");
+        app.tap("check_chart");
+        app.waitFor(CommonXSSItemSelectActivity.class);
+        app.waitUntil("charts loaded", () -> app.screenText().contains("锅炉房日常检查表"));
+        app.tapRow("锅炉房日常检查表");
+        app.waitFor(AddEverydaySafeCheckActivity.class);
         app.tap("check_people");
         app.waitFor(SelectDeptSafeCheckSKActivity.class);
         app.waitUntil("departments loaded", () -> app.screenText().contains("演示电厂"));
@@ -238,7 +245,7 @@ public class SafeCheckJobsTest {
         app.waitFor(SelectDeptSafeCheckSKActivity.class);
         app.tap("common_title_right_click_group");
         app.waitFor(AddEverydaySafeCheckActivity.class);
-        app.tap("btn_submit_check").tapText("确定");
+        app.tap("btn_submit_check");
         app.waitUntil("saved", () -> StandInServer.store().list("saftycheck/safecheck").size() == 4);
         assertEquals("shengji", StandInServer.lastCall("SaftyCheck/addDailySafeCheck").params.getJSONObject("data").getString("checkpersonid"));
         app.waitFor(CommonSafeCheckChartActivity.class);
@@ -248,7 +255,8 @@ public class SafeCheckJobsTest {
         app.tap("btn_submit_check").tapText("确定");
         app.waitUntil("saved", () -> StandInServer.store().list("saftycheck/safecheck").size() == 5);
 
-        // 周省级's 我的: the checks to do naming him (the new one, SC003: admin|banzu|shengji), not admin's own nor the finished ones
+        // 周省级's 我的: the checks to do naming him (the new one, checking its maker's unit, and SC003: admin|banzu|shengji),
+        // not admin's own nor the finished ones
         app.restart();
         BaseInfo.setLogin(app.app(), false);
         app.signInHeld("shengji");
@@ -258,7 +266,9 @@ public class SafeCheckJobsTest {
         app.waitUntil("我的 loaded", () -> page(0).contains("被检查单位：检修一班"));
         assertTrue(app.screenText(), app.screenText().contains("我的") && app.screenText().contains("全部"));
         String mine = page(0);
-        assertTrue(mine, mine.contains("检查名称：省公司督查锅炉房") && mine.contains("检查名称：2024-05-08日常检查"));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        assertTrue(mine, mine.contains("检查名称：省公司督查锅炉房\n检查时间：" + today + "\n被检查单位：安全监察部")
+                && mine.contains("检查名称：2024-05-08日常检查"));
         assertFalse(mine, mine.contains("公司自查汽机房") || mine.contains("2024-05-06迎峰度夏专项检查") || mine.contains("2024-05-01日常检查"));
         assertEquals("1", StandInServer.calls().stream().skip(callsBefore).filter(c -> c.path.endsWith("SaftyCheck/getSafeCheckList"))
                 .findFirst().get().params.getJSONObject("data").getString("checkedtype"));
@@ -268,11 +278,28 @@ public class SafeCheckJobsTest {
         ((ViewPager) app.find("vp_notice")).setCurrentItem(0, false);
         app.idle();
 
-        app.tapText("检查名称：2024-05-08日常检查");
+        app.tapText("检查名称：省公司督查锅炉房");
         app.waitFor(AddProblemEverdayPlanActivity.class);
-        app.waitUntil("check loaded", () -> app.screenText().contains("锅炉房检查表"));
+        app.waitUntil("check loaded", () -> app.screenText().contains("锅炉本体"));
         String screen = app.screenText();
-        assertTrue(screen, screen.contains("检查人员\n张安全,李班长,周省级") && screen.contains("被检查单位\n检修一班"));
+        assertTrue(screen, screen.contains("检查人员\n周省级") && screen.contains("被检查单位\n安全监察部"));
+
+        // a hazard he registers from one of its items belongs to the checked unit
+        app.tap("image").tapText("锅炉本体保温是否完好");
+        app.waitFor(CheckContentDetailActivity.class);
+        app.tap("common_title_right_click_group").tapText("登记隐患");
+        app.waitFor(ProblemAddActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("所属单位\n安全监察部"));
+        app.tapText("事故隐患描述（简题）").type("desc_edit", "锅炉本体保温层脱落").tap("common_title_right_click_group");
+        app.waitFor(ProblemAddActivity.class);
+        app.tapText("验收人").tapRow("陈工").tapText("确定");
+        app.waitFor(ProblemAddActivity.class);
+        app.tapText("验收日期").tapText("OK").tap("commit");
+        app.waitFor(CheckContentDetailActivity.class);
+        JSONObject hazard = StandInServer.store().list("hidden/problem").stream()
+                .filter(r -> "锅炉本体保温层脱落".equals(r.getString("hiddescribe"))).findFirst().get();
+        assertEquals("安全监察部", hazard.getString("deptname"));
+        assertEquals("D01", hazard.getString("deptid"));
     }
 
     /** The text of the province screen's page (0 我的, 1 全部). */
