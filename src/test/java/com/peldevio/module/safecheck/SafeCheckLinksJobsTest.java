@@ -172,26 +172,24 @@ public class SafeCheckLinksJobsTest {
 
     @Test
     public void theProvinceImportantTileOpensTheChecksOfOneDepartment() {
-        StandInServer.store().userByAccount("admin").put("rolename", "省级用户");
-        StandInServer.store().put("saftycheck/safecheck", JSON.parseObject("{\"id\":\"SC009\",\"checkname\":\"运行部夜班检查\","
-                + "\"checkstate\":\"待检查\",\"starttime\":\"2024-05-10 08:00\",\"checkpersonid\":\"admin\",\"checkeddepart\":\"运行部\",\"deptcode\":\"D02\"}"));
-        app.signInHeld("admin");
-        SharePreferencesUtils.saveHomeSetting(app.app(), Arrays.asList(21), 7, "U0001");
+        // 周省级 (shengji) is a checker of the seeded SC003 (检修一班), waiting since 2024-05-08
+        app.signInHeld("shengji");
+        SharePreferencesUtils.saveHomeSetting(app.app(), Arrays.asList(21), 7, "U0010");
         app.restart().launchApp().idle();
         app.waitFor(MainActivity.class);
         app.tapText("3天未巡检过您为巡检人");
         app.waitFor(SafetyPrecautionProblemActivity.class);
-        app.waitUntil("departments listed", () -> app.screenText().contains("运行部"));
-        app.tapRow("运行部");
+        app.waitUntil("departments listed", () -> app.screenText().contains("检修一班"));
+        app.tapRow("检修一班");
 
         app.waitFor(ProvincialSafetyCheckManagerActivity.class);
-        app.waitUntil("checks listed", () -> app.screenText().contains("被检查单位：运行部"));
+        app.waitUntil("checks listed", () -> app.screenText().contains("被检查单位：检修一班"));
         String screen = app.screenText();
         // from the home page there is one page (全部) and no tab strip
-        assertFalse(screen, screen.contains("检修一班") || screen.contains("我的"));
-        assertTrue(screen, screen.contains("检查次数"));
+        assertFalse(screen, screen.contains("运行部") || screen.contains("安全监察部") || screen.contains("我的"));
+        assertTrue(screen, screen.contains("检查名称：2024-05-08日常检查") && screen.contains("检查次数"));
         JSONObject sent = StandInServer.lastCall("SaftyCheck/getSafeCheckList").params.getJSONObject("data");
-        assertEquals("D02", sent.getString("deptcode"));
+        assertEquals("D0301", sent.getString("deptcode"));
         assertEquals("", sent.getString("checkedtype"));
     }
 }
