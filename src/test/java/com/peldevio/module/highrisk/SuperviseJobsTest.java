@@ -289,23 +289,28 @@ public class SuperviseJobsTest {
         assertEquals("2026-12-23 08:00", added.getString("starttime"));
 
         // its work, listed by its content, takes an edit that its task shows when reopened
+        editWork("作业名称:除氧器平台栏杆更换", "除氧器平台栏杆更换", "GZ-2026-1223", "除氧器平台十七米北侧");
+    }
+
+    /** Edits the work of the task in that row (作业票号, 作业地点 › 提交), leaves the task and reopens the work. */
+    private void editWork(String row, String work, String ticket, String site) {
         for (int round = 0; round < 2; round++) {
-            app.waitUntil("the tasks", () -> app.current() instanceof SuperviseHomeActivity && app.screenText().contains("作业名称:除氧器平台栏杆更换"));
-            app.tapRow("作业名称:除氧器平台栏杆更换");
+            app.waitUntil("the tasks", () -> app.current() instanceof SuperviseHomeActivity && app.screenText().contains(row));
+            app.tapRow(row);
             app.waitFor(TaskSuperviseActivity.class);
             app.waitUntil("the detail", () -> app.screenText().contains("点击查看"));
             app.tap("highrisk_work_info");
             app.waitFor(SelectWorkInfoActivity.class);
-            app.waitUntil("the works", () -> app.screenText().contains("除氧器平台栏杆更换"));
-            app.tapText("除氧器平台栏杆更换");
+            app.waitUntil("the works", () -> app.screenText().contains(work));
+            app.tapText(work);
             app.waitFor(AddWorkInfoActivity.class);
             if (round == 1) break;
             app.tap("siWorkTicketNum");
             app.waitFor(CommonInputTextActivity.class);
-            app.type("desc_edit", "GZ-2026-1223").tap("common_title_right_click_group");
+            app.type("desc_edit", ticket).tap("common_title_right_click_group");
             app.tap("ctcWorkSite");
             app.waitFor(CommonInputTextActivity.class);
-            app.type("desc_edit", "除氧器平台十七米北侧").tap("common_title_right_click_group");
+            app.type("desc_edit", site).tap("common_title_right_click_group");
             app.waitFor(AddWorkInfoActivity.class);
             app.tap("btnSubmit");
             assertTrue(app.toasts().toString(), ShadowToast.showedToast("提交成功"));
@@ -314,7 +319,7 @@ public class SuperviseJobsTest {
             app.tapText("确定");
         }
         String screen = app.screenText();
-        assertTrue(screen, screen.contains("作业票号\nGZ-2026-1223") && screen.contains("作业地点\n除氧器平台十七米北侧"));
+        assertTrue(screen, screen.contains("作业票号\n" + ticket) && screen.contains("作业地点\n" + site));
     }
 
     @Test
@@ -337,33 +342,9 @@ public class SuperviseJobsTest {
     public void anEditedWorkInfoComesBackFromItsSupervisionAndItsTask() {
         app.openWorkTab("STATION_SUPERVISE");
         app.waitFor(SuperviseHomeActivity.class);
-        app.waitUntil("the tasks", () -> app.screenText().contains("作业名称:锅炉房高处作业"));
-        for (int round = 0; round < 2; round++) {
-            app.tapRow("作业名称:锅炉房高处作业");
-            app.waitFor(TaskSuperviseActivity.class);
-            app.waitUntil("the detail", () -> app.screenText().contains("点击查看"));
-            app.tap("highrisk_work_info");
-            app.waitFor(SelectWorkInfoActivity.class);
-            app.tapText("锅炉房高处作业");
-            app.waitFor(AddWorkInfoActivity.class);
-            if (round == 1) break;
-            app.tap("siWorkTicketNum");
-            app.waitFor(CommonInputTextActivity.class);
-            app.type("desc_edit", "GP-2027-0108").tap("common_title_right_click_group");
-            app.tap("ctcWorkSite");
-            app.waitFor(CommonInputTextActivity.class);
-            app.type("desc_edit", "锅炉房八米平台东侧").tap("common_title_right_click_group");
-            app.waitFor(AddWorkInfoActivity.class);
-            app.tap("btnSubmit");
-            assertTrue(app.toasts().toString(), ShadowToast.showedToast("提交成功"));
-            app.waitFor(TaskSuperviseActivity.class);
-            app.back();
-            app.tapText("确定");
-            app.waitFor(SuperviseHomeActivity.class);
-        }
+        editWork("作业名称:锅炉房高处作业", "锅炉房高处作业", "GP-2027-0108", "锅炉房八米平台东侧");
         String screen = app.screenText();
-        assertTrue(screen, screen.contains("作业票号\nGP-2027-0108") && screen.contains("作业地点\n锅炉房八米平台东侧")
-                && screen.contains("作业内容\n更换保温层"));
+        assertTrue(screen, screen.contains("作业内容\n更换保温层"));
         app.finishAll();
 
         // the dept task T01 shows its work with the edit
