@@ -157,9 +157,14 @@ final class HighRiskKinds {
     /** The fields of a supervision record under the names its list, detail and manage screens read. */
     private static void fillSupervise(JSONObject rec, String userId, String userName, String deptId, String deptName,
                                       String start, String end, JSONArray specs) {
+        for (int i = 0; specs != null && i < specs.size(); i++) {
+            // the 旁站监督 form's works come with no id and no name: stored, each has its own id, named by its content
+            JSONObject w = specs.getJSONObject(i);
+            if (w.getString("id") == null || w.getString("id").isEmpty()) w.put("id", rec.getString("id") + "-W" + (i + 1));
+            if (w.getString("workname") == null || w.getString("workname").isEmpty()) w.put("workname", w.getString("workcontent"));
+        }
         JSONObject first = specs != null && !specs.isEmpty() ? specs.getJSONObject(0) : new JSONObject();
         String work = first.getString("workname");
-        if (work == null || work.isEmpty()) work = first.getString("workcontent"); // the 旁站监督 form has no work name
         rec.put("workname", work == null || work.isEmpty() ? deptName : work);
         rec.put("workinfoname", rec.getString("workname"));
         rec.put("sideuserid", userId);
@@ -174,12 +179,6 @@ final class HighRiskKinds {
         rec.put("endtime", end);
         rec.put("pstarttime", start);
         rec.put("pendtime", end);
-        for (int i = 0; specs != null && i < specs.size(); i++) {
-            // the 旁站监督 form's works come with no id and no name: stored, each has its own id, named by its content
-            JSONObject w = specs.getJSONObject(i);
-            if (w.getString("id") == null || w.getString("id").isEmpty()) w.put("id", rec.getString("id") + "-W" + (i + 1));
-            if (w.getString("workname") == null || w.getString("workname").isEmpty()) w.put("workname", w.getString("workcontent"));
-        }
         rec.put("workspecs", specs == null ? new JSONArray() : specs);
         rec.put("status", "0");
         rec.put("statevalue", "0");
