@@ -301,7 +301,6 @@ public class SuperviseJobsTest {
             app.waitUntil("the detail", () -> app.screenText().contains("点击查看"));
             app.tap("highrisk_work_info");
             app.waitFor(SelectWorkInfoActivity.class);
-            app.waitUntil("the works", () -> app.screenText().contains(work));
             app.tapText(work);
             app.waitFor(AddWorkInfoActivity.class);
             if (round == 1) break;

@@ -69,16 +69,9 @@ public class ScaffoldSubmitJobsTest {
         app.signInHeld("admin");
         app.openWorkTab("SCAFFOLD_APPLY");
         app.waitFor(ApplyMainActivity.class);
-        // a swipe to the tab's page, which reloads its list: tap the row once it is (back) on the screen
+        // a swipe to the tab's page, which reloads its list: tapText taps the row once it is (back) on the screen
         ((ViewPager) app.find("vp_list")).setCurrentItem(tab, false);
-        app.waitUntil("the draft", () -> {
-            try {
-                app.tapText(unit);
-                return true;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
+        app.tapText(unit);
         app.waitFor(form);
         app.waitUntil("the form", () -> app.screenText().contains("提交"));
     }
