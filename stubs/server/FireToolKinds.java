@@ -390,7 +390,8 @@ final class FireToolKinds {
         for (JSONObject h : store.list(spec.getString("problems"))) {
             if (String.valueOf(h.getString("hidpointid")).startsWith(code)) problems.add(pick(h, "htid=id", "hidcode=problemid",
                     "htdesc=hiddescribe", "lev=hidrankname", "checkdate=checkdate", "worksteam=workstream",
-                    "checkuser=checkmanname", "status=actionstatus"));
+                    "checkuser=checkmanname", "status=actionstatus").fluentPut("picurl",
+                    java.util.Objects.toString(h.get("filepath"), "").split(",")[0]));
         }
         JSONObject data = pick(area, "name=areaName", "dutyDeptName=chargedept", "dutyUserName=areaDutyPersonName",
                 "dutyPhone=areaDutyPersonTel");

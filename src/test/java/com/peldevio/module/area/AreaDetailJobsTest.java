@@ -1,6 +1,7 @@
 package com.peldevio.module.area;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -10,6 +11,10 @@ import com.peldevio.module.area.view.areadetail.AreaDetailActivity;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.specialdevice.activity.normaldeviceinfo.NormalDeviceInfoActivity;
 import com.peldevio.module.specialdevice.activity.specialdeviceinfo.SpecialDeviceInfoActivity;
+import com.peldevio.module_danger.R;
+import com.peldevio.module_danger.view.commonselectcontrol.CommonSelectControlActivity;
+import com.peldevio.module_danger.view.problemadd.ProblemAddActivity;
+import com.peldevio.module_danger.view.problemaddcontrol.ProblemAddControlActivity;
 import com.peldevio.test.AppDriver;
 
 import org.junit.After;
@@ -24,6 +29,7 @@ import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * An area's QR code ("…|区域") opens the area's information: duty unit and person, and the devices,
@@ -78,6 +84,38 @@ public class AreaDetailJobsTest {
         assertEquals(NormalDeviceInfoActivity.class.getName(), started.get(1).getComponent().getClassName());
         assertEquals("ND02", started.get(1).getStringExtra("id"));
         assertEquals("A0101", started.get(1).getStringExtra("areaCode"));
+    }
+
+    @Test
+    public void aHazardRegisteredWithAPhotoShowsItOnItsAreasRow() {
+        app.openWorkTab("HIDDEN_ADD");
+        app.waitFor(ProblemAddControlActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(ProblemAddActivity.class);
+        for (String[] pick : new String[][]{{"隐患区域", "升压站"}, {"隐患分类", "机械"}, {"隐患类别", "作业环境"}}) {
+            app.tapText(pick[0]);
+            app.waitFor(CommonSelectControlActivity.class);
+            app.waitUntil(pick[1], () -> app.screenText().contains(pick[1]));
+            app.tapRow(pick[1]);
+        }
+        app.tapText("事故隐患描述（简题）").tapText("手动输入");
+        app.type("desc_edit", "二号主变冷却风扇停转").tap("common_title_right_click_group");
+        app.tapCell("picture_choose_gridview", -1).tapText("拍照").camera();
+        app.tapText("提交");
+        app.waitFor(ProblemAddControlActivity.class);
+
+        scanned("A02|区域");
+        app.waitFor(AreaDetailActivity.class);
+        ListView hazards = (ListView) app.find("lv_problem");
+        app.waitUntil("my hazard's photo", () -> !placeholder(hazards, 0));
+        // the seeded 升压站围栏破损 has no photo
+        assertTrue(app.screenText(), app.screenText().contains("二号主变冷却风扇停转") && placeholder(hazards, 1));
+    }
+
+    /** Whether the hazard row at this place shows the list's placeholder rather than a photo. */
+    private static boolean placeholder(ListView hazards, int row) {
+        ImageView image = hazards.getChildAt(row).findViewById(R.id.image_problem);
+        return shadowOf(image.getDrawable()).getCreatedFromResId() == R.mipmap.danger_on_loading_picture;
     }
 
     @Test
