@@ -128,7 +128,7 @@ final class FireToolKinds {
         for (JSONObject h : store.list(spec.getString("problems"))) {
             if (!rec.getString("id").equals(Store.get(h, "deviceid"))) continue;
             hazards.add(pick(h, "Id=id", "HidCode=problemid", "HidDescribe=hiddescribe", "HidRank=hidrankname",
-                    "WorkStream=workstream").fluentPut("FileUrl", java.util.Objects.toString(h.get("filepath"), "").split(",")[0]));
+                    "WorkStream=workstream").fluentPut("FileUrl", firstPhoto(h)));
         }
         return StandInServer.ok(((JSONObject) rec.clone()).fluentPut("HidBase", hazards), 1);
     }
@@ -390,8 +390,7 @@ final class FireToolKinds {
         for (JSONObject h : store.list(spec.getString("problems"))) {
             if (String.valueOf(h.getString("hidpointid")).startsWith(code)) problems.add(pick(h, "htid=id", "hidcode=problemid",
                     "htdesc=hiddescribe", "lev=hidrankname", "checkdate=checkdate", "worksteam=workstream",
-                    "checkuser=checkmanname", "status=actionstatus").fluentPut("picurl",
-                    java.util.Objects.toString(h.get("filepath"), "").split(",")[0]));
+                    "checkuser=checkmanname", "status=actionstatus").fluentPut("picurl", firstPhoto(h)));
         }
         JSONObject data = pick(area, "name=areaName", "dutyDeptName=chargedept", "dutyUserName=areaDutyPersonName",
                 "dutyPhone=areaDutyPersonTel");
@@ -476,6 +475,11 @@ final class FireToolKinds {
 
     private static JSONArray list(JSONObject o, String field) {
         return o.get(field) instanceof JSONArray ? o.getJSONArray(field) : new JSONArray();
+    }
+
+    /** The first of a hazard's photos (filepath, comma-separated), or "" when it has none. */
+    private static String firstPhoto(JSONObject hazard) {
+        return java.util.Objects.toString(hazard.get("filepath"), "").split(",")[0];
     }
 
     private static boolean empty(String s) {
