@@ -68,6 +68,8 @@ public class ImageEx extends AppCompatImageView {
         sharedArray.recycle();
         // 设置ScaleType为CENTER(防止拉伸)
         this.setScaleType(ImageView.ScaleType.CENTER);
+        // 设置背景
+        setBackgroundResource(background);
         // 设置图片
         setImageResource(src);
     }
@@ -156,10 +158,10 @@ public class ImageEx extends AppCompatImageView {
         }
     }
 
-    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     @Override
     public void setBackground(Drawable background) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             super.setBackground(background);
         } else {
             setBackgroundDrawable(background);
