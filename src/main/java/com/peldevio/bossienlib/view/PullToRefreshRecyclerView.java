@@ -89,7 +89,10 @@ public class PullToRefreshRecyclerView extends PullToRefreshBase<RecyclerView> {
     private boolean isLastItemVisible() {
         final RecyclerView.Adapter adapter = mRefreshableView.getAdapter();
 
-        // Assumes an adapter is set, because a null adapter throws here.
+        // A missing adapter never allows pull-end.
+        if (null == adapter) {
+            return false;
+        }
         final int count = adapter.getItemCount();
         int lastVisibleItemPosition =  count - 1;
         RecyclerView.LayoutManager layoutManager = mRefreshableView.getLayoutManager();
