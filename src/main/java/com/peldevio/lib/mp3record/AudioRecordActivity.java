@@ -62,6 +62,7 @@ public class AudioRecordActivity extends BaseActivity<IPresenter> {
     private PowerManager.WakeLock mWakeLock;
     private Libmp3ActivityRecordBinding mBinding;
     private Disposable mPlayDisposable;
+    private MyPhoneStateListener mPhoneListener;
     /***********************************************************************************************/
     /*********************************************play******************************************************/
     /***********************************************************************************************/
@@ -124,8 +125,8 @@ public class AudioRecordActivity extends BaseActivity<IPresenter> {
         mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "screen_on");
 
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Service.TELEPHONY_SERVICE);
-        MyPhoneStateListener phoneListener = new MyPhoneStateListener();
-        telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_CALL_STATE);
+        mPhoneListener = new MyPhoneStateListener();
+        telephonyManager.listen(mPhoneListener, PhoneStateListener.LISTEN_CALL_STATE);
         checkPermission();
 
     }
@@ -280,6 +281,7 @@ public class AudioRecordActivity extends BaseActivity<IPresenter> {
                     // finish from happening twice. Dismissing the dialog always releases the
                     // player and ends the activity.
                     if (mediaPlayer != null) {
+                        cancelPlay();
                         mPlayDialogBinding.dialogPlayMusic.setSelected(false);
                         mPlayDialogBinding.playSeekbar.setProgress(0);
                         mediaPlayer.stop();
@@ -555,6 +557,7 @@ public class AudioRecordActivity extends BaseActivity<IPresenter> {
         } else {
             mediaPlayer.start();
             mediaPlayer.seekTo(currentPosition);
+            initPlayTimer();
         }
     }
 
@@ -732,8 +735,15 @@ public class AudioRecordActivity extends BaseActivity<IPresenter> {
     protected void onDestroy() {
         super.onDestroy();
 
-        // The references are dropped on destroy. The phone listener registered in initData stays
-        // registered with TelephonyManager.
+        // The references are dropped on destroy. The phone listener registered in initData is
+        // unregistered from TelephonyManager, and a still-held wake lock is released.
+        if (mPhoneListener != null) {
+            TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Service.TELEPHONY_SERVICE);
+            telephonyManager.listen(mPhoneListener, PhoneStateListener.LISTEN_NONE);
+        }
+        if (mWakeLock != null && mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
         mWakeLock = null;
         mRecordDialogBinding = null;
         mRecordDialog = null;
@@ -768,8 +778,8 @@ public class AudioRecordActivity extends BaseActivity<IPresenter> {
                         currentPosition = mediaPlayer.getCurrentPosition();
                         mediaPlayer.pause();
                         isCallPause = true;
-                        // The progress polling is stopped while paused. It starts again only when
-                        // the player is prepared anew.
+                        // The progress polling is stopped while paused. It starts again when
+                        // play() resumes the player.
                         cancelPlay();
                         if (mPlayDialogBinding != null) {
                             mPlayDialogBinding.dialogPlayMusic.setSelected(false);
