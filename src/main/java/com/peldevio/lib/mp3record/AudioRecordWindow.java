@@ -72,6 +72,7 @@ public class AudioRecordWindow extends BasePopupWindow<Libmp3WindowRecordBinding
     private boolean mIsRecord = false;
 
     private Disposable mPlayDisposable;
+    private MyPhoneStateListener mPhoneStateListener;
 
     public AudioRecordWindow(AppCompatActivity context) {
         super(context);
@@ -137,7 +138,8 @@ public class AudioRecordWindow extends BasePopupWindow<Libmp3WindowRecordBinding
         mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "screen_on");
         TelephonyManager telephonyManager = (TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE);
         // The listener pauses playback on an incoming call and resumes it when the line goes idle.
-        telephonyManager.listen(new MyPhoneStateListener(), PhoneStateListener.LISTEN_CALL_STATE);
+        mPhoneStateListener = new MyPhoneStateListener();
+        telephonyManager.listen(mPhoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
 
     private void resetData() {
@@ -155,6 +157,8 @@ public class AudioRecordWindow extends BasePopupWindow<Libmp3WindowRecordBinding
         mRecordTimeCount = mMaxRecordTime;
         mIsRecord = getIntent().getBooleanExtra("is_record", true);
         mBinding.setIsAudio(mIsRecord);
+        ((TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE))
+                .listen(mPhoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
         checkPermission();
     }
 
@@ -197,6 +201,7 @@ public class AudioRecordWindow extends BasePopupWindow<Libmp3WindowRecordBinding
         // Mode-specific cleanup must run before mBinding is set to null below, since both branches
         // touch views.
         if (!mIsRecord) {
+            cancelPlay();
             if (mediaPlayer != null) {
                 mBinding.dialogPlayMusic.setSelected(false);
                 mBinding.playSeekbar.setProgress(0);
@@ -214,8 +219,11 @@ public class AudioRecordWindow extends BasePopupWindow<Libmp3WindowRecordBinding
             mWakeLock.release();
         }
         mWakeLock = null;
-        // Anything running after dismissal must null-check mBinding; the phone listener does, and
-        // it stays registered.
+        // Anything running after dismissal must null-check mBinding; the phone listener is
+        // unregistered here and registered again on the next show.
+        ((TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE))
+                .listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
+        isCallPause = false;
         mBinding = null;
         mRecordAnim = null;
         if (mCompositeDisposable != null && !mCompositeDisposable.isDisposed()) {
@@ -317,6 +325,7 @@ public class AudioRecordWindow extends BasePopupWindow<Libmp3WindowRecordBinding
         mediaPlayer.start();
         // Seeking after start resumes from the position saved by a pause, a drag or a call.
         mediaPlayer.seekTo(currentPosition);
+        initPlayTimer();
     }
 
     private void setMediaPlayerListener() {
@@ -537,6 +546,9 @@ public class AudioRecordWindow extends BasePopupWindow<Libmp3WindowRecordBinding
                         mBinding.btnStart.setText("时间到");
                         mRecordAnim.setVisible(false, true);
                         mRecordAnim.stop();
+                        if (mp3Recorder.isRecording()) {
+                            mp3Recorder.stop();
+                        }
                         stopTimer();
                     }
                 })
@@ -571,6 +583,9 @@ public class AudioRecordWindow extends BasePopupWindow<Libmp3WindowRecordBinding
     }
 
     private void saveRecordReturn() {
+        if (mp3Recorder != null && mp3Recorder.isRecording()) {
+            mp3Recorder.stop();
+        }
         if (mRecordEventListener != null)
             mRecordEventListener.onRecordSave(mAudioFilePath);
         dismiss();
