@@ -58,24 +58,28 @@ public class AcceptHistoryListAdapter extends CommonRecyclerOneAdapter<AcceptInf
     }
 
     /**
-     * Frames are keyed by adapter position and never removed. After a refresh, a position keeps
-     * the fragment built from the data it first showed.
+     * Frames are keyed by adapter position and never removed. When a position is bound to a
+     * different record, the fragment in its frame is replaced with one built from that record.
      */
     private Map<String, FrameLayout> mapChooseImgFrame = new HashMap<>();
     private Map<String, FrameLayout> mapSignImgFrame = new HashMap<>();
+    private Map<String, AcceptInfo> mapChooseImgData = new HashMap<>();
+    private Map<String, AcceptInfo> mapSignImgData = new HashMap<>();
 
     private void initPeopleSignView(FrameLayout frameLayout, AcceptInfo data, int position) {
         String key = position + "";
         FrameLayout flRootView = mapSignImgFrame.get(key);
-        if (flRootView == null) {
+        if (flRootView == null || mapSignImgData.get(key) != data) {
             CommonActivity activity = (CommonActivity) mContext;
-            flRootView = new FrameLayout(mContext);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            // Each frame gets a fresh view id so the fragment transaction can find its own
-            // container.
-            int frameID = Utils.generateViewId();
-            flRootView.setId(frameID);
-            flRootView.setLayoutParams(params);
+            if (flRootView == null) {
+                flRootView = new FrameLayout(mContext);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                // Each frame gets a fresh view id so the fragment transaction can find its own
+                // container.
+                flRootView.setId(Utils.generateViewId());
+                flRootView.setLayoutParams(params);
+            }
+            int frameID = flRootView.getId();
 
             FragmentManager fm = activity.getFragmentManager();
             Bundle signFragmentBundle = new Bundle();
@@ -90,6 +94,7 @@ public class AcceptHistoryListAdapter extends CommonRecyclerOneAdapter<AcceptInf
             // commit runs asynchronously, so the fragment is attached after this bind returns.
             ft.commit();
             mapSignImgFrame.put(key, flRootView);
+            mapSignImgData.put(key, data);
         }
 
         frameLayout.removeAllViews();
@@ -104,13 +109,15 @@ public class AcceptHistoryListAdapter extends CommonRecyclerOneAdapter<AcceptInf
     private void initChooseImgView(FrameLayout frameLayout, AcceptInfo data, int position) {
         String key = position + "";
         FrameLayout flRootView = mapChooseImgFrame.get(key);
-        if (flRootView == null) {
+        if (flRootView == null || mapChooseImgData.get(key) != data) {
             CommonActivity activity = (CommonActivity) mContext;
-            flRootView = new FrameLayout(mContext);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            int frameID = Utils.generateViewId();
-            flRootView.setId(frameID);
-            flRootView.setLayoutParams(params);
+            if (flRootView == null) {
+                flRootView = new FrameLayout(mContext);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                flRootView.setId(Utils.generateViewId());
+                flRootView.setLayoutParams(params);
+            }
+            int frameID = flRootView.getId();
 
             FragmentManager fm = activity.getFragmentManager();
             ChooseViewFragment chooseViewFragment = new ChooseViewFragment();
@@ -127,6 +134,7 @@ public class AcceptHistoryListAdapter extends CommonRecyclerOneAdapter<AcceptInf
             ft.replace(frameID, chooseViewFragment);
             ft.commit();
             mapChooseImgFrame.put(key, flRootView);
+            mapChooseImgData.put(key, data);
         }
 
         frameLayout.removeAllViews();
