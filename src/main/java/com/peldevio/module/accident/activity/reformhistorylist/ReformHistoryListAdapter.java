@@ -33,6 +33,8 @@ public class ReformHistoryListAdapter extends CommonRecyclerOneAdapter<ReformInf
     private Context mContext;
     private Map<String, FrameLayout> mapChooseImgFrame = new HashMap<>();
     private Map<String, FrameLayout> mapSignImgFrame = new HashMap<>();
+    private Map<String, ReformInfo> mapChooseImgInfo = new HashMap<>();
+    private Map<String, ReformInfo> mapSignImgInfo = new HashMap<>();
 
     public ReformHistoryListAdapter(Context context, List<ReformInfo> list) {
         super(context, list, R.layout.accident_item_reform_history_list);
@@ -56,21 +58,24 @@ public class ReformHistoryListAdapter extends CommonRecyclerOneAdapter<ReformInf
 
     private void initPeopleSignView(FrameLayout container, ReformInfo reformInfo, int position) {
 
-        // The cache key is the position only. A container made for a position keeps the fragment
-        // built from that position's first record, even if the data there later changes.
+        // The cache key is the position. A container is rebuilt when the record at that position
+        // is no longer the one it was built from.
         String key = position + "";
         FrameLayout fl = mapSignImgFrame.get(key);
-        if (fl == null) {
+        if (fl == null || mapSignImgInfo.get(key) != reformInfo) {
             // The context must be a CommonActivity; any other context fails with a
             // ClassCastException on this cast.
             CommonActivity activity = (CommonActivity) mContext;
-            fl = new FrameLayout(mContext);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            // Each container needs a unique view id so that replace() attaches the fragment to
-            // this container and not another one.
-            int id = Utils.generateViewId();
-            fl.setId(id);
-            fl.setLayoutParams(layoutParams);
+            // An existing container is reused, so replace() swaps out the old record's fragment.
+            if (fl == null) {
+                fl = new FrameLayout(mContext);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                // Each container needs a unique view id so that replace() attaches the fragment to
+                // this container and not another one.
+                fl.setId(Utils.generateViewId());
+                fl.setLayoutParams(layoutParams);
+            }
+            int id = fl.getId();
             FragmentManager fragmentManager = activity.getFragmentManager();
             Bundle bundle = new Bundle();
             // The sign fragment is opened in read-only mode and shows the stored signature image
@@ -83,6 +88,7 @@ public class ReformHistoryListAdapter extends CommonRecyclerOneAdapter<ReformInf
             ft.replace(id, instance);
             ft.commit();
             mapSignImgFrame.put(key, fl);
+            mapSignImgInfo.put(key, reformInfo);
         }
         container.removeAllViews();
         // A view can have only one parent. The cached container is detached from the row that last
@@ -98,13 +104,15 @@ public class ReformHistoryListAdapter extends CommonRecyclerOneAdapter<ReformInf
 
         String key = position + "";
         FrameLayout fl = mapChooseImgFrame.get(key);
-        if (fl == null) {
+        if (fl == null || mapChooseImgInfo.get(key) != reformInfo) {
             CommonActivity activity = (CommonActivity) mContext;
-            fl = new FrameLayout(mContext);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            int id = Utils.generateViewId();
-            fl.setId(id);
-            fl.setLayoutParams(layoutParams);
+            if (fl == null) {
+                fl = new FrameLayout(mContext);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                fl.setId(Utils.generateViewId());
+                fl.setLayoutParams(layoutParams);
+            }
+            int id = fl.getId();
             FragmentManager fragmentManager = activity.getFragmentManager();
             ChooseViewFragment chooseViewFragment = new ChooseViewFragment();
             Bundle bundle = new Bundle();
@@ -119,6 +127,7 @@ public class ReformHistoryListAdapter extends CommonRecyclerOneAdapter<ReformInf
             ft.replace(id, chooseViewFragment);
             ft.commit();
             mapChooseImgFrame.put(key, fl);
+            mapChooseImgInfo.put(key, reformInfo);
         }
         container.removeAllViews();
         // The cached container is detached from its previous row before being reattached, as in
