@@ -38,13 +38,13 @@ public class QrControlPresenter extends BasePresenter<QrControlActivityContract.
         if(!TextUtils.isEmpty(decodeStr)) {
             if(decodeStr.contains("|特种设备")) {
                 // The ID is the text before the marker. For example, "42|特种设备" gives "42".
-                String[] split = decodeStr.split("\\|特种设备");
+                String[] split = decodeStr.split("\\|特种设备", -1);
                 idStr = split[0];
                 if(!TextUtils.isEmpty(idStr)) {
                     path = "/special/detail";
                 }
             } else if(decodeStr.contains("|普通设备")) {
-                String[] split = decodeStr.split("\\|普通设备");
+                String[] split = decodeStr.split("\\|普通设备", -1);
                 idStr = split[0];
                 if(!TextUtils.isEmpty(idStr)) {
                     path = "/special/normaldetail";
@@ -67,7 +67,7 @@ public class QrControlPresenter extends BasePresenter<QrControlActivityContract.
                     idStr = decodeStr.substring(0, decodeStr.length() - 6);
                 }
             } else if(decodeStr.contains("|扫码登录")) {
-                String[] split = decodeStr.split("\\|扫码登录");
+                String[] split = decodeStr.split("\\|扫码登录", -1);
                 idStr = split[0];
                 if(!TextUtils.isEmpty(idStr)) {
                     path = "/login/qrlogin";
