@@ -300,22 +300,22 @@ public class CommonInputTextActivity extends CommonActivity<IPresenter, CommonIn
                 Log.i(TAG, "设置的start输入参数：" + speechParams);
                 baiDuAsr.send("asr.start", JSON.toJSONString(speechParams), null, 0, 0);
                 return true;
-            } else if (action == MotionEvent.ACTION_UP) { //结束
+            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) { //结束
                 mBinding.ivVoice.setVisibility(View.GONE);
                 mBinding.descEdit.setEnabled(true);
                 mBinding.descRightClearWordBtn.setEnabled(true);
                 getCommonTitleTool().setTitleEnable(true);
                 mBinding.ivSpeakInput.setPressed(false);
                 // 按住不足一秒视为误触，取消识别
-                if (System.currentTimeMillis() - baiDuSpeechDownTime < 1000) {
+                if (action == MotionEvent.ACTION_CANCEL || System.currentTimeMillis() - baiDuSpeechDownTime < 1000) {
                     baiDuAsr.send("asr.cancel", null, null, 0, 0);
                 } else {
                     baiDuAsr.send("asr.stop", null, null, 0, 0);
                 }
                 return true;
             }
-            // Other actions, including ACTION_CANCEL, are not handled here. A cancelled gesture
-            // therefore leaves the field disabled and recognition running.
+            // Other actions are not handled here. A cancelled gesture restores the field and
+            // cancels recognition.
             return false;
         }
     };
