@@ -453,6 +453,11 @@ public class CommonRequestClient {
         return RequestBody.create(MediaType.parse(type == null ? "" : type), file);
     }
 
+    private static MediaType getMediaType(String path) {
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(path));
+        return type == null ? null : MediaType.parse(type);
+    }
+
     public static MultipartBody filesToMultipartBody(String bodyBeanString) {
         MultipartBody.Builder builder = new MultipartBody.Builder();
         //表单
@@ -469,9 +474,9 @@ public class CommonRequestClient {
 
         for (String file : fileList) {
             File f = new File(file);
-            // The MIME lookup is passed to MediaType.parse without a null check here, unlike
+            // An unknown MIME type gives a null media type here, as in
             // getFileRequestBody.
-            RequestBody fileRqbd = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(file))), f);
+            RequestBody fileRqbd = RequestBody.create(getMediaType(file), f);
             //参数分别为， 请求key，文件名称 ， RequestBody
             builder.addFormDataPart("file", f.getName(), fileRqbd);
         }
@@ -489,7 +494,7 @@ public class CommonRequestClient {
         // fileKey "img".
         for (int i = 0; i < fileList.size(); i++) {
             File f = new File(fileList.get(i));
-            RequestBody fileRqbd = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(fileList.get(i)))), f);
+            RequestBody fileRqbd = RequestBody.create(getMediaType(fileList.get(i)), f);
             //参数分别为， 请求key，文件名称 ， RequestBody
             builder.addFormDataPart(fileKey + i, f.getName(), fileRqbd);
         }
@@ -505,7 +510,7 @@ public class CommonRequestClient {
 
         for (WorkFile file : fileList) {
             File f = new File(file.getFileUrl());
-            RequestBody fileRqbd = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(file.getFileUrl()))), f);
+            RequestBody fileRqbd = RequestBody.create(getMediaType(file.getFileUrl()), f);
             //参数分别为， 请求key，文件名称 ， RequestBody
             builder.addFormDataPart(file.getId(), file.getFileName(), fileRqbd);
         }
@@ -521,7 +526,7 @@ public class CommonRequestClient {
 
         for (FileEntity file : fileList) {
             File f = new File(file.getFilePath());
-            RequestBody fileRqbd = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(file.getFilePath()))), f);
+            RequestBody fileRqbd = RequestBody.create(getMediaType(file.getFilePath()), f);
             //参数分别为， 请求key，文件名称 ， RequestBody
             builder.addFormDataPart(file.getFileKey(), f.getName(), fileRqbd);
         }
