@@ -149,13 +149,15 @@ public class HttpCommonInterceptor implements Interceptor {
                                 .method(chain.request().method(),chain.request().body())
                                 .addHeader(KEY_SET_COOKIE,header)
                                 .build();
+                        proceed.close();
                         proceed = chain.proceed(build);
                     }
                 }
             }
 
         } catch (Exception e) {
-            // Exceptions during the retry are swallowed, and the first 307 response is returned.
+            // Exceptions during the retry are swallowed, and the first 307 response is returned
+            // with its body already closed.
             e.printStackTrace();
         }
 
