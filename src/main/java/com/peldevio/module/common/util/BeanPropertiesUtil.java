@@ -50,7 +50,7 @@ public class BeanPropertiesUtil {
             // starting with it.
             if (!fromMethodName.contains("get")) continue;
             //排除列表检测
-            if (fromMethodName.contains("getId")){
+            if (fromMethodName.equals("getId")){
               continue;
             }
             // Exclude names are compared against the whole suffix lowercased, e.g. getUserName
