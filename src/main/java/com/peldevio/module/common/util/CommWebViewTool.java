@@ -114,7 +114,7 @@ public class CommWebViewTool {
                                     public void accept(Boolean aBoolean) throws Exception {
                                         if (aBoolean) {
                                             Intent intent = new Intent();
-                                            intent.setAction(Intent.ACTION_CALL);
+                                            intent.setAction(Intent.ACTION_DIAL);
                                             intent.setData(Uri.parse(url));
                                             context.startActivity(intent);
                                         } else {
@@ -123,7 +123,7 @@ public class CommWebViewTool {
 
                                     }
                                 });
-                        // The tel link is consumed at once; the call is placed later, only after
+                        // The tel link is consumed at once; the dialer is opened later, only after
                         // the permission is granted.
                         return true;
                     } else {
