@@ -275,9 +275,11 @@ public class ExpandableTitle extends LinearLayout implements View.OnClickListene
         // At this point only the header has been added, so childViews is usually empty.
         // onFinishInflate() applies the state again once the XML children exist.
         showExpandableView(mIsOpen);
-        // Runs after showExpandableView, and it can override the arrow visibility set from
-        // showArrow a few lines above.
+        // Runs after showExpandableView; the arrow stays hidden when showArrow is false.
         setExpandable(mExpandable);
+        if (!mShowArrow) {
+            showArrow(false);
+        }
         mBinding.llRoot.setOnClickListener(this);
         mBinding.ivAdd.setOnClickListener(this);
         mBinding.tvMore.setOnClickListener(this);
