@@ -121,12 +121,12 @@ public class SheetChosePopup extends PopupWindow {
     }
     
     /**
-     * 忽略传入的背景，始终不设置背景
+     * 设置传入的背景
      */
     @Override
     public void setBackgroundDrawable(Drawable bg) {
-        // Any drawable, including the transparent one above, is replaced by null.
-        super.setBackgroundDrawable(null);
+        // The given drawable, such as the transparent one above, is passed through.
+        super.setBackgroundDrawable(bg);
     }
     
     /**
