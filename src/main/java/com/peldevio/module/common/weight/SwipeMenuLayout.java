@@ -55,7 +55,8 @@ public class SwipeMenuLayout extends ViewGroup {
             LayoutParams lp = child.getLayoutParams();
             int childWidthSpec = i == 0 ? MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY)
                     : getChildMeasureSpec(widthMeasureSpec, 0, lp.width);
-            measureChild(child, childWidthSpec, heightMeasureSpec);
+            child.measure(childWidthSpec,
+                    getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom(), lp.height));
             if (i == 0) {
                 height = child.getMeasuredHeight();
             } else {
