@@ -184,10 +184,14 @@ public class DataTransUtils {
                 .subscribe(new Consumer<MultipartBody>() {
                     @Override
                     public void accept(MultipartBody multipartBody) throws Exception {
-                        // Delivered on the main thread. No error consumer is given, so a failure
-                        // in the map step reaches RxJava's global error handler and the callback
-                        // never fires.
+                        // Delivered on the main thread. A failure in the map step is only
+                        // logged, and the callback never fires.
                         call.onCompressCallBack(multipartBody);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Timber.e(throwable, "Failed to build multipart body");
                     }
                 });
     }

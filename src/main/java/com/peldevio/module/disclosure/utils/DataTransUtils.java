@@ -45,18 +45,23 @@ public class DataTransUtils {
             File file = new File(filePath);
             // The MIME type comes from the extension only; an unknown or missing extension gives a
             // null type.
-            RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(filePath))), file);
+            RequestBody requestBody = RequestBody.create(mediaTypeOf(filePath), file);
             builder.addFormDataPart("fj" + i, file.getName(), requestBody);
         }
         for (int i = 0; picPaths != null && i < picPaths.size(); i++) {
             String path = picPaths.get(i);
             File file = new File(path);
-            RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(path))), file);
+            RequestBody requestBody = RequestBody.create(mediaTypeOf(path), file);
             builder.addFormDataPart("pic" + i, file.getName(), requestBody);
         }
         builder.setType(MultipartBody.FORM);
         MultipartBody multipartBody = builder.build();
         return multipartBody;
+    }
+
+    private static MediaType mediaTypeOf(String path) {
+        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(path));
+        return mime == null ? null : MediaType.parse(mime);
     }
 
     /**
@@ -113,7 +118,7 @@ public class DataTransUtils {
                                 for (int i = 0; mulPaths != null && i < mulPaths.size(); i++) {
                                     String filePath = mulPaths.get(i);
                                     File file = new File(filePath);
-                                    RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(filePath))), file);
+                                    RequestBody requestBody = RequestBody.create(mediaTypeOf(filePath), file);
                                     builder.addFormDataPart(keyStr + i, file.getName(), requestBody);
                                 }
                             }
@@ -144,6 +149,11 @@ public class DataTransUtils {
                     @Override
                     public void accept(MultipartBody multipartBody) throws Exception {
                         call.onCompressCallBack(multipartBody);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Timber.e(throwable, "Failed to build multipart body");
                     }
                 });
     }

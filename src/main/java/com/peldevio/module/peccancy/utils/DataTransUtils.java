@@ -159,8 +159,8 @@ public class DataTransUtils {
                             for (String key : imgs.keySet()) {
                                 ArrayList<String> imgUrls = imgs.get(key);
                                 if (imgUrls != null && imgUrls.size() > 0) {
-                                    // Compression failures yield an empty list, so that key simply
-                                    // contributes no parts.
+                                    // If compression fails, the original photos are sent
+                                    // uncompressed.
                                     List<String> imgList = compressImg(imgUrls, mCompressUrl);
                                     for (int j = 0; j < imgList.size(); j++) {
                                         String imgUrl = imgList.get(j);
@@ -214,8 +214,7 @@ public class DataTransUtils {
     }
 
     /**
-     * Returns compressed file paths, or an empty list when Luban throws IOException or returns
-     * nothing.
+     * Returns compressed file paths, or the original photos when Luban throws IOException.
      */
     public List<String> compressImg(List<String> photos, String dirPath) {
         List<String> list = new ArrayList<>();
@@ -231,6 +230,8 @@ public class DataTransUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            list.clear();
+            list.addAll(photos);
         }
         return list;
     }

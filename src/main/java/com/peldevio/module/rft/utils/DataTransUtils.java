@@ -55,14 +55,16 @@ public class DataTransUtils {
             File file = new File(filePath);
             // The MIME type is guessed from the extension. For an unknown or missing extension the
             // lookup gives null and the part is created without a type.
-            RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(filePath))), file);
+            String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(filePath));
+            RequestBody requestBody = RequestBody.create(mime == null ? null : MediaType.parse(mime), file);
             builder.addFormDataPart("fj" + i, file.getName(), requestBody);
         }
 
         for (int i = 0; picList != null && i < picList.size(); i++) {
             String picPath = picList.get(i);
             File file = new File(picPath);
-            RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(picPath))), file);
+            String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(picPath));
+            RequestBody requestBody = RequestBody.create(mime == null ? null : MediaType.parse(mime), file);
             builder.addFormDataPart("pic" + i, file.getName(), requestBody);
         }
 
@@ -125,12 +127,10 @@ public class DataTransUtils {
                                 for (int i = 0; fileList != null && i < fileList.size(); i++) {
                                     String filePath = fileList.get(i);
                                     File file = new File(filePath);
+                                    String mime = MimeTypeMap.getSingleton()
+                                            .getMimeTypeFromExtension(getFileExt(filePath));
                                     RequestBody requestBody = RequestBody.create(
-                                            MediaType.parse(
-                                                    MimeTypeMap.getSingleton()
-                                                            .getMimeTypeFromExtension(
-                                                                    getFileExt(filePath)))
-                                            , file);
+                                            mime == null ? null : MediaType.parse(mime), file);
                                     // Each part is named from its map key plus its index, for
                                     // example key "fj" gives "fj0", "fj1". The LinkedHashMap keeps
                                     // the parts in the order the keys were inserted.

@@ -173,8 +173,8 @@ public class DataTransUtils {
             if (imagMap != null && !imagMap.isEmpty()) {
 
                 for (String s : imagMap.keySet()) {
-                    // Compression failure returns an empty list, so that key simply contributes no
-                    // parts.
+                    // Compression failure returns the original paths, so those images are sent
+                    // uncompressed.
                     List<String> path1 = compressImg(imagMap.get(s), imgPath);
                     for (int i = 0; path1 != null && i < path1.size(); i++) {
                         String imgpaths = path1.get(i);
@@ -243,6 +243,8 @@ public class DataTransUtils {
 
         } catch (IOException e) {
             e.printStackTrace();
+            files.clear();
+            files.addAll(imgPaths);
         }
         return files;
     }
