@@ -41,6 +41,8 @@ public class SelectDeptSafeCheckSKActivity extends CommonActivity<SelectDeptSafe
 
     private ArrayList<MultiSelect> result = new ArrayList<>();
 
+    private SelectSafeCheckPeopleModel openDept;
+
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         // Must run before the presenter is used, since mPresenter is only set by this inject call.
@@ -148,6 +150,7 @@ public class SelectDeptSafeCheckSKActivity extends CommonActivity<SelectDeptSafe
                                 if (!singLimit(selectPeopleList)) {
                                     return;
                                 }
+                                openDept = entity;
                                 Intent intent = new Intent(SelectDeptSafeCheckSKActivity.this, MultiSelectPersonActivity.class);
                                 intent.putExtra("title", getIntent().getStringExtra("title"));
                                 intent.putExtra("arg_key_id", entity.getCode());
@@ -196,10 +199,11 @@ public class SelectDeptSafeCheckSKActivity extends CommonActivity<SelectDeptSafe
                 finish();
             } else {
                 ArrayList<MultiSelect> resultArray = (ArrayList<MultiSelect>) data.getSerializableExtra("result_array");
-                // An empty returned list leaves the department's previous picks in place; only the
-                // rebind happens.
+                // An empty returned list clears the picks of the department that was opened.
                 if (resultArray != null && resultArray.size() > 0) {
                     setOnResultData(resultArray, mPresenter.getList());
+                } else if (resultArray != null && openDept != null) {
+                    openDept.setSelectPeopleList(resultArray);
                 }
                 // Rebinding the root list refreshes the "(已选n人)" counts shown in titles.
                 setAdapter(mBinding.lv, mPresenter.getList());
