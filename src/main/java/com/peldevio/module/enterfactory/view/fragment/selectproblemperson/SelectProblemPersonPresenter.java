@@ -61,15 +61,19 @@ public class SelectProblemPersonPresenter extends
 
             @Override
             public void success(ArrayList<Person> selectModelInters, int count) {
-                // An empty page does not advance pageIndex and leaves the existing list as is, so
-                // pulling up again asks for the same page.
+                // An empty page does not advance pageIndex, so pulling up again asks for the same
+                // page; an empty later page leaves the existing list as is, an empty first page clears it.
                 if (selectModelInters == null || selectModelInters.size() == 0) {
+                    if (isFirst) {
+                        SelectProblemPersonPresenter.this.selectModelInters.clear();
+                        commonSelectAdapter.notifyDataSetChanged();
+                    }
                     ToastUtils.showToast("暂无数据");
                     mRootView.refreshComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                     return;
                 }
-                // The list is cleared only after a non-empty first page arrives, so a failed or
-                // empty refresh keeps the old rows on screen.
+                // The list is cleared only after a first page arrives, so a failed refresh keeps
+                // the old rows on screen.
                 if (isFirst) {
                     SelectProblemPersonPresenter.this.selectModelInters.clear();
                 }
