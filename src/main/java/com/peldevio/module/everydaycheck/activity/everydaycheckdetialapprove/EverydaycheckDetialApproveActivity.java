@@ -217,6 +217,7 @@ public class EverydaycheckDetialApproveActivity extends CommonActivity<Everydayc
                 // Default is agree, matching totalIbSwitchNum starting at 0 so the first tap
                 // switches to no-agree.
                 mRequest.setAuditresult("0");
+                mBinding.ibSwitch.setBackgroundResource(R.mipmap.everydaycheck_switch_agree);
                 mRequest.setAuditpeople(BaseInfo.getUserInfo().getUserName());
                 mRequest.setAuditpeopleid(BaseInfo.getUserInfo().getUserId());
                 mBinding.sliAuditPerson.setLeftText("审核(批)人");
