@@ -34,6 +34,9 @@ public class DataTransUtils {
             File file = new File(path);
             // The MIME type comes from the file extension through the platform's extension table.
             String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(path));
+            if (mime == null) {
+                mime = "application/octet-stream";
+            }
             RequestBody requestFile = RequestBody.create(MediaType.parse(mime), file);
             // The part name carries the list index, so two files with the same name still get
             // distinct parts.
