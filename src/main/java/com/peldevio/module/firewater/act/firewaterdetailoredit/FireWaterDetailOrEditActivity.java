@@ -131,15 +131,17 @@ public class FireWaterDetailOrEditActivity extends CommonActivity<FireWaterDetai
         //作业单位类别
         if (mPresenter.getDetail().isCanEdit()) {
             // A role name containing either contractor keyword locks the field to the outsourced
-            // type; any other role may edit it and starts as internal.
+            // type; any other role may edit it and starts as internal unless a type is stored.
             if (roleName.contains("分包商") || roleName.contains("承包商")) {
                 ((FireActivityFireWaterDetailOrEditBinding) mBinding).sliWorkDeptType.editable(false);
                 mPresenter.getDetail().setWorkdepttype("1");
                 mPresenter.getDetail().setWorkdepttypename("外包单位");
             } else {
                 ((FireActivityFireWaterDetailOrEditBinding) mBinding).sliWorkDeptType.editable(true);
-                mPresenter.getDetail().setWorkdepttype("0");
-                mPresenter.getDetail().setWorkdepttypename("单位内部");
+                if (TextUtils.isEmpty(mPresenter.getDetail().getWorkdepttype())) {
+                    mPresenter.getDetail().setWorkdepttype("0");
+                    mPresenter.getDetail().setWorkdepttypename("单位内部");
+                }
             }
         } else {
             ((FireActivityFireWaterDetailOrEditBinding) mBinding).sliWorkDeptType.editable(false);
