@@ -35,6 +35,7 @@ import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import io.reactivex.disposables.Disposable;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -480,6 +481,16 @@ public class FireWaterDetailOrEditPresenter
         }
     }
 
+    private void loadCalendar(Calendar calendar, String time) {
+        if (TextUtils.isEmpty(time)) {
+            return;
+        }
+        try {
+            calendar.setTime(format.parse(time));
+        } catch (ParseException ignored) {
+        }
+    }
+
     public void getData(String id) {
         CommonRequest request = new CommonRequest();
         HashMap<String, String> map = new HashMap<>();
@@ -512,6 +523,8 @@ public class FireWaterDetailOrEditPresenter
                             // The fetched object replaces the injected one. All later handlers
                             // read the field, so they see the server data from then on.
                             detail = o;
+                            loadCalendar(calendarStart, detail.getWorkstarttime());
+                            loadCalendar(calendarEnd, detail.getWorkendtime());
                             mRootView.updateDetail(detail);
                             mRootView.showDetail(detail);
                         }
@@ -562,6 +575,8 @@ public class FireWaterDetailOrEditPresenter
     private TimePickerDialog.OnTimeSetListener timeSetListener = (view, hourOfDay, minute, second) -> {
         temp.set(Calendar.HOUR_OF_DAY, hourOfDay);
         temp.set(Calendar.MINUTE, minute);
+        temp.set(Calendar.SECOND, 0);
+        temp.set(Calendar.MILLISECOND, 0);
         if (clickId == R.id.sli_work_start_time) {
             // The end time is only compared when one has already been chosen. Otherwise
             // calendarEnd still holds the time this presenter was created and must not limit the
