@@ -37,8 +37,8 @@ public class PeopleDispenseListAdapter extends CommonRecyclerOneAdapter<PeopleDi
         dataBinding.siEndDate.setRightText(entity.getEndDate());
         dataBinding.siWorkInfo.setRightText(entity.getWorkInfoName());
 
-        // Swipe set by isCanEdit is overwritten below by the submit state, so only !isSubmit
-        // decides swipe.
+        // Swipe set by isCanEdit is refined below by the submit state, so swipe needs both editing
+        // allowed and !isSubmit.
         dataBinding.swipeLayout.setSwipeEnable(isCanEdit);
         dataBinding.siUnit.showArrow(isCanEdit);
         dataBinding.siType.showArrow(isCanEdit);
@@ -57,11 +57,11 @@ public class PeopleDispenseListAdapter extends CommonRecyclerOneAdapter<PeopleDi
         // not synchronized.
         final boolean isSubmit = "1".equals(entity.getIsSubmit());
         final boolean isSynchronization = "1".equals(entity.getIsSynchronization());
-        dataBinding.swipeLayout.setSwipeEnable(!isSubmit);
+        dataBinding.swipeLayout.setSwipeEnable(isCanEdit && !isSubmit);
 
-        // Listeners are only attached, never cleared, so a recycled row that was clickable before
-        // may keep old listeners with a stale position and entity.
-        if (mChildClickListener != null && !isSubmit && !isSynchronization) {
+        // Listeners are cleared when the row is not editable, so a recycled row does not keep old
+        // listeners with a stale position and entity.
+        if (mChildClickListener != null && isCanEdit && !isSubmit && !isSynchronization) {
             dataBinding.siUnit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,6 +110,14 @@ public class PeopleDispenseListAdapter extends CommonRecyclerOneAdapter<PeopleDi
                     }
                 }
             });
+        } else {
+            dataBinding.siUnit.setOnClickListener(null);
+            dataBinding.siType.setOnClickListener(null);
+            dataBinding.siPeople.setOnClickListener(null);
+            dataBinding.siStartDate.setOnClickListener(null);
+            dataBinding.siEndDate.setOnClickListener(null);
+            dataBinding.siWorkInfo.setOnClickListener(null);
+            dataBinding.btnDelete.setOnClickListener(null);
         }
     }
 
