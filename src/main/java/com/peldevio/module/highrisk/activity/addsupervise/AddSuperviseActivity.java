@@ -247,10 +247,10 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
 
         mTypeAdapter.notifyDataSetChanged();
         showWorkTypeText();
-        // Only the hand-typed parameter is refreshed here, so the work type and id strings built
-        // by refreshWorkTypeParams keep their earlier value until a list choice or a deletion
-        // rebuilds them.
+        // Both the hand-typed parameter and the chosen work type and id strings are rebuilt,
+        // since this row may previously have held a category chosen from the list.
         refreshHandTypeParams(); // 刷新workInfoType参数
+        refreshWorkTypeParams(); // 刷新workType，workTypeId参数
     }
 
     /**
@@ -410,8 +410,8 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
                     mTypeList.get(position).setShowEngieering(false);
                     mTypeList.get(position).setWorkDeptType("0");
                     mTypeList.get(position).setWorkDeptTypeName("单位内部");
-                    // currWorkDeptType is a single activity-wide value rather than per row, so
-                    // onWorkDept uses the type last picked on any row.
+                    // currWorkDeptType is a single activity-wide value rather than per row;
+                    // onWorkDept reads the clicked row's own type instead.
                     currWorkDeptType = "单位内部";
                     mTypeList.get(position).setEngineeringId("");
                     mTypeList.get(position).setEngineeringName("");
@@ -457,14 +457,14 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
         }
 
         Intent intent1 = new Intent(getApplicationContext(), SelectDeptNewActivity.class);
-        if ("单位内部".equals(currWorkDeptType)) {
+        if ("0".equals(mTypeList.get(position).getWorkDeptType())) {
             RequestAssist requestAssist = new RequestAssist();
             HashMap<Object, Object> m = new HashMap<>();
             m.put("type", "0");
             requestAssist.setData(m);
             requestAssist.setBusiness("selectjobdept");
             intent1.putExtra("intent_entity", requestAssist);
-        } else if ("外包单位".equals(currWorkDeptType)) {
+        } else if ("1".equals(mTypeList.get(position).getWorkDeptType())) {
             RequestAssist requestAssist = new RequestAssist();
             HashMap<Object, Object> m = new HashMap<>();
             m.put("type", "1");
