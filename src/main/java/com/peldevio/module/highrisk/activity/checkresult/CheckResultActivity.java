@@ -180,8 +180,8 @@ public class CheckResultActivity
     int id = v.getId();
     if (id == R.id.item_1) {
       ProblemEntity entity = new ProblemEntity();
-      // mResult is set only in bindDetail, so this needs the detail to have loaded.
-      entity.setHidDescribe(mResult.getCheckContent());
+      // mResult is set only in bindDetail, so the description stays empty until the detail loads.
+      entity.setHidDescribe(mResult != null ? mResult.getCheckContent() : null);
       entity.setRelevanceid(mSuperviseId);
       entity.setRelevancetype(mCheckId);
       ARouter.getInstance()
