@@ -265,6 +265,7 @@ public class ClassTaskDisDetailActivity extends CommonActivity<ClassTaskDisDetai
                     intent.putExtra(GlobalCons.KEY_TYPE, SuperviseTaskDisActivity.TYPE_ARR[0]);
                     intent.putExtra("key_edit_type", "2");
                     intent.putExtra("workInfoParams", params);
+                    intent.putExtra(GlobalCons.KEY_POSITION, position);
                     // Edits reuse the add request code. The result handler tells add from edit by
                     // whether a position extra comes back.
                     startActivityForResult(intent, Utils.createLessRequestCode(R.id.ivAddWorkInfo));
