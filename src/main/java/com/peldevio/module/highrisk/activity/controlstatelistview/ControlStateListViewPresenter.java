@@ -52,6 +52,7 @@ public class ControlStateListViewPresenter extends BasePresenter<ControlStateLis
      * the request fails.
      */
     public void getList(final boolean isLoadMore, int supervisetype) {
+        final int previousIndex = pageIndex;
         if (isLoadMore) {
             pageIndex++;
         } else {
@@ -101,11 +102,9 @@ public class ControlStateListViewPresenter extends BasePresenter<ControlStateLis
 
                     @Override
                     public void failed(int errCode, String msg) {
-                        // Rolls back the increment from a failed load-more so the next attempt
-                        // asks for the same page again; the guard keeps the index at 1 or above.
-                        if (isLoadMore && pageIndex > 1) {
-                            pageIndex--;
-                        }
+                        // Restores the page index from before this request, so a failed load-more
+                        // asks for the same page again and a failed refresh keeps its place.
+                        pageIndex = previousIndex;
                         // With no total known here, a full page's worth of rows is taken as a hint
                         // that more may exist.
                         if (mList.size() >= pageSize) {
@@ -118,9 +117,7 @@ public class ControlStateListViewPresenter extends BasePresenter<ControlStateLis
 
                     @Override
                     public void error(Throwable e) {
-                        if (isLoadMore && pageIndex > 1) {
-                            pageIndex--;
-                        }
+                        pageIndex = previousIndex;
                         if (mList.size() >= pageSize) {
                             mRootView.pullComplete(PullToRefreshBase.Mode.BOTH);
                         } else {
