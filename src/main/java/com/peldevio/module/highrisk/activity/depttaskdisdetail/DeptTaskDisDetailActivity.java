@@ -249,6 +249,10 @@ public class DeptTaskDisDetailActivity extends CommonActivity<DeptTaskDisDetailP
         if (view.getId() == R.id.ivAddWorkInfo) {
             addWorkInfo();
         } else if (view.getId() == R.id.ivAddClassDispense) {
+            // Class rows read the loaded detail when edited, so none is added before it loads.
+            if (deptTaskDetail == null) {
+                return;
+            }
             ClassDispenseParams classDispenseParams = new ClassDispenseParams();
             // A random id lets a new class row be identified before the server has assigned one.
             classDispenseParams.setId(UUID.randomUUID().toString());
@@ -275,6 +279,9 @@ public class DeptTaskDisDetailActivity extends CommonActivity<DeptTaskDisDetailP
      * set to the project name.
      */
     private void addWorkInfo() {
+        if (deptTaskDetail == null) {
+            return;
+        }
         WorkInfoParams workInfoParams = new WorkInfoParams();
         workInfoParams.setWorkUnitType(deptTaskDetail.getWorkUnitType());
         workInfoParams.setWorkUnitId(deptTaskDetail.getWorkUnitId());
@@ -293,6 +300,9 @@ public class DeptTaskDisDetailActivity extends CommonActivity<DeptTaskDisDetailP
     private void checkContent() {
         // Copies the edited lists into the detail before checking, so the object submitted holds
         // what is on screen.
+        if (deptTaskDetail == null) {
+            return;
+        }
         deptTaskDetail.setWorkInfos(mWorkInfoDatas);
         boolean flat = Utils.checkListIsNotEmpty(deptTaskDetail.getWorkInfos());
         if (!flat) {
