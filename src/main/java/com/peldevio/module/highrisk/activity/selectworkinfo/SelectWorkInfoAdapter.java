@@ -44,6 +44,7 @@ public class SelectWorkInfoAdapter extends CommonRecyclerOneAdapter<WorkInfoPara
 
         // The selection icon is hidden whenever a tap does something other than toggle.
         dataBinding.ivRightIcon.setVisibility(isLookMode || isSingleChoose ? View.GONE : View.VISIBLE);
+        dataBinding.ivRightIcon.setImageResource(selectList.contains(entity) ? R.mipmap.support_main_item_selected : R.mipmap.support_main_item_unselected);
         switch (type) {
             case 0:
                 dataBinding.tvTitle.setText(entity.getWorkName());
@@ -78,8 +79,7 @@ public class SelectWorkInfoAdapter extends CommonRecyclerOneAdapter<WorkInfoPara
                 } else {
                     selectList.add(entity);
                 }
-                // Only the tap sets the icon. Binding does not restore it, so a recycled row can
-                // show a stale state.
+                // Binding sets the icon from the selection, and the tap updates it here.
                 dataBinding.ivRightIcon.setImageResource(selectList.contains(entity) ? R.mipmap.support_main_item_selected : R.mipmap.support_main_item_unselected);
             }
         });
