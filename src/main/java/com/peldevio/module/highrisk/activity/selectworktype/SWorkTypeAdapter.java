@@ -24,6 +24,8 @@ public class SWorkTypeAdapter extends  CommonRecyclerOneAdapter<WorkType,Support
     @Override
     public void initContentView(final SupportMainSelectItemBinding dataBinding, int position, final WorkType entity) {
         dataBinding.tvTitle.setText(entity.getWorkTypeName());
+        dataBinding.ivRightIcon.setImageResource(selectList.contains(entity) ? R.mipmap.support_main_item_selected
+                : R.mipmap.support_main_item_unselected);
         dataBinding.llRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,8 +36,8 @@ public class SWorkTypeAdapter extends  CommonRecyclerOneAdapter<WorkType,Support
                 }else{
                     selectList.add(entity);
                 }
-                // The icon is set only on click. A row bound again later is not reset from
-                // selectList, so its icon can disagree with the stored selection.
+                // The icon is set on bind and again on click. A row bound again later is reset
+                // from selectList, so its icon matches the stored selection.
                 dataBinding.ivRightIcon.setImageResource(selectList.contains(entity) ? R.mipmap.support_main_item_selected
                         : R.mipmap.support_main_item_unselected);
             }
