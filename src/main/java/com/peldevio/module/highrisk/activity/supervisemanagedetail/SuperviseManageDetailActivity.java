@@ -260,6 +260,10 @@ public class SuperviseManageDetailActivity extends CommonActivity<SuperviseManag
 
     @Override
     public void onClick(View v) {
+        // Every action below uses manageDetail, which exists only once the detail has loaded.
+        if (manageDetail == null) {
+            return;
+        }
         if (v.getId() == R.id.ctcOpinion) {
             Intent intent = new Intent(getApplicationContext(), CommonInputTextActivity.class);
             intent.putExtra("max_word", 200);
@@ -289,6 +293,9 @@ public class SuperviseManageDetailActivity extends CommonActivity<SuperviseManag
      * its own message.
      */
     private void checkContent() {
+        if (manageDetail == null) {
+            return;
+        }
         if (StringUtils.isEmpty(manageDetail.getManageOpinion())) {
             showMessage("请输入监管意见");
             return;
