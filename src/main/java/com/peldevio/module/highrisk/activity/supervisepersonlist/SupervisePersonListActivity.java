@@ -177,10 +177,12 @@ public class SupervisePersonListActivity extends CommonPullToRefreshActivity<Sup
                 for (int i = 0;i < mList.size();i++) {
                     SupervisePersonInfo info = mList.get(i);
                     for (int j = 0;j < taskUserIds.size();j++) {
-                        // Entries are added without a duplicate check, so reloading adds the same
-                        // person to selectList again.
+                        // Entries already selected by side id are not added again, so reloading
+                        // keeps one copy of each person in selectList.
                         if(taskUserIds.get(j).equals(info.getSideUserId())){
-                            selectList.add(info);
+                            if(!isContains(info)){
+                                selectList.add(info);
+                            }
                             info.setCheck(true);
                         }
                     }
