@@ -69,11 +69,13 @@ public class SupervisePersonSearchListPresenter extends BasePresenter<SuperviseP
 
             @Override
             public void success(List<SupervisePersonInfo> supervisePersonInfos, int pageCount) {
-                // Empty or null result clears the list and disables load-more, even on a later
-                // page.
+                // Empty or null result clears the list on a first load and disables load-more,
+                // even on a later page.
                 if (supervisePersonInfos == null || supervisePersonInfos.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    mList.clear();
+                    if (isFirst) {
+                        mList.clear();
+                    }
                     mAdapter.notifyDataSetChanged();
                     mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                     return;
