@@ -43,6 +43,7 @@ public class TaskLicenceStatusPresenter extends BasePresenter<TaskLicenceStatusA
      * list. The page counter moves before the request, so a failure has to undo it.
      */
     public void getList(final boolean isAdd) {
+        final int previousIndex = pageIndex;
         if (isAdd) {
             pageIndex++;
         } else {
@@ -73,10 +74,10 @@ public class TaskLicenceStatusPresenter extends BasePresenter<TaskLicenceStatusA
                                         mList.add(all);
                                     }
                                     mList.addAll(list);
-                                    // pageTotal is compared with the list size, which includes the
+                                    // pageTotal is compared with the list size less the synthetic
                                     // "All" entry. Example: pageTotal 45 and 21 items keep
                                     // load-more on; 46 items turn it off.
-                                    if (mList.size() < pageTotal) {
+                                    if (mList.size() - 1 < pageTotal) {
                                         mRootView.pullComplete(PullToRefreshBase.Mode.BOTH);
                                     } else {
                                         mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
@@ -95,11 +96,9 @@ public class TaskLicenceStatusPresenter extends BasePresenter<TaskLicenceStatusA
     
                             @Override
                             public void failed(int errorCode, String message) {
-                                // Rolls back the increment from getList so a retry asks for the
-                                // same page; page 1 is never decremented.
-                                if (isAdd && pageIndex > 1) {
-                                    pageIndex--;
-                                }
+                                // Restores the page from before this request, so a retry asks
+                                // for the same page and a failed refresh keeps its place.
+                                pageIndex = previousIndex;
                                 // The real total is unknown here, so load-more stays on only if at
                                 // least one full page of 20 is loaded.
                                 if (mList.size() >= 20) {
@@ -112,9 +111,7 @@ public class TaskLicenceStatusPresenter extends BasePresenter<TaskLicenceStatusA
     
                             @Override
                             public void error(Throwable throwable) {
-                                if (isAdd && pageIndex > 1) {
-                                    pageIndex--;
-                                }
+                                pageIndex = previousIndex;
                                 if (mList.size() >= 20) {
                                     mRootView.pullComplete(PullToRefreshBase.Mode.BOTH);
                                 } else {
