@@ -627,6 +627,9 @@ public class TaskSuperviseActivity extends CommonActivity<TaskSupervisePresenter
         // Entries with an unknown or missing type go to the "other" list. A null type would throw
         // on the switch. Loaded photos are rebuilt from the server file list so the detail page
         // can show them.
+        mAmSignLists.clear();
+        mPmSignLists.clear();
+        mOtherSignLists.clear();
         for (SignList signList : mResult.getSignList()) {
             signList.setPhotoList(convertPhoto(signList.getFiles()));
             switch (signList.getSuperviseType()) {
@@ -644,9 +647,20 @@ public class TaskSuperviseActivity extends CommonActivity<TaskSupervisePresenter
                     break;
             }
         }
+        // Signs made on this screen are not on the server yet, so they are added back after the
+        // loaded ones, the same way onActivityResult files them.
+        for (SignList signList : currSignList) {
+            if ("1".equals(signList.getSuperviseType())) {
+                mAmSignLists.add(signList);
+            } else if ("2".equals(signList.getSuperviseType())) {
+                mPmSignLists.add(signList);
+            } else if ("3".equals(signList.getSuperviseType())) {
+                mOtherSignLists.add(signList);
+            }
+        }
         // The lists are injected instances shared with the adapters, so the adapters are told to
         // refresh after the lists are filled. A second call, for example from a REFRESH event,
-        // appends to the lists again without clearing them first.
+        // clears the lists first and then fills them again.
         mAmTimeAdapter.notifyDataSetChanged();
         mPmTimeAdapter.notifyDataSetChanged();
         mOtherTimeAdapter.notifyDataSetChanged();
