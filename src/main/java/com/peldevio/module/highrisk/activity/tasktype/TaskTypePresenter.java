@@ -43,6 +43,7 @@ public class TaskTypePresenter extends BasePresenter<TaskTypeActivityContract.Mo
      * @param loadMore false是刷新 true是加载更多
      */
     public void getList(final boolean loadMore) {
+        final int previousIndex = pageIndex;
         // Refreshing resets to page 1 and loading more moves to the next page. The page is changed
         // before the request, so the callbacks below see the page that was asked for.
         if (loadMore) {
@@ -79,10 +80,10 @@ public class TaskTypePresenter extends BasePresenter<TaskTypeActivityContract.Mo
                     }
 
                     mList.addAll(items);
-                    // The "all" row is counted in the list size. For example, with total 45 and 20
-                    // items on page 1, the size is 21, which is below 45, so pulling up stays
+                    // The "all" row is left out of the count. For example, with total 45 and 20
+                    // items on page 1, 20 server rows is below 45, so pulling up stays
                     // enabled.
-                    if (mList.size() < total) {
+                    if (mList.size() - 1 < total) {
                         mRootView.pullComplete(PullToRefreshBase.Mode.BOTH);
                     } else {
                         mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
@@ -111,11 +112,9 @@ public class TaskTypePresenter extends BasePresenter<TaskTypeActivityContract.Mo
 
             @Override
             public void failed(int code, String msg) {
-                // Roll back the page that failed so the next load more asks for it again. A
-                // refresh always stays on page 1.
-                if (loadMore && pageIndex > 1) {
-                    pageIndex--;
-                }
+                // Restore the page from before this request, so the next load more asks for the
+                // failed page again and a failed refresh keeps its place.
+                pageIndex = previousIndex;
                 // A list of 20 or more rows is taken to have a following page, and pulling up is
                 // allowed again.
                 if (mList.size() >= 20) {
@@ -128,9 +127,7 @@ public class TaskTypePresenter extends BasePresenter<TaskTypeActivityContract.Mo
 
             @Override
             public void error(Throwable throwable) {
-                if (loadMore && pageIndex > 1) {
-                    pageIndex--;
-                }
+                pageIndex = previousIndex;
                 if (mList.size() >= 20) {
                     mRootView.pullComplete(PullToRefreshBase.Mode.BOTH);
                 } else {
