@@ -39,6 +39,7 @@ public class CheckProjectAdapter extends CommonListAdapter<BigCheckList, Highris
             // With check off the box is still drawn checked or unchecked, but it cannot be
             // changed.
             binding.ckRight.setEnabled(false);
+            binding.ckRight.setOnCheckedChangeListener(null);
         }
         // setChecked runs after the listener is attached, so binding a row in edit mode fires
         // onSelect with the stored value.
