@@ -79,6 +79,7 @@ public class SuperviseListPresenter extends BasePresenter<SuperviseListFragmentC
     public void getList(String sourcetype, final boolean isLoadMore) {
         // Loading more moves to the next page before the request is sent, and a new search goes
         // back to page 1.
+        final int previousIndex = pageIndex;
         if (isLoadMore) {
             pageIndex++;
         } else {
@@ -130,11 +131,9 @@ public class SuperviseListPresenter extends BasePresenter<SuperviseListFragmentC
 
             @Override
             public void failed(int code, String message) {
-                // The increment made for this load-more is undone, so the next attempt asks for
-                // the same page again.
-                if (isLoadMore && pageIndex > 1) {
-                    pageIndex--;
-                }
+                // The page index from before this request is restored, so a failed load-more asks
+                // for the same page again and a failed refresh keeps its place.
+                pageIndex = previousIndex;
                 // Pull-up is offered again only when at least one full page of 20 rows is already
                 // loaded.
                 if (mList.size() >= 20) {
@@ -147,9 +146,7 @@ public class SuperviseListPresenter extends BasePresenter<SuperviseListFragmentC
 
             @Override
             public void error(Throwable e) {
-                if (isLoadMore && pageIndex > 1) {
-                    pageIndex--;
-                }
+                pageIndex = previousIndex;
                 if (mList.size() >= 20) {
                     mRootView.pullComplete(PullToRefreshBase.Mode.BOTH);
                 } else {
@@ -300,9 +297,8 @@ public class SuperviseListPresenter extends BasePresenter<SuperviseListFragmentC
     public void getStateList() {
         CommonRequest request = new CommonRequest();
         request.setBusiness("GetPermitWorkTypeList");
-        // This request reuses the list's current page index, so after loading more pages the state
-        // list is fetched from that later page.
-        request.setPageIndex(pageIndex);
+        // The state list is always fetched from the first page, whatever page the list is on.
+        request.setPageIndex(1);
         request.setPageSize(20);
         BaseInfo.insertUserInfo(request);
         CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getSuperviseStateList(JSON.toJSONString(request))), new CommonRequestClient.Callback<List<ControlStateResult>>() {
