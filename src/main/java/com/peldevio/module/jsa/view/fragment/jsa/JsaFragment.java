@@ -135,6 +135,9 @@ public class JsaFragment extends CommonFragment<JsaPresenter, JsaFragmentJsaBind
                 list.add(0, jsaEntity);
                 mBinding.jsaC.setData(list);
                 mBinding.jsaC.openView();
+                if (onMaxRiskLevelListener != null) {
+                    onMaxRiskLevelListener.onMaxRiskLevelChange(getMaxRiskLevel(list));
+                }
             } else if (requestCode == Utils.createLessRequestCode(mBinding.jsaC.getId()) + 1) {
                 int position = data.getIntExtra("intent_position_key", -1);
                 if (position >= 0) {
