@@ -160,9 +160,16 @@ public class AllModuleFragment extends CommonPullToRefreshFragment<AllModulePres
     }
 
 
+    private PullToRefreshBase.Mode mPullMode;
+
     public void setPullToRefreshEnable(boolean enable) {
-        // Enabling keeps the current mode, so once set to DISABLED this cannot bring pulling back.
-        mBinding.nsvMain.setMode(enable ? mBinding.nsvMain.getMode() : PullToRefreshBase.Mode.DISABLED);
+        // Enabling restores the last mode used before pulling was disabled.
+        PullToRefreshBase.Mode current = mBinding.nsvMain.getMode();
+        if (current != PullToRefreshBase.Mode.DISABLED) {
+            mPullMode = current;
+        }
+        mBinding.nsvMain.setMode(enable ? (mPullMode != null ? mPullMode : PullToRefreshBase.Mode.PULL_FROM_START)
+                : PullToRefreshBase.Mode.DISABLED);
     }
 
     /**
