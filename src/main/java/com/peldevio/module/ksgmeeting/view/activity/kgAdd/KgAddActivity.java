@@ -505,6 +505,8 @@ public class KgAddActivity extends CommonActivity<KgAddPresenter, KsgmeetingActi
             mDetail = detail;
             if (detail.getFiles() != null) {
                 mAttachFile = detail.getFiles();
+            } else {
+                mAttachFile = new AttachFile();
             }
             mDetail.setMeetingtype("开工会");
             mDetail.setAddress(mDetail.getAddress());
