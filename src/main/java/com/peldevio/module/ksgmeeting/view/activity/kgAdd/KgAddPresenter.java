@@ -339,7 +339,7 @@ public class KgAddPresenter extends BasePresenter<KgAddActivityContract.Model, K
                     // The MIME type comes from the file extension; the part name joins a category
                     // prefix with the file name, for example "c1_a.jpg".
                     String type1 = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(fileUrl));
-                    RequestBody fileBody = RequestBody.create(MediaType.parse(type1), f);
+                    RequestBody fileBody = RequestBody.create(type1 == null ? null : MediaType.parse(type1), f);
                     builder.addFormDataPart("c1_" + f.getName(), f.getName(), fileBody);
                 }
             }
@@ -351,7 +351,7 @@ public class KgAddPresenter extends BasePresenter<KgAddActivityContract.Model, K
                 if (!(fileUrl).startsWith("http")) {
                     File f = new File(fileUrl);
                     String type1 = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(fileUrl));
-                    RequestBody fileBody = RequestBody.create(MediaType.parse(type1), f);
+                    RequestBody fileBody = RequestBody.create(type1 == null ? null : MediaType.parse(type1), f);
                     builder.addFormDataPart("c2_" + f.getName(), f.getName(), fileBody);
                 }
             }
@@ -364,7 +364,7 @@ public class KgAddPresenter extends BasePresenter<KgAddActivityContract.Model, K
                 if (!(fileUrl).startsWith("http")) {
                     File f = new File(fileUrl);
                     String type1 = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(fileUrl));
-                    RequestBody fileBody = RequestBody.create(MediaType.parse(type1), f);
+                    RequestBody fileBody = RequestBody.create(type1 == null ? null : MediaType.parse(type1), f);
                     builder.addFormDataPart("c3_" + f.getName(), f.getName(), fileBody);
                 }
             }
@@ -379,7 +379,7 @@ public class KgAddPresenter extends BasePresenter<KgAddActivityContract.Model, K
                     File f = new File(fileUrl);
                     String type1 = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(fileUrl));
 
-                    RequestBody fileBody = RequestBody.create(MediaType.parse(type1), f);
+                    RequestBody fileBody = RequestBody.create(type1 == null ? null : MediaType.parse(type1), f);
                     builder.addFormDataPart("sign_" + f.getName(), f.getName(), fileBody);
 
                 }
