@@ -644,9 +644,23 @@ public class SgAddActivity extends CommonActivity<SgAddPresenter, KsgmeetingActi
     public void acceptPermission() {
         // Called only after the location permission is granted. The listener stops the service
         // after the first usable fix.
+        stopLocationService();
         mLocationService = new LocationService(getApplicationContext());
         mLocationService.registerListener(mListener);
         mLocationService.start();
+    }
+
+    private void stopLocationService() {
+        if (mLocationService != null) {
+            mLocationService.unregisterListener(mListener);
+            mLocationService.stop();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        stopLocationService();
+        super.onDestroy();
     }
 
     /**
