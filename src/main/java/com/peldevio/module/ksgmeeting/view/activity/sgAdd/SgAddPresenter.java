@@ -347,7 +347,7 @@ public class SgAddPresenter extends BasePresenter<SgAddActivityContract.Model, S
                         // The MIME type comes from the file extension; an unknown extension gives
                         // null and the part is created without a media type.
                         String contentTyp = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(fileUrl));
-                        RequestBody requestFile1 = RequestBody.create(MediaType.parse(contentTyp), file1);
+                        RequestBody requestFile1 = RequestBody.create(contentTyp == null ? null : MediaType.parse(contentTyp), file1);
                         // Part names combine a group prefix and the file name, e.g. "c1_a.jpg";
                         // two files with the same name in one group produce duplicate part names.
                         builder.addFormDataPart("c1_" + file1.getName(), file1.getName(), requestFile1);
@@ -362,7 +362,7 @@ public class SgAddPresenter extends BasePresenter<SgAddActivityContract.Model, S
                     if (!fileUrl.startsWith("http")) {
                         File file1 = new File(fileUrl);
                         String contentTyp = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(fileUrl));
-                        RequestBody requestFile1 = RequestBody.create(MediaType.parse(contentTyp), file1);
+                        RequestBody requestFile1 = RequestBody.create(contentTyp == null ? null : MediaType.parse(contentTyp), file1);
                         builder.addFormDataPart("c2_" + file1.getName(), file1.getName(), requestFile1);
                     }
                 }
@@ -375,7 +375,7 @@ public class SgAddPresenter extends BasePresenter<SgAddActivityContract.Model, S
                     if (!fileUrl.startsWith("http")) {
                         File file1 = new File(fileUrl);
                         String contentTyp = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(fileUrl));
-                        RequestBody requestFile1 = RequestBody.create(MediaType.parse(contentTyp), file1);
+                        RequestBody requestFile1 = RequestBody.create(contentTyp == null ? null : MediaType.parse(contentTyp), file1);
                         builder.addFormDataPart("c3_" + file1.getName(), file1.getName(), requestFile1);
                     }
                 }
@@ -389,7 +389,7 @@ public class SgAddPresenter extends BasePresenter<SgAddActivityContract.Model, S
                     if (!fileUrl.startsWith("http")) {
                         File file1 = new File(fileUrl);
                         String contentTyp = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(fileUrl));
-                        RequestBody requestFile1 = RequestBody.create(MediaType.parse(contentTyp), file1);
+                        RequestBody requestFile1 = RequestBody.create(contentTyp == null ? null : MediaType.parse(contentTyp), file1);
                         builder.addFormDataPart("sign_" + file1.getName(), file1.getName(), requestFile1);
                     }
                 }
