@@ -135,8 +135,8 @@ public class SgDetailsActivity extends CommonActivity<SgDetailsPresenter, Ksgmee
                 mBinding.ivWorkProgressRecordLable.setOnClickListener(this);
             }
             if (entityEx.getFiles().getC2()!=null && entityEx.getFiles().getC2().size()>0){
-                mBinding.ivSummaryProgress.setImageResource(R.mipmap.ksgmeeting_icon_record_label);
-                mBinding.ivSummaryProgress.setOnClickListener(this);
+                mBinding.ivControlRequireRecordLable.setImageResource(R.mipmap.ksgmeeting_icon_record_label);
+                mBinding.ivControlRequireRecordLable.setOnClickListener(this);
             }
             if (entityEx.getFiles().getC3()!=null && entityEx.getFiles().getC3().size()>0){
                 mBinding.ivMeasureAnalysisRecordLable.setImageResource(R.mipmap.ksgmeeting_icon_record_label);
