@@ -48,11 +48,11 @@ public class WebViewActivity extends CommonActivity<WebViewPresenter, Legalknowl
     }
 
     private void setting() {
-        // Mixed content is allowed from API 21 on; earlier versions do not have
+        // Mixed content is blocked from API 21 on; earlier versions do not have
         // setMixedContentMode.
         mBinding.webView.getSettings().setJavaScriptEnabled(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            mBinding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mBinding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mBinding.webView.setWebViewClient(new WebViewClient() {
             @Override
