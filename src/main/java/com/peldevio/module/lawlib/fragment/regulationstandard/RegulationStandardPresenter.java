@@ -179,12 +179,13 @@ public class RegulationStandardPresenter
             } else if (requestCode == CommonSelectRequestCode.SELECT_DEPT.ordinal()) {
                 ArrayList<TreeNode> dataList = (ArrayList<TreeNode>) data.getSerializableExtra("result_list");
                 // Only the first selected node is used, and its extra is cast to String as the
-                // region code. Unlike the other branches, this one does not call refreshSearch.
+                // region code. Like the other branches, it then starts a new search.
                 if (dataList != null && dataList.size() > 0) {
                     String deptId = (String) dataList.get(0).getExtra();
                     String deptName = dataList.get(0).getName();
                     mSearch.setDeptname(deptName);
                     mSearch.setRegcode(deptId);
+                    mRootView.refreshSearch();
                 }
             }
         }
