@@ -145,10 +145,9 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
             Integer[] problemType = WorkDataSequenceUtils.getWorkTypesWithAuth();
             List<Integer> tempList = new ArrayList<>(WorkDataSequenceUtils.workTypesAvaFilter(problemType));//过滤
             DbProblemTypeList = new ArrayList<>();
-            // The default picks the items at index 0, 1, 6 and 9, so the filtered list needs at
-            // least 10 entries. With 5 to 9 entries, get(6) or get(9) throws
-            // IndexOutOfBoundsException.
-            if(tempList.size() > 4 && !BaseInfo.isProvinceUser()){
+            // The default picks the items at index 0, 1, 6 and 9 when the filtered list has at
+            // least 10 entries; otherwise it keeps all of them.
+            if(tempList.size() > 9 && !BaseInfo.isProvinceUser()){
                 DbProblemTypeList.add(tempList.get(0));
                 DbProblemTypeList.add(tempList.get(1));
                 DbProblemTypeList.add(tempList.get(6));
@@ -175,10 +174,14 @@ public class WorkPageModel extends BaseModel implements WorkPageFragmentContract
             Integer[] problemType = WorkDataSequenceUtils.getWorkTypesWithAuth();
             List<Integer> tempList = new ArrayList<>(WorkDataSequenceUtils.workTypesAvaFilter(problemType));//过滤
             DbProblemTypeList=new ArrayList<>();
-            DbProblemTypeList.add(tempList.get(0));
-            DbProblemTypeList.add(tempList.get(1));
-            DbProblemTypeList.add(tempList.get(6));
-            DbProblemTypeList.add(tempList.get(9));
+            if(tempList.size() > 9){
+                DbProblemTypeList.add(tempList.get(0));
+                DbProblemTypeList.add(tempList.get(1));
+                DbProblemTypeList.add(tempList.get(6));
+                DbProblemTypeList.add(tempList.get(9));
+            }else{
+                DbProblemTypeList.addAll(tempList);
+            }
 
             SharePreferencesUtils.saveHomeSetting(mContext,DbProblemTypeList,1,BaseInfo.getUserInfo().getUserId());
             for (int type : DbProblemTypeList) {
