@@ -44,8 +44,9 @@ public class DataTransUtils {
         for (int i = 0; fileMaps != null && i < fileMaps.size(); i++) {
             String url = fileMaps.get(i);
             File file = new File(url);
+            String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(url));
             RequestBody fileBody = RequestBody.create
-                    (MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(url))), file);
+                    (mime == null ? null : MediaType.parse(mime), file);
             builder.addFormDataPart("fj" + i, file.getName(), fileBody);
         }
         builder.setType(MultipartBody.FORM);
@@ -107,8 +108,9 @@ public class DataTransUtils {
                         for (int i = 0; fileMap != null && i < fileMap.size(); i++) {
                             String url = fileMap.get(i);
                             File file = new File(url);
+                            String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(url));
                             RequestBody fileBody = RequestBody.create
-                                    (MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(url))), file);
+                                    (mime == null ? null : MediaType.parse(mime), file);
                             // Part name is the map key plus the index within that key's list, e.g.
                             // key "file" gives "file0", "file1"; keys in both maps with the same
                             // name yield duplicate part names.
@@ -141,9 +143,14 @@ public class DataTransUtils {
                 .subscribe(new Consumer<MultipartBody>() {
                     @Override
                     public void accept(MultipartBody multipartBody) throws Exception {
-                        // Runs on the main thread, so the callback may touch views. No error
-                        // consumer is given, so a failure in assembly never reaches this callback.
+                        // Runs on the main thread, so the callback may touch views. A failure in
+                        // assembly is logged below and never reaches this callback.
                         compressCall.onCompressCallBack(multipartBody);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Timber.e(throwable, "Failed to assemble multipart body");
                     }
                 });
     }
