@@ -498,4 +498,10 @@ public class CommonSelectFragmentPresenter extends BasePresenter<CommonSelectFra
         intent.putExtra("return_entity", selectModelInters.get(position));
         mRootView.goBack(intent);
     }
+
+    @Override
+    public void onDestroy() {
+        mCompositeDisposable.clear();
+        super.onDestroy();
+    }
 }
