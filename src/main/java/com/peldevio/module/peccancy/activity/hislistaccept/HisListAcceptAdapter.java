@@ -86,8 +86,13 @@ public class HisListAcceptAdapter extends CommonListAdapter<PeccancyInfo,Peccanc
         // The transaction is committed before the container is added to the row; the fragment
         // manager places it once the view appears.
         android.app.FragmentTransaction transaction = mContext.getFragmentManager().beginTransaction();
+        Object oldFragment = binding.fmPeccancyPictureChooseAccept.getTag();
+        if(oldFragment instanceof ChooseViewFragment){
+            transaction.remove((ChooseViewFragment) oldFragment);
+        }
         transaction.replace(fragmentContainerId, fragment);
         transaction.commit();
+        binding.fmPeccancyPictureChooseAccept.setTag(fragment);
 
         // Clears any container from a recycled row so old pictures don't stay.
         binding.fmPeccancyPictureChooseAccept.removeAllViews();
