@@ -59,11 +59,13 @@ public class HisListApprovePresenter extends BasePresenter<HisListApproveActivit
 
             @Override
             public void success(ArrayList<PeccancyInfo> data, int dataSize) {
-                // An empty result also clears earlier rows, so a later page that comes back empty
-                // wipes the whole list.
+                // An empty first page clears earlier rows; an empty later page keeps the rows
+                // already shown.
                 if (data == null || data.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    itemEntities.clear();
+                    if (isFirst) {
+                        itemEntities.clear();
+                    }
                     listAdapter.notifyDataSetChanged();
                     mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                 } else {
