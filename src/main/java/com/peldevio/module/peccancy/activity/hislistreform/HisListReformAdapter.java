@@ -85,9 +85,15 @@ public class HisListReformAdapter extends CommonListAdapter<PeccancyInfo, Peccan
         else
             bundle.putSerializable("PICTURE_PHOTO_LIST", new ArrayList<>());
         fragment.setArguments(bundle);
+        frameLayout.setTag(fragment);
 
         FragmentManager manager = mContext.getFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
+        if (mBinding.fmPeccancyPictureChooseReform.getChildCount() > 0) {
+            Object oldFragment = mBinding.fmPeccancyPictureChooseReform.getChildAt(0).getTag();
+            if (oldFragment instanceof ChooseViewFragment)
+                transaction.remove((ChooseViewFragment) oldFragment);
+        }
         transaction.replace(viewId, fragment);
         // commit() runs asynchronously. The container is added to the row right after it so the
         // view with viewId exists when the transaction runs.
