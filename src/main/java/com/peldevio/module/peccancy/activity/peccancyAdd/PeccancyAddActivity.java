@@ -100,6 +100,11 @@ public class PeccancyAddActivity extends CommonActivity<PeccancyAddPresenter, Pe
      */
     private boolean isLocal;//传过来的违章信息是不是本地数据
 
+    /**
+     * While set, fillContent keeps the current violation picture fragment and the images picked in it.
+     */
+    private boolean keepBasePicture;
+
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerPeccancyAddComponent
@@ -579,7 +584,9 @@ public class PeccancyAddActivity extends CommonActivity<PeccancyAddPresenter, Pe
         // The isupsafety switch also triggers changeViewShow.
         mBinding.sbPeccancyIsexposure.setChecked("1".equals(mPeccancyInfo.getIsexposure()));
         mBinding.sbPeccancyIsupsafety.setChecked("1".equals(mPeccancyInfo.getIsupsafety()));
-        initBasePicFragment(mPeccancyInfo);
+        if (!keepBasePicture) {
+            initBasePicFragment(mPeccancyInfo);
+        }
         //审核信息
         mBinding.sgCheckPeople.setRightText(mPeccancyInfo.getApproveperson());
         mBinding.sgPeccancyCheckTime.setRightTextClearHint(mPeccancyInfo.getApprovedate());
@@ -1166,6 +1173,10 @@ public class PeccancyAddActivity extends CommonActivity<PeccancyAddPresenter, Pe
         mPeccancyInfo.setReformpeopleid("");
         mPeccancyInfo.setReformdeptname("");
         mPeccancyInfo.setReformdeptcode("");
+        mPeccancyInfo.setReformchargedeptid("");
+        mPeccancyInfo.setReformchargedeptname("");
+        mPeccancyInfo.setReformchargeperson("");
+        mPeccancyInfo.setReformchargepersonname("");
 
         //省公司操作
 
@@ -1184,7 +1195,9 @@ public class PeccancyAddActivity extends CommonActivity<PeccancyAddPresenter, Pe
         }
 
         //刷新界面即可
+        keepBasePicture = true;
         fillContent(mPeccancyInfo);
+        keepBasePicture = false;
         // Permissions are re-queried after the refill because they can depend on the unit and the
         // cleared people.
         mPresenter.getPeccancyAuth(mPeccancyInfo, false);
@@ -1373,7 +1386,7 @@ public class PeccancyAddActivity extends CommonActivity<PeccancyAddPresenter, Pe
             mBinding.sgAcceptConfirmPeopleAdd.setVisibility(View.VISIBLE);
 
             // Without province acceptance the current user is reset as confirmer and the acceptor
-            // is cleared for a new pick. The acceptor row's listener is not reattached here.
+            // is cleared for a new pick. The acceptor row is made clickable again.
             mPeccancyInfo.setConfirmpeopleid(BaseInfo.getUserInfo().getUserId());
             mPeccancyInfo.setConfirmpeople(BaseInfo.getUserInfo().getUserName());
 
@@ -1383,6 +1396,8 @@ public class PeccancyAddActivity extends CommonActivity<PeccancyAddPresenter, Pe
             mPeccancyInfo.setAcceptdeptname("");
 
             mBinding.sgAcceptConfirmPeopleAdd.setRightText(mPeccancyInfo.getConfirmpeople());
+            mBinding.sgAcceptPeople.setPressed(false);
+            mBinding.sgAcceptPeople.setOnClickListener(this);
             mBinding.sgAcceptPeople.setRightText(mPeccancyInfo.getAcceptpeople());
             mBinding.sgAcceptStation.setRightText(mPeccancyInfo.getAcceptdeptname());
         }
