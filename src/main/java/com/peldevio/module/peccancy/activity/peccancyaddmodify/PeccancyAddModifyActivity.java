@@ -308,8 +308,8 @@ public class PeccancyAddModifyActivity extends CommonActivity<PeccancyAddModifyP
 
     /**
      * Builds the editable violation-photo picker, with a limit of 5 images. It replaces any
-     * earlier fragment in the container, so calling it again through fillContent starts over from
-     * data.getLllegalpic().
+     * earlier fragment in the container, so when fillContent calls it again for another record it
+     * starts over from data.getLllegalpic().
      */
     private void initBasePicFragment(PeccancyInfo data) {
         mBaseChooseViewFragment = new ChooseViewFragment();
@@ -376,6 +376,7 @@ public class PeccancyAddModifyActivity extends CommonActivity<PeccancyAddModifyP
 
     @Override
     public void fillContent(@NonNull PeccancyInfo data) {
+        boolean keepBasePhotos = data == mPeccancyInfo && mBaseChooseViewFragment != null;
         mPeccancyInfo = data;
         //基本信息
         mBinding.sgPeccancyNo.setRightTextClearHint(DataTransUtils.getFormatString(mPeccancyInfo.getLllegalnumber()));
@@ -397,7 +398,9 @@ public class PeccancyAddModifyActivity extends CommonActivity<PeccancyAddModifyP
         // mPeccancyInfo.
         mBinding.sbPeccancyIsexposure.setChecked("1".equals(mPeccancyInfo.getIsexposure()));
         mBinding.sbPeccancyIsupsafety.setChecked("1".equals(mPeccancyInfo.getIsupsafety()));
-        initBasePicFragment(mPeccancyInfo);
+        if (!keepBasePhotos) {
+            initBasePicFragment(mPeccancyInfo);
+        }
         //核准后
         mBinding.sgCheckPeople.setRightText(mPeccancyInfo.getApproveperson());
         mBinding.sgPeccancyCheckTime.setRightTextClearHint(mPeccancyInfo.getApprovedate());
@@ -445,7 +448,9 @@ public class PeccancyAddModifyActivity extends CommonActivity<PeccancyAddModifyP
         initReformPicFragment(mPeccancyInfo);
 
         //验收
+        mBinding.sbAcceptIsprovince.setOnCheckedChangeListener(null);
         mBinding.sbAcceptIsprovince.setChecked(mPeccancyInfo.isAcceptIsProvince());
+        mBinding.sbAcceptIsprovince.setOnCheckedChangeListener(this);
         mBinding.sgAcceptConfirmPeopleAdd.setRightText(mPeccancyInfo.getConfirmpeople());
         mBinding.sgAcceptPeople.setRightText(DataTransUtils.getFormatString(mPeccancyInfo.getAcceptpeople()));
         mBinding.sgAcceptStation.setRightText(DataTransUtils.getFormatString(mPeccancyInfo.getAcceptdeptname()));
@@ -470,6 +475,8 @@ public class PeccancyAddModifyActivity extends CommonActivity<PeccancyAddModifyP
             mBinding.sgAcceptConfirmPeopleAdd.setVisibility(View.GONE);
 
         }
+        mBinding.scrollView.setVisibility(View.VISIBLE);
+        mBinding.ivNoData.setVisibility(View.GONE);
         // Ends the loading shown while the detail request was in flight.
         hideLoading();
     }
@@ -967,6 +974,11 @@ public class PeccancyAddModifyActivity extends CommonActivity<PeccancyAddModifyP
         mPeccancyInfo.setReformpeopleid("");
         mPeccancyInfo.setReformdeptname("");
         mPeccancyInfo.setReformdeptcode("");
+        //整改责任单位、整改责任人
+        mPeccancyInfo.setReformchargedeptid("");
+        mPeccancyInfo.setReformchargedeptname("");
+        mPeccancyInfo.setReformchargeperson("");
+        mPeccancyInfo.setReformchargepersonname("");
         //验收人
         if (mPeccancyInfo.isAcceptIsProvince()) {//同时更新验收人信息
             mPeccancyInfo.setAcceptpeopleid(BaseInfo.getUserInfo().getUserId());
