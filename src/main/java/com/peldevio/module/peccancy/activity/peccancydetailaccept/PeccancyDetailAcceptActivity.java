@@ -297,6 +297,8 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
         changeViewShow(peccancyInfo.getFlowstate(),peccancyInfo);
         // Needs acceptresult to be set already; it is "1" at this point.
         showRedFlag();
+        ((PeccancyActivityAddBinding)mBinding).scrollView.setVisibility(View.VISIBLE);
+        ((PeccancyActivityAddBinding)mBinding).ivNoData.setVisibility(View.GONE);
         hideLoading();
     }
 
