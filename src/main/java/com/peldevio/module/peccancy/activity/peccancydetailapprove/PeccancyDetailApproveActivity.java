@@ -353,6 +353,8 @@ public class PeccancyDetailApproveActivity extends CommonActivity<PeccancyDetail
         // changeViewShow runs last because it reads the flags set above and may overwrite
         // isupsafety and isappoint.
         changeViewShow();
+        mBinding.scrollView.setVisibility(View.VISIBLE);
+        mBinding.ivNoData.setVisibility(View.GONE);
         // Closes the loading indicator once the record is shown.
         hideLoading();
     }
@@ -488,7 +490,7 @@ public class PeccancyDetailApproveActivity extends CommonActivity<PeccancyDetail
         // replace puts a new fragment in the container each time fillContent runs, and the field
         // always points at the newest one.
         fragmentTransaction.replace(R.id.fm_peccancy_picture_choose, mBaseChooseViewFragment);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     /**
@@ -509,7 +511,7 @@ public class PeccancyDetailApproveActivity extends CommonActivity<PeccancyDetail
         mReformChooseViewFragment.setArguments(bundle);
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.fm_peccancy_picture_choose_reform, mReformChooseViewFragment);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     /**
@@ -530,7 +532,7 @@ public class PeccancyDetailApproveActivity extends CommonActivity<PeccancyDetail
         mAcceptChooseViewFragment.setArguments(bundle);
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.fm_peccancy_picture_choose_accept, mAcceptChooseViewFragment);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     /**
@@ -545,6 +547,9 @@ public class PeccancyDetailApproveActivity extends CommonActivity<PeccancyDetail
         if (i == R.id.iv_no_data) {
             mPresenter.getPeccancyDetail(mPeccancyId);
         } else if (i == R.id.btn_submit) {
+            if (mBaseChooseViewFragment == null) {
+                return;
+            }
             // The edited appraisal rows replace the record's list right before sending.
             if (mAppraiseList == null) {
                 mAppraiseList = new ArrayList<>();
