@@ -303,6 +303,8 @@ public class PeccancyDetailReformActivity extends CommonActivity<PeccancyDetailR
     changeViewShow(peccancyInfo.getFlowstate());
     // This runs after the flags above so the required marker matches the isBack value just loaded.
     showRedFlag();
+    mBinding.scrollView.setVisibility(View.VISIBLE);
+    mBinding.ivNoData.setVisibility(View.GONE);
     hideLoading();
   }
 
@@ -408,6 +410,9 @@ public class PeccancyDetailReformActivity extends CommonActivity<PeccancyDetailR
       // The no-data image doubles as a retry button that reloads the same record.
       mPresenter.getPeccancyDetail(mPeccancyId);
     } else if (id == R.id.btn_submit) { // 提交
+      if (mReformChooseViewFragment == null) {
+        return;
+      }
       ((PeccancyDetailReformPresenter) mPresenter).addData(mPeccancyInfo,
           mReformChooseViewFragment.getImagePathList());
     } else if (id == R.id.btn_his_check) { // 跳转核准历史查询
