@@ -280,6 +280,8 @@ public class PeccancyDetailShowActivity extends CommonActivity<PeccancyDetailSho
         } else {
             changeViewShow(peccancyInfo.getFlowstate(), peccancyInfo);
         }
+        mBinding.scrollView.setVisibility(View.VISIBLE);
+        mBinding.ivNoData.setVisibility(View.GONE);
         // 隐藏加载框.
         hideLoading();
     }
