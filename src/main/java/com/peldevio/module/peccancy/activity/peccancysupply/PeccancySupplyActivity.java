@@ -455,6 +455,8 @@ public class PeccancySupplyActivity extends CommonActivity<PeccancySupplyPresent
             mBinding.llAcceptIsprovince.setVisibility(View.GONE);
             mBinding.sgAcceptConfirmPeopleAdd.setVisibility(View.GONE);
         }
+        mBinding.scrollView.setVisibility(View.VISIBLE);
+        mBinding.ivNoData.setVisibility(View.GONE);
         hideLoading();
     }
 
@@ -960,6 +962,10 @@ public class PeccancySupplyActivity extends CommonActivity<PeccancySupplyPresent
         mPeccancyInfo.setReformpeopleid("");
         mPeccancyInfo.setReformdeptname("");
         mPeccancyInfo.setReformdeptcode("");
+        mPeccancyInfo.setReformchargedeptid("");
+        mPeccancyInfo.setReformchargedeptname("");
+        mPeccancyInfo.setReformchargeperson("");
+        mPeccancyInfo.setReformchargepersonname("");
         if (mPeccancyInfo.isAcceptIsProvince()) {
             mPeccancyInfo.setAcceptpeopleid(BaseInfo.getUserInfo().getUserId());
             mPeccancyInfo.setAcceptpeople(BaseInfo.getUserInfo().getUserName());
