@@ -103,7 +103,7 @@ public class PeccancyListPresenter extends BasePresenter<PeccancyListFragmentCon
                     localList.clear();
                     localList.addAll(list);
                     getNetData(isFirst);
-                }));
+                }, throwable -> getNetData(isFirst)));
     }
 
     /**
@@ -317,11 +317,11 @@ public class PeccancyListPresenter extends BasePresenter<PeccancyListFragmentCon
             // reaches the main thread.
             compositeDisposable.add(mRootView.bindingCompose(Observable.just(id))
                     .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
                     .map(aLong -> {
                         mModel.deleteData(aLong);
                         return aLong;
                     })
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
                         mRootView.hideLoading();
                         mRootView.deleteSuccess();
