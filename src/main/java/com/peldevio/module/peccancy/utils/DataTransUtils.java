@@ -182,6 +182,11 @@ public class DataTransUtils {
                     public void accept(MultipartBody body) throws Exception {
                         compressCall.onCompressCallBack(body);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Timber.e(throwable, "Failed to build multipart body");
+                    }
                 });
     }
 
