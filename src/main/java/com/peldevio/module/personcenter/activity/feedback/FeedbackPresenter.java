@@ -206,6 +206,15 @@ public class FeedbackPresenter extends BasePresenter<FeedbackActivityContract.Mo
 
                             iCompressCall.onCompressCallBack(build);
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            Timber.e(throwable);
+                            if (mRootView != null) {
+                                mRootView.showMessage("失败");
+                                mRootView.hideLoading();
+                            }
+                        }
                     });
         } else {
             builder.setType(MultipartBody.FORM);
