@@ -43,7 +43,7 @@ public interface Api {
 	 */
 	@FormUrlEncoded
 	@POST("{method}")
-	Observable<CommonResult<JSONArray>> getDeptInfo(@Path("method")String method, @Field("json")String json);
+	Observable<CommonResult<JSONArray>> getDeptInfo(@Path(value = "method", encoded = true)String method, @Field("json")String json);
 
 	@FormUrlEncoded
 	@POST("Person/PapersList")
@@ -78,10 +78,9 @@ public interface Api {
 	Observable<CommonResult<ArrayList<DeptBean>>> getDeptList(@Field("json") String json);
 
 	/**
-	 * The route is passed as a header with a blank POST path, so it depends on whatever reads that
-	 * header to build the URL.
+	 * The route is given directly as the POST path.
 	 */
 	@FormUrlEncoded
-	@Headers("Person/TrainNoteList")@POST(" ")
+	@POST("Person/TrainNoteList")
 	Observable<CommonResult<ArrayList<TrainNote>>> getTrainNoteList(@Field("json")String json);
 }
