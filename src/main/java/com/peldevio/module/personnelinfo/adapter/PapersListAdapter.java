@@ -42,9 +42,11 @@ public class PapersListAdapter extends CommonListAdapter<CertInfo, PersonnelPape
 		binding.tvCode.setText("证书编号：" + certInfo.getCertNum());
 		binding.tvSendOrgan.setText("发证机关："+ certInfo.getSendOrgan());
 		binding.tvDate.setText("发证日期：" + CommonUtils.splitTimeByT(certInfo.getSendDate()));
-		// No else branch: with blank years a recycled view keeps the previous row's text.
+		// Blank years clear the text so a recycled view does not keep the previous row's value.
 		if(!TextUtils.isEmpty(certInfo.getYears()))
 			binding.tvAvailableYear.setText("有效期："+certInfo.getYears()+"年");
+		else
+			binding.tvAvailableYear.setText("");
 	}
 
 	OnItemViewClickListener onItemViewClickListener;
