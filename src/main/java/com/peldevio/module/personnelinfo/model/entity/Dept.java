@@ -161,7 +161,9 @@ public class Dept implements Serializable, SelectModelInter, TreeInter {
     public ArrayList<TreeInter> get_children() {
         // Needed because ArrayList<Dept> cannot be returned as ArrayList<TreeInter> directly.
         ArrayList<TreeInter> children1 = new ArrayList<>();
-        children1.addAll(children);
+        if (children != null) {
+            children1.addAll(children);
+        }
         return children1;
     }
 
