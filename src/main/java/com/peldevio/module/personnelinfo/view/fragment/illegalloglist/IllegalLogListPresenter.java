@@ -77,12 +77,14 @@ public class IllegalLogListPresenter extends BasePresenter<IllegalLogListFragmen
 
                     @Override
                     public void success(ArrayList<Illegal> data, int count) {
-                        // An empty page clears the whole list, on a refresh and on a load-more
-                        // alike, and leaves only pull-to-refresh enabled.
+                        // An empty page clears the whole list on a refresh, keeps the loaded rows
+                        // on a load-more, and leaves only pull-to-refresh enabled.
                         if (data == null || data.size() == 0) {
                             mRootView.showMessage("暂无数据");
-                            mlllegals.clear();
-                            mlllegalsAdapter.notifyDataSetChanged();
+                            if (isFirst) {
+                                mlllegals.clear();
+                                mlllegalsAdapter.notifyDataSetChanged();
+                            }
                             mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                             return;
                         }
