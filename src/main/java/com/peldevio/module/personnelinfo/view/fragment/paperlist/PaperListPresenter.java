@@ -90,11 +90,13 @@ public class PaperListPresenter extends BasePresenter<PaperListFragmentContract.
 
             @Override
             public void success(final ArrayList<CertInfo> newData, int totalPage) {
-                // An empty page clears the whole list even when loading more, and only
+                // An empty page clears the list only on a first load, and only
                 // pull-from-start stays enabled.
                 if (newData == null || newData.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    papers.clear();
+                    if (isFirst) {
+                        papers.clear();
+                    }
                     papersListAdapter.notifyDataSetChanged();
                     mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                 } else {
