@@ -117,6 +117,9 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter> implem
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            originalImgPath = savedInstanceState.getString("originalImgPath");
+        }
         // Each key falls back to the default shown. A missing PICTURE_ONLY_SHOW means read-only,
         // and a missing PICTURE_WATER_SHOW_LATLNG means coordinates are shown.
         showRedFlag = getArguments().getBoolean("PICTURE_READFLAG_SHOW", false);
@@ -132,6 +135,12 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter> implem
         photosList = (ArrayList<ChoosePhotoInter>) getArguments().getSerializable("PICTURE_PHOTO_LIST");
         needWater = getArguments().getBoolean("PICTURE_NEED_WATER", false);
         showLatLng = getArguments().getBoolean("PICTURE_WATER_SHOW_LATLNG", true);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("originalImgPath", originalImgPath);
     }
 
     @Override
@@ -409,10 +418,10 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter> implem
      * 开始监听GPS
      */
     private void listenGPS() {
-        LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
+        LocationManager locationManager = mLocationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         try {
             //使用监听器监听位置变化
-            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 100, 0, new LocationListener() {
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 100, 0, mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(Location location) {
                     longitude = location.getLongitude();
@@ -454,6 +463,9 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter> implem
      */
     protected double longitude = -1;
     protected double latitude = -1;
+
+    private LocationManager mLocationManager;
+    private LocationListener mLocationListener;
 
     /**
      * 对图片进行压缩，增加到adapter中
@@ -599,6 +611,8 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter> implem
             mBinding.pictureChooseTipRight.setText("当前共 " + adapter.getmImagePathList().size() + " 张");
             adapter.notifyDataSetChanged();
         } else {
+            adapter.clearPaths();
+            mBinding.pictureChooseGridview.setVisibility(View.GONE);
             mBinding.noPictureTip.setVisibility(View.VISIBLE);
             mBinding.pictureChooseTipRight.setVisibility(View.GONE);
         }
@@ -699,6 +713,10 @@ public class ChooseViewFragment extends BaseFragment<ChooseViewPresenter> implem
         if (mPermissionUtils != null) {
             mPermissionUtils.onDestroy();
             mPermissionUtils = null;
+        }
+        if (mLocationManager != null && mLocationListener != null) {
+            mLocationManager.removeUpdates(mLocationListener);
+            mLocationListener = null;
         }
     }
 }
