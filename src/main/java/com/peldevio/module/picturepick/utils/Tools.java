@@ -281,7 +281,7 @@ public class Tools {
     public static boolean hasSDCard() {
         // This is also true for non-removable storage that is unmounted, so it does not guarantee
         // that storage is readable.
-        return !Environment.getExternalStorageState().equals(Environment.MEDIA_UNMOUNTED)
+        return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
                 || !Environment.isExternalStorageRemovable();
     }
 
