@@ -61,7 +61,7 @@ public class CommonPictureChooseView extends LinearLayout implements
     private int mType;
     private String originalImgPath;
     // 保存压缩水印后的图片。
-    private final String PICTURE_SAVE_PATH = "photodir";
+    private final String PICTURE_SAVE_PATH = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "photodir";
     private String PICTURE_FILE_PREFIX = "bs";
     private String PICTURE_FILE_DATE_FORMATE = "yyyyMMddHHmmss";
     private String PICTURE_FILE_SUFFIX = ".jpg";
@@ -200,7 +200,7 @@ public class CommonPictureChooseView extends LinearLayout implements
         }
 
         // 照片的存放目录，如果目录不存在，新建目录。
-        File file = new File("photodir");
+        File file = new File(PICTURE_SAVE_PATH);
         if (!file.exists()) {
             file.mkdirs();
         }
@@ -330,9 +330,8 @@ public class CommonPictureChooseView extends LinearLayout implements
         @Override
         protected String doInBackground(String... params) {
             try {
-                // Plain concatenation with no separator, so the output name starts directly after
-                // the directory string.
-                String mOutputFile = PICTURE_SAVE_PATH + params[1];
+                // The output file is placed inside the save directory under the given name.
+                String mOutputFile = PICTURE_SAVE_PATH + File.separator + params[1];
                 File file = new File(PICTURE_SAVE_PATH);
                 if (!file.exists()) {
                     file.mkdirs();
@@ -415,6 +414,9 @@ public class CommonPictureChooseView extends LinearLayout implements
             mTipRight.setText("当前共 " + adapter.getmImagePathList().size() + " 张");
             adapter.notifyDataSetChanged();
         } else {
+            adapter.clearPaths();
+            adapter.notifyDataSetChanged();
+            mNoScrollGridView.setVisibility(View.GONE);
             mNoPictureTip.setVisibility(View.VISIBLE);
             mTipRight.setVisibility(View.GONE);
         }
