@@ -87,6 +87,7 @@ public class QuestionEditOrDetailModel extends BaseModel implements QuestionEdit
                         // insertOrReplace updates the existing draft when localId matches,
                         // otherwise it inserts.
                         infoDao.insertOrReplace(localInfo);
+                        mDetail.setLocalId(localInfo.getLocalId());
                         return "保存成功";
                     }
                 })
