@@ -1,9 +1,12 @@
 package com.peldevio.module.question.act.reformrecordlist;
 
+import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.peldevio.bossienlib.base.adapter.CommonRecyclerOneAdapter;
@@ -25,6 +28,7 @@ import java.util.ArrayList;
  */
 public class ReformRecordAdapter extends CommonRecyclerOneAdapter<ReformItem, QuestionReformListItemBinding> {
     private final CommonActivity context;
+    private final SparseArray<Fragment> rowFragments = new SparseArray<>();
 
     public ReformRecordAdapter(CommonActivity context, ArrayList<ReformItem> reformItems) {
         super(context, reformItems, R.layout.question_reform_list_item);
@@ -63,6 +67,7 @@ public class ReformRecordAdapter extends CommonRecyclerOneAdapter<ReformItem, Qu
         initImgFra(imgViewId, data.getReformpic());
         // Old child views are cleared before adding the new container, so a recycled row holds
         // only one image container.
+        removeRowFragments(binding.flResolveImg);
         binding.flResolveImg.removeAllViews();
         binding.flResolveImg.addView(imgLayout);
 
@@ -70,6 +75,7 @@ public class ReformRecordAdapter extends CommonRecyclerOneAdapter<ReformItem, Qu
         FrameLayout signLayout = new FrameLayout(context);
         signLayout.setId(signViewId);
         initSignFra(signViewId, data.getReformsign());
+        removeRowFragments(binding.flResolveSign);
         binding.flResolveSign.removeAllViews();
         binding.flResolveSign.addView(signLayout);
 
@@ -89,6 +95,7 @@ public class ReformRecordAdapter extends CommonRecyclerOneAdapter<ReformItem, Qu
         chooseViewFragment.setArguments(bundle);
         FragmentTransaction transaction = fm.beginTransaction();
         transaction.replace(flId, chooseViewFragment);
+        rowFragments.put(flId, chooseViewFragment);
         // commit() runs asynchronously, so the fragment attaches only after this container has
         // been added to the row.
         transaction.commit();
@@ -106,7 +113,20 @@ public class ReformRecordAdapter extends CommonRecyclerOneAdapter<ReformItem, Qu
         SignFragment fragment = SignFragment.newInstance(bundle);
         FragmentTransaction transaction = fm.beginTransaction();
         transaction.replace(flId, fragment);
+        rowFragments.put(flId, fragment);
         transaction.commit();
+    }
+
+    private void removeRowFragments(ViewGroup parent) {
+        FragmentManager fm = context.getFragmentManager();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            int id = parent.getChildAt(i).getId();
+            Fragment old = rowFragments.get(id);
+            if (old != null) {
+                fm.beginTransaction().remove(old).commit();
+                rowFragments.remove(id);
+            }
+        }
     }
 
 }
