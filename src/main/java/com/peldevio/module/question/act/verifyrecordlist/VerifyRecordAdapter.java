@@ -2,7 +2,9 @@ package com.peldevio.module.question.act.verifyrecordlist;
 
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.app.Fragment;
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.widget.FrameLayout;
 
 import com.peldevio.bossienlib.base.adapter.CommonRecyclerOneAdapter;
@@ -21,6 +23,7 @@ import java.util.List;
  */
 public class VerifyRecordAdapter extends CommonRecyclerOneAdapter<VerifyItem, QuestionVerifyListItemBinding> {
     private final CommonActivity context;
+    private final SparseArray<Fragment> signFragments = new SparseArray<>();
 
     public VerifyRecordAdapter(CommonActivity context, List<VerifyItem> data) {
         super(context, data, R.layout.question_verify_list_item);
@@ -39,7 +42,10 @@ public class VerifyRecordAdapter extends CommonRecyclerOneAdapter<VerifyItem, Qu
         int id = Utils.generateViewId();
         fl_contain.setId(id);
         initSignFra(id, item.getVerifysign());
-        // A recycled row's old signature container is removed before the new one is added.
+        // A recycled row's old signature container and its fragment are removed before the new one is added.
+        if (binding.flVerifySign.getChildCount() > 0) {
+            removeSignFra(binding.flVerifySign.getChildAt(0).getId());
+        }
         binding.flVerifySign.removeAllViews();
         binding.flVerifySign.addView(fl_contain);
         binding.sliVerifyPeople.setRightText(item.getVerifypeoplename());
@@ -61,5 +67,17 @@ public class VerifyRecordAdapter extends CommonRecyclerOneAdapter<VerifyItem, Qu
         SignFragment signFragment = SignFragment.newInstance(bundle);
         fragmentTransaction.replace(rootId, signFragment);
         fragmentTransaction.commit();
+        signFragments.put(rootId, signFragment);
+    }
+
+    /**
+     * Removes the SignFragment that was put into the view with rootId, if any.
+     */
+    private void removeSignFra(int rootId) {
+        Fragment old = signFragments.get(rootId);
+        if (old != null) {
+            signFragments.remove(rootId);
+            context.getFragmentManager().beginTransaction().remove(old).commit();
+        }
     }
 }
