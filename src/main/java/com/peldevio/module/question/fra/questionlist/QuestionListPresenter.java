@@ -43,8 +43,8 @@ public class QuestionListPresenter extends BasePresenter<QuestionListFragmentCon
     }
 
     /**
-     * A refresh restarts at page 1; otherwise the page number goes up by one before the call, so a
-     * failed load-more still skips that page next time.
+     * A refresh restarts at page 1; otherwise the page number goes up by one before the call, and a
+     * failed load-more steps it back so that page is asked for again next time.
      */
     public void getData(final boolean isRefresh) {
         if (isRefresh) {
@@ -95,7 +95,13 @@ public class QuestionListPresenter extends BasePresenter<QuestionListFragmentCon
                             }
                             // Example: 20 rows held and totalCount 45 allows pulling up for more;
                             // 45 of 45 allows only pull-down refresh.
-                            if (mList.size() < totalCount) {
+                            int localCount = 0;
+                            for (QuestionItem item : mList) {
+                                if (item.getQuestionDetail() != null) {
+                                    localCount++;
+                                }
+                            }
+                            if (mList.size() - localCount < totalCount) {
                                 mRootView.onRefreshComplate(PullToRefreshBase.Mode.BOTH);
                             } else {
                                 mRootView.onRefreshComplate(PullToRefreshBase.Mode.PULL_FROM_START);
@@ -108,6 +114,9 @@ public class QuestionListPresenter extends BasePresenter<QuestionListFragmentCon
                     public void failed(int code, String msg) {
                         if (isRefresh) {
                             mList.clear();
+                            mAdapter.notifyAllDataChanged();
+                        } else {
+                            pageIndex--;
                         }
                         // On failure drafts still show, but getLocalList then always sets
                         // pull-down only, since the server total is unknown.
@@ -122,6 +131,9 @@ public class QuestionListPresenter extends BasePresenter<QuestionListFragmentCon
                     public void error(Throwable ex) {
                         if (isRefresh) {
                             mList.clear();
+                            mAdapter.notifyAllDataChanged();
+                        } else {
+                            pageIndex--;
                         }
                         if (isRefresh && "1".equals(mRootView.from())) {
                             getLocalList(false, 0);
@@ -192,6 +204,17 @@ public class QuestionListPresenter extends BasePresenter<QuestionListFragmentCon
                     } else {
                         mRootView.onRefreshComplate(PullToRefreshBase.Mode.PULL_FROM_START);
                     }
+                } else {
+                    mRootView.onRefreshComplate(PullToRefreshBase.Mode.PULL_FROM_START);
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                mAdapter.notifyAllDataChanged();
+                mRootView.showMessage(throwable.getMessage());
+                if (onSuccess && mList.size() < count) {
+                    mRootView.onRefreshComplate(PullToRefreshBase.Mode.BOTH);
                 } else {
                     mRootView.onRefreshComplate(PullToRefreshBase.Mode.PULL_FROM_START);
                 }
