@@ -99,7 +99,7 @@ public class DataTransUtils {
 
     /**
      * Does the work off the main thread on Schedulers.io() and delivers the body to call on the
-     * main thread. The subscriber has no error handler.
+     * main thread. Errors are logged and call is not invoked.
      */
     public void filesToMultipartBody(final BaseApplication application, final String json,
                                      final Map<String, List<String>> fileMaps,
@@ -168,6 +168,11 @@ public class DataTransUtils {
                     @Override
                     public void accept(MultipartBody multipartBody) throws Exception {
                         call.onCompressCallBack(multipartBody);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Timber.e(throwable, "Failed to build multipart body");
                     }
                 });
 
