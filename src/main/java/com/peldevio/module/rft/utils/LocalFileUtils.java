@@ -55,6 +55,9 @@ public class LocalFileUtils {
 
         if (dir.isDirectory()) {   //判断是否为文件夹
             String[] children = dir.list();
+            if (children == null) {
+                return false;
+            }
             for (int i = 0; i < children.length; i++) {
                 boolean success = deleteDir(new File(dir, children[i])); //调用本身，删除子文件夹
                 if (!success) {
