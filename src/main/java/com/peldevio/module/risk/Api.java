@@ -160,7 +160,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("{method}")
-    Observable<CommonResult<JSONArray>> getDeptInfo(@Path("method") String methodName, @Field("json") String json);
+    Observable<CommonResult<JSONArray>> getDeptInfo(@Path(value = "method", encoded = true) String methodName, @Field("json") String json);
 
     /**
      * 风险点检查
