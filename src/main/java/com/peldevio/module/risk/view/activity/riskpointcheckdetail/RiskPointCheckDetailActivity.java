@@ -165,7 +165,7 @@ public class RiskPointCheckDetailActivity extends CommonActivity<RiskPointCheckD
             mPresenter.submit(mDetail);
         } else if (v.getId() == R.id.siHiddenCount) {
             // With a count of zero there is nothing to list, so the tap is ignored.
-            if (mDetail.getHiddenCount() <= 0) {
+            if (mDetail == null || mDetail.getHiddenCount() <= 0) {
                 return;
             }
             Map<String, Object> params = new HashMap<>();
