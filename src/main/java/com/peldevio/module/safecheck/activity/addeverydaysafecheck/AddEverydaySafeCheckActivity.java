@@ -494,6 +494,7 @@ public class AddEverydaySafeCheckActivity extends CommonActivity<AddEverydaySafe
             mEntity.setDisplayWeeks("");
             mEntity.setIsskip(0L);
             mEntity.setAppend("");
+            mBinding.rgSkp.clearCheck();
 
             if ("0".equals(mEntity.getPlantype())) {
                 mEntity.setDisplay("每天");
