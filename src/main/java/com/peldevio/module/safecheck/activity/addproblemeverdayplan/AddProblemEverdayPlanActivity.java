@@ -327,18 +327,17 @@ public class AddProblemEverdayPlanActivity extends CommonActivity<AddProblemEver
         // Checks with contents show the expandable item list and hide the add and count controls.
         // Checks without contents show only the hazard and violation totals.
         if (result.getCheckcontents() != null && result.getCheckcontents().size() > 0) {
-            mList.clear();
+            final List<Serializable> newList = new ArrayList<Serializable>();
             maps = new HashMap<>();
-            // The merge runs on an io thread and mList is filled off the main thread. The adapter
-            // is notified only in the main-thread consumer, so the list must not be scrolled or
-            // bound in between.
+            // The merge runs on an io thread into a separate list. mList is replaced and the
+            // adapter notified together in the main-thread consumer.
             compositeDisposable.add(Observable.just(1).map(new Function<Integer, Object>() {
                 @Override
                 public Object apply(Integer integer) throws Exception {
                     for (CheckContent info : result.getCheckcontents()) {
                         info.setUnfold(false);
                         info.setUp(false);
-                        mList.add(info);
+                        newList.add(info);
                         if (info.getCheckItems() != null && info.getCheckItems().size() > 0) {
                             ArrayList<CheckContentInfo> list = new ArrayList<CheckContentInfo>();
                             //用本地的数据去替代服务器的数据
@@ -369,6 +368,8 @@ public class AddProblemEverdayPlanActivity extends CommonActivity<AddProblemEver
                     .subscribe(new Consumer<Object>() {
                         @Override
                         public void accept(Object o) throws Exception {
+                            mList.clear();
+                            mList.addAll(newList);
                             adapter.notifyDataSetChanged();
                             hideLoading();
                             mBinding.addBreak.setVisibility(View.GONE);
