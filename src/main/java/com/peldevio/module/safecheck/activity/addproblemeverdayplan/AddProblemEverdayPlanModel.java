@@ -134,10 +134,10 @@ public class AddProblemEverdayPlanModel extends BaseModel implements AddProblemE
             for (CheckContentLocal contentLocal : contentLocals) {
                 CheckContentInfo checkContentInfo = JSON.parseObject(contentLocal.getContentJson(), CheckContentInfo.class);
 
-                // The counts depend only on checkid, not on the current contentLocal. So either
-                // every content item is marked not complete, or none is.
-                int peccancyNum = PeccancyDBUtils.getLocalList(daoMaster, BaseInfo.getUserInfo().getUserId(), "", checkid, checkid).size();
-                int problemNum = ProblemDBUtils.getSafetyLocalProblemNum(daoMaster, checkid, null);
+                // The counts are taken for the current contentLocal, so each content item is
+                // marked not complete on its own.
+                int peccancyNum = PeccancyDBUtils.getLocalList(daoMaster, BaseInfo.getUserInfo().getUserId(), "", checkid, contentLocal.getCheckItemId()).size();
+                int problemNum = ProblemDBUtils.getSafetyLocalProblemNum(daoMaster, checkid, contentLocal.getCheckItemId());
                 if (peccancyNum > 0 || problemNum > 0) {
                     checkContentInfo.setNoComplete(true);
                 }
