@@ -124,7 +124,7 @@ public class CheckContentDetailActivity extends CommonActivity<CheckContentDetai
 
         mBinding.remark.setOnClickListener(view -> {
             Intent intent = new Intent(activity.getApplicationContext(), CommonInputTextActivity.class);
-            intent.putExtra("content", activity.checkContentInfo.getRemark());
+            intent.putExtra("content", activity.mBinding.remark.getContent());
             intent.putExtra("title", "请输入");
             intent.putExtra("max_word", 500);
             intent.putExtra("show_num", false);
