@@ -176,7 +176,10 @@ public class CheckContentDetailPresenter extends BasePresenter<CheckContentDetai
                                 public void success(String result, int total) {
                                     // The local draft is deleted only after the server accepts the
                                     // result, so a failed submission keeps it.
+                                    // The server has already accepted the result, so a failed
+                                    // draft delete still reports success to the caller.
                                     compositeDisposable.add(mModel.deleteLocal(checkContentInfo)
+                                            .onErrorReturnItem(1)
                                             .subscribe(new Consumer<Object>() {
                                                 @Override
                                                 public void accept(Object o) throws Exception {
@@ -195,6 +198,12 @@ public class CheckContentDetailPresenter extends BasePresenter<CheckContentDetai
                                                     intent.putExtra("intent_entity", checkContentInfo);
                                                     mRootView.setResult(Activity.RESULT_OK, intent);
                                                     mRootView.finish();
+                                                }
+                                            }, new Consumer<Throwable>() {
+                                                @Override
+                                                public void accept(Throwable throwable) {
+                                                    mRootView.hideLoading();
+                                                    mRootView.showMessage(CommonRequestClient.convertErrorMessage(throwable));
                                                 }
                                             }));
                                 }
@@ -222,6 +231,12 @@ public class CheckContentDetailPresenter extends BasePresenter<CheckContentDetai
                                 }
                             });
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        mRootView.hideLoading();
+                        mRootView.showMessage(CommonRequestClient.convertErrorMessage(throwable));
                     }
                 })
         );
@@ -293,6 +308,16 @@ public class CheckContentDetailPresenter extends BasePresenter<CheckContentDetai
                         mRootView.setResult(Activity.RESULT_OK, intent);
                         mRootView.finish();
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        mRootView.hideLoading();
+                        mRootView.showMessage(CommonRequestClient.convertErrorMessage(throwable));
+                        // Leaving by back must still close the screen, or the user is stuck here.
+                        if (!isFinish) {
+                            mRootView.finish();
+                        }
+                    }
                 }));
 
     }
@@ -311,6 +336,11 @@ public class CheckContentDetailPresenter extends BasePresenter<CheckContentDetai
                         checkContentInfo.setHtTotal(checkContentInfo.getProblemNum() + problemAndPeccancyCount.getProblemCount());
                         checkContentInfo.setWzTotal(checkContentInfo.getBreakNum() + problemAndPeccancyCount.getPeccancyCount());
                         mRootView.bindDetailData(checkContentInfo);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        mRootView.showMessage(CommonRequestClient.convertErrorMessage(throwable));
                     }
                 }));
     }
