@@ -124,6 +124,7 @@ public class ProvincialSafetyCheckListPresenter extends BasePresenter<Provincial
                 if (isPullUp) {
                     if (pageIndex > 0) {
                         pageIndex--;
+                        mEntity.setPageIndex(mEntity.getPageIndex() - 1);
                     }
                 }
                 // Pull-up stays available only when at least one full page of 20 has already been
@@ -147,6 +148,7 @@ public class ProvincialSafetyCheckListPresenter extends BasePresenter<Provincial
                 if (isPullUp) {
                     if (pageIndex > 0) {
                         pageIndex--;
+                        mEntity.setPageIndex(mEntity.getPageIndex() - 1);
                     }
                 }
                 if (mList.size() >= 20) {
