@@ -229,7 +229,10 @@ public class SelectAreaContentActivity extends
 
         for (int i = 0; i < list.size() - 1; i++) {
             for (int j = list.size() - 1; j > i; j--) {
-                if (list.get(j).getCheckobject().equals(list.get(i).getCheckobject())) {
+                if (list.get(i).getCheckobject() != null && list.get(i).getCheckobject().equals(list.get(j).getCheckobject())) {
+                    if (list.get(j).isSelected() && !list.get(i).isSelected()) {
+                        list.set(i, list.get(j));
+                    }
                     list.remove(j);
                 }
             }
