@@ -30,6 +30,7 @@ public class NoSafeBehaviorAdapter extends CommonRecyclerOneAdapter<SafeData, Sa
      * and its edits. Two categories with the same name would share one adapter.
      */
     private Map<String, NoSafeBehaviorChildAdapter> childAdapters = new HashMap<>();
+    private Map<String, Boolean> childCanEdit = new HashMap<>();
     OnChildClickListener<SafeRecord> mOnChildChildClickListener;
     OnChildClickListener<SafeData> mOnChildClickListener;
 
@@ -47,8 +48,8 @@ public class NoSafeBehaviorAdapter extends CommonRecyclerOneAdapter<SafeData, Sa
         RecyclerView rvList = binding.rvList;
         rvList.setLayoutManager(new NoScrollLinearLayoutManager(mContext));
 
-        // A cached adapter keeps the isCanEdit it was built with; a later setCanEdit does not
-        // reach children that already exist.
+        // A cached adapter built with a different isCanEdit is rebuilt so a later setCanEdit
+        // reaches children that already exist.
         NoSafeBehaviorChildAdapter adapter = childAdapters.get(item.getName());
 
         if (adapter == null) {
@@ -57,7 +58,11 @@ public class NoSafeBehaviorAdapter extends CommonRecyclerOneAdapter<SafeData, Sa
             rvList.addItemDecoration(new SpacesItemDecoration(Utils.dp2px(mContext, 1)));
             adapter = new NoSafeBehaviorChildAdapter(mContext, item.getList(), isCanEdit);
             childAdapters.put(item.getName(), adapter);
+        } else if (childCanEdit.get(item.getName()) != isCanEdit) {
+            adapter = new NoSafeBehaviorChildAdapter(mContext, item.getList(), isCanEdit);
+            childAdapters.put(item.getName(), adapter);
         }
+        childCanEdit.put(item.getName(), isCanEdit);
         rvList.setAdapter(adapter);
         // Reassigned on each bind so a listener set after the first bind still reaches cached
         // children.
