@@ -30,6 +30,7 @@ public class SafeBehaviorAdapter extends CommonRecyclerOneAdapter<SafeData, Safe
      * edits. Two categories with the same name would collide and share one adapter.
      */
     private Map<String, SafeBehaviorChildAdapter> childAdapters = new HashMap<>();
+    private Map<String, Boolean> childAdapterCanEdit = new HashMap<>();
     OnChildClickListener<SafeRecord> mOnChildChildClickListener;
     OnChildClickListener<SafeData> mOnChildClickListener;
 
@@ -47,15 +48,17 @@ public class SafeBehaviorAdapter extends CommonRecyclerOneAdapter<SafeData, Safe
         RecyclerView rvList = binding.rvList;
         rvList.setLayoutManager(new NoScrollLinearLayoutManager(mContext));
 
-        // A cached child keeps the isCanEdit it was built with, so setCanEdit changes only the add
-        // icon for categories already bound.
+        // A cached child is rebuilt when isCanEdit has changed since it was built.
         SafeBehaviorChildAdapter adapter = childAdapters.get(item.getName());
         if (null == adapter) {
             // The decoration is added only when the child adapter is first created; adding it on
             // every rebind would stack the spacing.
             rvList.addItemDecoration(new SpacesItemDecoration(Utils.dp2px(mContext, 1)));
+        }
+        if (null == adapter || !Boolean.valueOf(isCanEdit).equals(childAdapterCanEdit.get(item.getName()))) {
             adapter = new SafeBehaviorChildAdapter(mContext, item.getList(), isCanEdit);
             childAdapters.put(item.getName(), adapter);
+            childAdapterCanEdit.put(item.getName(), isCanEdit);
         }
         rvList.setAdapter(adapter);
         // Reassigned on every bind so the latest record-level listener also reaches cached child
