@@ -150,10 +150,10 @@ public class SelectObsGistActivity extends CommonActivity<IPresenter,SupportMain
                             return;
                         }
                         // Each id and content gets a trailing comma, for example "0,2," and
-                        // "a,b,". A content that itself contains a comma shifts the pairing when
-                        // genSelectedObsGist splits it again.
+                        // "a,b,". A comma inside a content is written as a full-width comma, so
+                        // the pairing holds when genSelectedObsGist splits it again.
                         ids += obsGist.getId() + ",";
-                        contents += obsGist.getContent() + ",";
+                        contents += obsGist.getContent().replace(",", "，") + ",";
                     }
                 }
                 Intent intent = new Intent();
