@@ -195,13 +195,16 @@ public class SafetyBaseBean implements Serializable {
     }
 
     /**
-     * Also overwrites accspecialtytype, so the acceptance code always follows the main code unless
-     * setAccspecialtytype is called afterwards. If JSON sets both, the result depends on which
-     * setter runs last.
+     * Also sets accspecialtytype while it is empty or still equals the previous main code, so the
+     * acceptance code follows the main code until a distinct one is set. If JSON sets both, a
+     * distinct acceptance code is kept whichever setter runs last.
      */
     public void setSpecialtytype(String specialtytype) {
+        if (accspecialtytype == null || accspecialtytype.isEmpty()
+                || accspecialtytype.equals(this.specialtytype)) {
+            accspecialtytype = specialtytype;
+        }
         this.specialtytype = specialtytype;
-        accspecialtytype = specialtytype;
     }
 
     /**
