@@ -129,7 +129,8 @@ public class SafetyFacilitiesAcceptApplyPresenter extends BasePresenter<SafetyFa
 
             @Override
             public void error(Throwable e) {
-
+                mRootView.hideLoading();
+                mRootView.showMessage(CommonRequestClient.convertErrorMessage(e));
             }
         });
     }
@@ -360,6 +361,9 @@ public class SafetyFacilitiesAcceptApplyPresenter extends BasePresenter<SafetyFa
         // The JSON is serialized before compression starts, so later changes to request do not
         // reach the upload.
         filesToMultipartBody(imgs, JSON.toJSONString(request, SerializerFeature.WriteMapNullValue), body -> {
+            if (presenter.mRootView == null) {
+                return;
+            }
             // bindingCompose ties the upload to the view's lifecycle. The other requests in this
             // class are sent without it.
             CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.submitAccept(body)), new CommonRequestClient.Callback<Object>() {
@@ -478,14 +482,23 @@ public class SafetyFacilitiesAcceptApplyPresenter extends BasePresenter<SafetyFa
                                 // The MIME type comes from the file extension. If the extension is
                                 // unknown, the lookup yields null and the part is sent with no
                                 // content type.
-                                RequestBody body = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension
-                                        (CommonRequestClient.getFileExt(compressFileUrl.get(i)))), file);
+                                String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension
+                                        (CommonRequestClient.getFileExt(compressFileUrl.get(i)));
+                                RequestBody body = RequestBody.create(mime == null ? null : MediaType.parse(mime), file);
                                 builder.addFormDataPart("photo_" + i, file.getName(), body);
                             }
 
                             builder.setType(MultipartBody.FORM);
                             MultipartBody mbody = builder.build();
                             call.onCompressCallBack(mbody);
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            if (mRootView != null) {
+                                mRootView.hideLoading();
+                                mRootView.showMessage(CommonRequestClient.convertErrorMessage(throwable));
+                            }
                         }
                     });
 
