@@ -409,6 +409,9 @@ public class SafetyFacilitiesChanggeAddApplyPresenter
                     public void success(SafetyChangeDetail s, int msgCode) {
                         mRootView.hideLoading();
                         safetyChangeDetail = s;
+                        if (s == null) {
+                            return;
+                        }
 
                         // Photos are only set up when the response has a file list.
                         if (s != null && s.getFiles() != null)
@@ -574,6 +577,10 @@ public class SafetyFacilitiesChanggeAddApplyPresenter
                     .subscribe(new Consumer<List<String>>() {
                         @Override
                         public void accept(List<String> s) throws Exception {
+                            // The view may have been detached while compressing.
+                            if (mRootView == null) {
+                                return;
+                            }
                             for (int i = 0; i < s.size(); i++) {
                                 File file = new File(s.get(i));
                                 RequestBody body = RequestBody.create(
@@ -587,6 +594,11 @@ public class SafetyFacilitiesChanggeAddApplyPresenter
                             builder.setType(MultipartBody.FORM);
                             compressCall.onCompressCallBack(builder.build());
 
+                        }
+                    }, throwable -> {
+                        if (mRootView != null) {
+                            mRootView.hideLoading();
+                            mRootView.showMessage("图片压缩失败");
                         }
                     });
         } else {
