@@ -26,13 +26,15 @@ public class SafetyNewsActivity extends CommonActivity<IPresenter, SafetynewsAct
         // The title is set before the list fragment is added.
         getCommonTitleTool().setTitle("安全动态");
         FragmentManager fragmentManager = getFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // Adds a fresh list fragment on each call; the saved state is not checked, so a recreated
-        // activity adds another.
-        transaction.add(R.id.fl_view, NewsListFragment.newInstance());
-        // Allows commit after state save so the call does not throw if the activity is already
-        // saving state.
-        transaction.commitAllowingStateLoss();
+        if (fragmentManager.findFragmentById(R.id.fl_view) == null) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            // Adds a list fragment only when the container has none, so a recreated activity keeps
+            // the restored one.
+            transaction.add(R.id.fl_view, NewsListFragment.newInstance());
+            // Allows commit after state save so the call does not throw if the activity is already
+            // saving state.
+            transaction.commitAllowingStateLoss();
+        }
 
     }
 
