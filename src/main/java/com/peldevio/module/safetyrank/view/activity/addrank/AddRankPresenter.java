@@ -96,7 +96,12 @@ public class AddRankPresenter extends BasePresenter<AddRankActivityContract.Mode
         mRootView.showLoading();
         // Built on the calling thread so the io-thread lambdas below only read a fixed string;
         // getExternalFilesDir can return null when external storage is unavailable.
-        String dir = mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() + File.separator;
+        File picDir = mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (picDir == null) {
+            mRootView.hideLoading();
+            return;
+        }
+        String dir = picDir.getAbsolutePath() + File.separator;
         // Maps photos to local paths and compresses them on the io scheduler, then submits on the
         // main thread.
         mDisposable.add(Observable.just(list).map(new Function<List<ChoosePhotoInter>, List<String>>() {
@@ -187,9 +192,11 @@ public class AddRankPresenter extends BasePresenter<AddRankActivityContract.Mode
                     @Override
                     public Boolean apply(@NonNull List<String> list) throws Exception {
                         boolean isDelete = true;
+                        File cacheDir = mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                         for(String path : list){
                             File file = new File(path);
-                            if (file.exists() && file.isFile()){
+                            if (cacheDir != null && cacheDir.getAbsoluteFile().equals(file.getAbsoluteFile().getParentFile())
+                                    && file.exists() && file.isFile()){
                                 // After one failure, later files are skipped rather than deleted,
                                 // and the result stays false.
                                 if (!isDelete || !file.delete()){
