@@ -162,6 +162,9 @@ public class RankDetailActivity extends CommonActivity<RankDetailPresenter, Safe
     @Override
     public void onClick(View v) {
         if(v.getId() == R.id.ll_favour){
+            if(mDetail == null){
+                return;
+            }
             // Toggles the icon right away. updatePraise(PraiseInfo) later sets it back from
             // mDetail if the request fails.
             mBinding.ivFavour.setSelected(!mDetail.isHasPraise());
