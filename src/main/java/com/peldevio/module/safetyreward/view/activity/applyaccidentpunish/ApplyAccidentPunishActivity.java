@@ -328,7 +328,7 @@ public class ApplyAccidentPunishActivity extends CommonActivity<ApplyAccidentPun
             mBinding.btnSubmit.setVisibility(View.VISIBLE);
             baseInfoIsCanEdit(true);
             checkInfoIsCanEdit(true);
-        } else {//编辑
+        } else if (customType != null) {//编辑
             //事件描述和事件性质显示
             showCheckInfoLayoutByType(mPunishDetail.getPunishBaseInfo().getEventProperty());
             // "1" lets the current user only review. The base and check info stay locked, and only
@@ -1048,12 +1048,12 @@ public class ApplyAccidentPunishActivity extends CommonActivity<ApplyAccidentPun
             Map<String, SignFragment> fragmentMaps = mApprovalAdapter.getMapFragment();
             if (!mApprovalDatas.isEmpty()) {
                 SignFragment signFragment = fragmentMaps.get(String.valueOf(mApprovalDatas.size() - 1));
-                if (signFragment != null) {
+                if (signFragment != null && mAuditInfo != null) {
                     String url = signFragment.getUrl();
                     mAuditInfo.setAuditSignImg(url);
                 }
             }
-            if (StringUtils.isEmpty(mAuditInfo.getAuditSignImg())) {
+            if (mAuditInfo == null || StringUtils.isEmpty(mAuditInfo.getAuditSignImg())) {
                 showMessage("请签名!");
                 return;
             }
