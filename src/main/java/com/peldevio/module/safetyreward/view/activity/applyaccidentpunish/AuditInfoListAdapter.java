@@ -113,8 +113,8 @@ public class AuditInfoListAdapter extends CommonRecyclerOneAdapter<AuditInfo,Rew
             parent.setLayoutParams(lp);
             FragmentManager manager = activity.getFragmentManager();
             Bundle b = new Bundle();
-            // The edit flag is fixed when the fragment is created; a later setCanEdit call does
-            // not reach fragments already cached.
+            // The edit flag is fixed when the fragment is created; a setCanEdit call that changes
+            // it drops the last row's cached fragment so that it is created again here.
             b.putBoolean("is_can_edit",isCanEdit&&(i==getDataList().size()-1));
             b.putString(GlobalCons.KEY_TITLE,"签名");
             b.putString("url",temp.getAuditSignImg());
@@ -138,6 +138,14 @@ public class AuditInfoListAdapter extends CommonRecyclerOneAdapter<AuditInfo,Rew
     }
 
     public void setCanEdit(boolean canEdit) {
+        if (isCanEdit != canEdit) {
+            String key = "" + (getDataList().size() - 1);
+            SignFragment old = map.remove(key);
+            if (old != null) {
+                ((CommonActivity) mContext).getFragmentManager().beginTransaction().remove(old).commit();
+            }
+            mapFrame.remove(key);
+        }
         isCanEdit = canEdit;
         // Rebinding all rows applies the new edit state to the radio group and opinion field.
         notifyDataSetChanged();
