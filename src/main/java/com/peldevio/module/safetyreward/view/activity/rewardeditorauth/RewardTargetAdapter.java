@@ -30,6 +30,7 @@ public class RewardTargetAdapter extends CommonRecyclerOneAdapter<RewardsDetail.
 
     @Override
     public void initContentView(RewardTargetItemBinding dataBinding, int position, RewardsDetail.RewarddetaildataBean entity) {
+        dataBinding.rg.setOnCheckedChangeListener(null);
         // Any type other than "人员" is shown as a unit, including null.
         if ("人员".equals(entity.getRewardType())) {
             dataBinding.sliRewardTarget.setLeftText("被奖励人员");
