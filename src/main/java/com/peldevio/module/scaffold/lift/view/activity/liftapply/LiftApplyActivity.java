@@ -732,7 +732,7 @@ public class LiftApplyActivity extends CommonActivity<LiftApplyPresenter, ScafAp
 
     /**
      * Changing the unit type clears the unit and project, and the major unless this company
-     * setting is on. Those values depend on the type. fillContent then redraws the form.
+     * setting is on. Those values depend on the type. The affected rows are then redrawn.
      */
     private void showUnitType() {
         List<SelectData> unitList = ModuleConstants.getUnitList(false);
@@ -752,7 +752,15 @@ public class LiftApplyActivity extends CommonActivity<LiftApplyPresenter, ScafAp
                 mInfo.setMajorId("");
                 mInfo.setMajorName("");
             }
-            fillContent(mInfo);
+            if ("0".equals(mInfo.getWorkDeptType()) || RegCompanyUtils.isHrdlCompany()) {
+                mBinding.sliProject.setVisibility(View.GONE);
+            } else {
+                mBinding.sliProject.setVisibility(View.VISIBLE);
+            }
+            mBinding.sliUnitType.setRightTextClearHint(StringUtils.getFormatString(mInfo.getWorkDeptTypeStr(), chooseTemp));
+            mBinding.sliUnit.setRightTextClearHint(StringUtils.getFormatString(mInfo.getWorkUnitName(), chooseTemp));
+            mBinding.sliProject.setRightTextClearHint(StringUtils.getFormatString(mInfo.getProjectName(), chooseTemp));
+            mBinding.sliMajor.setRightTextClearHint(StringUtils.getFormatString(mInfo.getMajorName(), chooseTemp));
         });
         builder.build().show(getSupportFragmentManager(), "showUnitType");
     }
