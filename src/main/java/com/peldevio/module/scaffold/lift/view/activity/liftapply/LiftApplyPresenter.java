@@ -195,8 +195,8 @@ public class LiftApplyPresenter extends BasePresenter<LiftApplyActivityContract.
                 mRootView.showMessage("请添加起吊方案");
                 return;
             }
-            // A null or empty person list skips per-person checks, but the photo loop below still
-            // calls getPersonList().size() and needs a non-null list.
+            // A null or empty person list skips per-person checks, and the photo loop below also
+            // skips a null list.
             if (info.getPersonList()!= null && !info.getPersonList().isEmpty()) {
 
                 for (int i = 0 ; i<info.getPersonList().size() ; i++) {
@@ -285,7 +285,7 @@ public class LiftApplyPresenter extends BasePresenter<LiftApplyActivityContract.
         paramZlPicMap.put("liftfazl", liftPic);
 
         //构造人员证件照片
-        for (int i = 0 ; i< info.getPersonList().size(); i++) {
+        for (int i = 0 ; info.getPersonList() != null && i< info.getPersonList().size(); i++) {
             LiftPersonItem itemEntity = info.getPersonList().get(i);
             if (itemEntity != null ) {
 
