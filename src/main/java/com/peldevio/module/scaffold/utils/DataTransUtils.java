@@ -58,14 +58,14 @@ public class DataTransUtils {
             tempFile = new File(path);
             // A path with no extension gives a null ext and then a null MIME type, so the part
             // goes out without a content type.
-            RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(path))), tempFile);
+            RequestBody requestBody = RequestBody.create(mediaTypeOf(path), tempFile);
             builder.addFormDataPart("fj" + i, tempFile.getName(), requestBody);
         }
         // 图片
         for (int i = 0; imgFilesPath != null && i < imgFilesPath.size(); i++) {
             path = imgFilesPath.get(i);
             tempFile = new File(path);
-            RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(path))), tempFile);
+            RequestBody requestBody = RequestBody.create(mediaTypeOf(path), tempFile);
             builder.addFormDataPart("pic" + i, tempFile.getName(), requestBody);
         }
         builder.setType(MultipartBody.FORM);
@@ -106,6 +106,11 @@ public class DataTransUtils {
             path = path.substring(0, path.indexOf("/"));
         }
         return path.toLowerCase();
+    }
+
+    private static MediaType mediaTypeOf(String path) {
+        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(path));
+        return mime == null ? null : MediaType.parse(mime);
     }
 
     /**
@@ -163,7 +168,7 @@ public class DataTransUtils {
 
                         path = list.get(i);
                         tempFile = new File(path);
-                        RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileExt(path))), tempFile);
+                        RequestBody requestBody = RequestBody.create(mediaTypeOf(path), tempFile);
                         builder.addFormDataPart(b ? s + i : s, tempFile.getName(), requestBody);
                     }
                 }
@@ -190,7 +195,7 @@ public class DataTransUtils {
             return multipartBody;
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(multipartBody -> call.onCompressCallBack(multipartBody));
+                .subscribe(multipartBody -> call.onCompressCallBack(multipartBody), throwable -> Timber.e(throwable));
 
     }
 
