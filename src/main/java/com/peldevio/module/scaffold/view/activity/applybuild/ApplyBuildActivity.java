@@ -380,6 +380,7 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
         }
         // The loaded object replaces the injected one. Every later edit and save works on the
         // server copy.
+        boolean reloadFiles = info != this.mInfo;
         this.mInfo = info;
         //选择单位是临时单位的时候，不展示项目名称
         if ("0".equals(mInfo.getBuildUnitType())) {
@@ -435,7 +436,8 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
             ((ScafApplyBuildBinding) mBinding).llHisAuditInfo.setVisibility(View.GONE);
         }
         ((ScafApplyBuildBinding) mBinding).auditRecordView.setList(checkFlowBeans);
-        showFileList(((ScafApplyBuildBinding) mBinding).commonFile, mInfo.getFiles());
+        if (reloadFiles)
+            showFileList(((ScafApplyBuildBinding) mBinding).commonFile, mInfo.getFiles());
         // The JSA fragment is given a non-null list that is also stored back on mInfo. Rows the
         // fragment adds are then held on the object that is saved.
         if (mInfo.getJsaEntities() == null) {
