@@ -862,11 +862,17 @@ public class ApplyCheckActivity extends CommonActivity<ApplyCheckPresenter, Scaf
 
             mInfo.setProjectId("");
             mInfo.setProjectName("");
+            mInfo.setNewUnitId("");
+            mInfo.setNewUnitCode("");
+            mInfo.setNewUnitName("");
             mInfo.setStartDate("");
             mInfo.setEndDate("");
+            mInfo.setActStartDate("");
+            mInfo.setActEndDate("");
             mInfo.setAddress("");
             mInfo.setArea("");
             mInfo.setBuildDutyPerson("");
+            mInfo.setBuildDutyPersonIds("");
             mInfo.setBuildUse("");
             mInfo.setGuigeList(new ArrayList<>());
             mInfo.setParameter("");
