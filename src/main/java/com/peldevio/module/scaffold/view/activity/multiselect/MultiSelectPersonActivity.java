@@ -80,7 +80,7 @@ public class MultiSelectPersonActivity extends MultiSelectActivity {
                 }
 
 
-                data.put("realname", "");
+                data.put("realname", keyword == null ? "" : keyword);
                 // pIndex is treated as one-based while the server's pagenum is zero-based, so page
                 // 1 requests pagenum 0, with 30 rows per page.
                 data.put("pagenum", pIndex - 1);
