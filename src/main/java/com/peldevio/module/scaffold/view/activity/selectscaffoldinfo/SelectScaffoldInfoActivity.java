@@ -100,6 +100,7 @@ public class SelectScaffoldInfoActivity extends CommonPullToRefreshActivity<Sele
     public void fillContent(WorkInfo entity){
         if(entity == null){
             showMessage("所选数据异常");
+            return;
         }
         Intent intent = new Intent();
         intent.putExtra("intent_key_data", entity);
