@@ -67,13 +67,17 @@ public class SelectProblemPersonPresenter
 
                     @Override
                     public void success(ArrayList<Person> personList, int pageSize) {
-                        // An empty page leaves the list and pageIndex untouched and turns off
-                        // pull-up, so the user can only refresh from the top.
+                        // An empty page leaves pageIndex untouched, empties the list only on a
+                        // first load, and turns off pull-up, so the user can only refresh from the top.
                         if (personList == null || personList.size() == 0) {
+                            if (isFirst) {
+                                selectModelInters.clear();
+                                commonSelectAdapter.notifyDataSetChanged();
+                            }
                             ToastUtils.showToast("暂无数据");
                             mRootView.refreshComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                         } else {
-                            // Clearing waits until data arrives, so a failed or empty refresh
+                            // Clearing waits until a reply arrives, so a failed refresh
                             // keeps showing the old rows.
                             if (isFirst) {
                                 selectModelInters.clear();
