@@ -44,8 +44,8 @@ class QRGenerateWorker {
                 // Encoding runs off the calling thread; mResultBitmap is written here and read
                 // later on the handler thread after the message arrives.
                 mResultBitmap = QRCodeEncoder.syncEncodeQRCode(content, sizePx, foregroundColor, backgroundColor, logo);
-                // The message content is unused; only its arrival signals completion.
-                mResultHandler.sendEmptyMessage(100);
+                // The message carries the worker so it stays reachable until the result is delivered.
+                mResultHandler.obtainMessage(100, QRGenerateWorker.this).sendToTarget();
             }
         }.start();
     }
@@ -66,8 +66,8 @@ class QRGenerateWorker {
     }
 
     /**
-     * Static with a weak reference so a queued message does not keep the worker alive; if it was
-     * collected, the result is dropped silently.
+     * Static with a weak reference; the completion message itself carries the worker, so the
+     * result is delivered even when nothing else references the worker.
      */
     private static class GenerateResultHandler extends Handler {
 
@@ -79,7 +79,7 @@ class QRGenerateWorker {
 
         @Override
         public void handleMessage(Message msg) {
-            QRGenerateWorker worker = mWorkerWeakReference.get();
+            QRGenerateWorker worker = msg.obj instanceof QRGenerateWorker ? (QRGenerateWorker) msg.obj : mWorkerWeakReference.get();
             if(worker != null)
                 worker.onFinish();
         }
