@@ -98,7 +98,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivityContract.Mo
                 }
                 // Runs on both the success and failure branches, then stops the client, so each
                 // start yields at most one handled result.
-                Log.i("BaiduLocationApiDem", location.getLocationDescribe());
+                Log.i("BaiduLocationApiDem", String.valueOf(location.getLocationDescribe()));
                 stopBaiMap();
             }
         };
