@@ -70,11 +70,13 @@ public class MeetingApproveListPresenter extends BasePresenter<MeetingApproveLis
             @Override
             public void success(List<Meeting> datas, int total) {
                 mRootView.showHeadInfo(total);
-                // An empty page clears the list even when loading more, so an empty later page
-                // wipes the rows already shown.
+                // An empty page clears the list only on a refresh; an empty later page keeps the
+                // rows already shown.
                 if(datas == null || datas.size() == 0){
                     mRootView.showMessage("暂无数据");
-                    mDatas.clear();
+                    if (isFirst) {
+                        mDatas.clear();
+                    }
                     mAdapter.notifyDataSetChanged();
                     mRootView.pullToComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                 }else {
