@@ -115,18 +115,19 @@ public class SpecialDeviceDataFilePresenter extends BasePresenter<SpecialDeviceD
                     public void onNext(ResponseBody s) {
                         // Loading is hidden in onComplete, not here, so openFile runs while the
                         // loading indicator is still shown.
-                        mRootView.openFile(fileName);
+                        if (mRootView != null) mRootView.openFile(fileName);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mRootView == null) return;
                         mRootView.hideLoading();
                         mRootView.showMessage(CommonRequestClient.convertErrorMessage(e));
                     }
 
                     @Override
                     public void onComplete() {
-                        mRootView.hideLoading();
+                        if (mRootView != null) mRootView.hideLoading();
                     }
                 });
     }
@@ -217,9 +218,10 @@ public class SpecialDeviceDataFilePresenter extends BasePresenter<SpecialDeviceD
                         mRootView.updateList(PullToRefreshBase.Mode.BOTH);
                     }
                 } else {
-                    // An empty page leaves the current list as it is; the "no data" toast is shown
-                    // only for the first page.
+                    // An empty first page clears the list and shows the "no data" toast; an empty
+                    // later page leaves the current list as it is.
                     if (pageIndex == 1) {
+                        mLawFileEntityList.clear();
                         ToastUtils.showToast("暂无数据");
                         mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                     }else if(pageIndex > 1){
