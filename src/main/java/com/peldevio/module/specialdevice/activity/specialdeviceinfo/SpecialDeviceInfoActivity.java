@@ -316,9 +316,10 @@ public class SpecialDeviceInfoActivity extends CommonActivity<SpecialDeviceInfoP
             mRiskList.addAll(info.getRiskAssess());
         }
         mRiskAdapter.notifyDataSetChanged();
-        // Clearing the standards list does not reset the adapter's check position, so a stale
-        // position may remain after a reload.
+        // Clearing the standards list also resets the adapter's check position, so no stale
+        // position remains after a reload.
         mHidStdList.clear();
+        mHidStdAdapter.setmCheckPosition(-1);
         if (info.getHidStd() != null && info.getHidStd().size() > 0) {
             mHidStdList.addAll(info.getHidStd());
         }
