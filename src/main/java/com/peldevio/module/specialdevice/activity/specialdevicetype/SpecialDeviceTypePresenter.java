@@ -72,18 +72,18 @@ public class SpecialDeviceTypePresenter extends BasePresenter<SpecialDeviceTypeA
                                 mList.clear();
                             }
 
-                            // An "all" entry with an empty value is added before every non-empty
-                            // page, including pages after the first, so load more adds another
-                            // such entry each time.
-                            SpecialDeviceTypeResult result = new SpecialDeviceTypeResult();
-                            result.setItemValue("");
-                            result.setItemName("全部");
-                            mList.add(result);
+                            // An "all" entry with an empty value is added once, before the first
+                            // non-empty page.
+                            if (pageIndex == 1) {
+                                SpecialDeviceTypeResult result = new SpecialDeviceTypeResult();
+                                result.setItemValue("");
+                                result.setItemName("全部");
+                                mList.add(result);
+                            }
                             mList.addAll(results);
-                            // count is the server total. The added "all" entries are counted in
-                            // mList.size(), so for example with 20 real results out of a count of
-                            // 21, the size is 21 and no further page is offered.
-                            if (mList.size() < count) {// 还有更多数据
+                            // count is the server total. The single "all" entry is excluded from
+                            // mList.size() when comparing against it.
+                            if (mList.size() - 1 < count) {// 还有更多数据
                                 mRootView.pullComplete(PullToRefreshBase.Mode.BOTH);
                             } else {
                                 mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
