@@ -55,9 +55,9 @@ public class SpecialdeviceActivityDataFileBindingImpl extends SpecialdeviceActiv
         , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    // The root gets a tag naming a layout other than this class's own. Tags are what bind() uses
-    // to look up a binding, so change this only together with that lookup.
-    this.mboundView0.setTag("layout/legalknowledge_activity_legalfilelist_0");
+    // The layout tag on the root is cleared once the binding is created. Tags are what bind() uses
+    // to look up a binding, and the lookup has already been done.
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
