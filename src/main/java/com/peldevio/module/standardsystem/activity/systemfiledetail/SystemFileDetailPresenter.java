@@ -113,12 +113,12 @@ public class SystemFileDetailPresenter extends BasePresenter<SystemFileDetailAct
 
             @Override
             public void onFinishDownload() {
-                mRootView.openFile(fileName1);
+                if (mRootView != null) mRootView.openFile(fileName1);
             }
 
             @Override
             public void onFail(String s) {
-                mRootView.showMessage(s);
+                if (mRootView != null) mRootView.showMessage(s);
             }
         };
         // onNext opens the file through the listener. onComplete and onError each hide the loading
@@ -135,13 +135,13 @@ public class SystemFileDetailPresenter extends BasePresenter<SystemFileDetailAct
 
             @Override
             public void onError(Throwable e) {
-                mRootView.hideLoading();
+                if (mRootView != null) mRootView.hideLoading();
                 listener.onFail(e.toString());
             }
 
             @Override
             public void onComplete() {
-                mRootView.hideLoading();
+                if (mRootView != null) mRootView.hideLoading();
             }
         });
     }
