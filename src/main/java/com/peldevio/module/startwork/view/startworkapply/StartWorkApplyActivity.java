@@ -69,6 +69,11 @@ public class StartWorkApplyActivity extends CommonActivity<StartWorkApplyPresent
     private int selectDateCode;
     String mId;
 
+    /**
+     * Attachments added from the currently chosen project's files.
+     */
+    private final List<Attachment> mProjectAttachments = new ArrayList<>();
+
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Injection must run before initData, since initData and onClick read mInfo and
@@ -157,13 +162,19 @@ public class StartWorkApplyActivity extends CommonActivity<StartWorkApplyPresent
      */
     @Override
     public void addFiles(@NonNull ArrayList<ProjectFile> files) {
-        // Project files are appended after any attachments already in the list; nothing is cleared
-        // first. The id is built from the file size, so two files of equal size get the same id.
+        // Files of a previously chosen project are removed first, then the project files are
+        // appended after the remaining attachments. The id is built from the file size, so two
+        // files of equal size get the same id.
+        List<Attachment> kept = new ArrayList<>(mBinding.commonFile.getAttachments());
+        kept.removeAll(mProjectAttachments);
+        mProjectAttachments.clear();
+        mBinding.commonFile.setAttachments(kept);
         for (ProjectFile file : files) {
             Attachment attachment = new Attachment();
             attachment.setName(file.getFileName());
             attachment.setUrl(file.getFilePath());
             attachment.setId("accessory_" + file.getFileSize());
+            mProjectAttachments.add(attachment);
             mBinding.commonFile.addAttachmentToList(attachment);
         }
     }
@@ -447,8 +458,10 @@ public class StartWorkApplyActivity extends CommonActivity<StartWorkApplyPresent
             mBinding.cvProjectContent.setContent(projectBean.getProjectContent());
             mBinding.sliApplyUnit.setRightTextClearHint(projectBean.getUnitName());
             mBinding.sliApplyHtnum.setRightTextClearHint(projectBean.getHtnum());
-            // Loads the new project's files, which addFiles then appends to the attachment list.
+            // Loads the new project's files, which addFiles then puts in place of the previous
+            // project's files in the attachment list.
             mPresenter.getFilesById(projectBean.get_id());
+            getDutyPerson();
         } else if (requestCode == CommonSelectRequestCode.SELECT_DO_PERSON.ordinal()) {
             ArrayList<MultiSelect> list = (ArrayList<MultiSelect>) data.getSerializableExtra("result_array");
             // The id buffers are built but never used. Only the comma-joined names, such as "A,B",
