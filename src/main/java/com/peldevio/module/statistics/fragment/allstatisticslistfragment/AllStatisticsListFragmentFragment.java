@@ -30,10 +30,10 @@ public class AllStatisticsListFragmentFragment extends CommonFragment<AllStatist
     public void setupFragmentComponent(AppComponent appComponent) {
         // Builds a new component for each fragment setup, so the scoped tab adapter, titles and
         // child fragments belong to this fragment instance. The module is built with this
-        // fragment's FragmentManager.
+        // fragment's child FragmentManager.
         DaggerAllStatisticsListFragmentComponent.builder()
                 .appComponent(appComponent)
-                .allStatisticsListFragmentModule(new AllStatisticsListFragmentModule(this, getFragmentManager())).build().inject(this);
+                .allStatisticsListFragmentModule(new AllStatisticsListFragmentModule(this, getChildFragmentManager())).build().inject(this);
     }
 
     @Override
