@@ -32,7 +32,9 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -58,7 +60,7 @@ public class CheckStatisticsFragment extends CommonPullToRefreshFragment<CheckSt
     CommonSearchBean mSearchBean;
 
     public CheckStatisticsFragment() {
-        df = new DecimalFormat("#0.00");
+        df = new DecimalFormat("#0.00", new DecimalFormatSymbols(Locale.US));
     }
 
     /**
