@@ -71,10 +71,11 @@ public class CheckStatisticsPresenter extends BasePresenter<CheckStatisticsFragm
                             mRootView.processPieChart(data.getChecklist());
                             mRootView.pullComplete();
                         } else {
-                            // The empty branch does not call pullComplete, unlike the success,
+                            // The empty branch also calls pullComplete, like the success,
                             // failure and error paths.
                             mRootView.showMessage("暂无数据");
                             mAdapter.notifyDataSetChanged();
+                            mRootView.pullComplete();
                         }
                     }
 
