@@ -15,8 +15,10 @@ import com.peldevio.module.statistics.entity.PeccancySearchBean;
 import io.reactivex.disposables.Disposable;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -32,7 +34,7 @@ public class PeccancyStatisticsPresenter extends BasePresenter<PeccancyStatistic
     @Inject
     PeccancySearchBean mSearchBean;
 
-    private DecimalFormat df = new DecimalFormat("#0.00");
+    private DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Inject
     public PeccancyStatisticsPresenter(PeccancyStatisticsFragmentContract.Model model, PeccancyStatisticsFragmentContract.View rootView) {
