@@ -32,7 +32,9 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -44,7 +46,7 @@ public class ProblemSKStaticsFragment extends CommonPullToRefreshFragment<Proble
      * Two decimals, so a rate of 33.333 becomes "33.33" before it is parsed back into the pie
      * entry.
      */
-    private DecimalFormat df = new DecimalFormat("#0.00");
+    private DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     private StatisticsHeaderBinding mHeaderBinding;
 
