@@ -32,7 +32,9 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -52,7 +54,7 @@ public class RiskStatisticsFragment extends CommonPullToRefreshFragment<RiskStat
      * Rounds rates to two decimals before they become pie values, for example 0.12345 becomes
      * 12.35 after the times-100 step.
      */
-    private DecimalFormat df = new DecimalFormat("#0.00");
+    private DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
     private StatisticsHeaderBinding mHeaderBinding;
     private static final int REQ_DEPT = 0x1001;
 
