@@ -78,9 +78,9 @@ public class RiskStatisticsPresenter extends BasePresenter<RiskStatisticsFragmen
                     mRootView.pullComplete();
                 } else {
                     mRootView.showMessage("暂无数据");
-                    // The adapter is refreshed so the cleared list shows as empty. pullComplete is
-                    // not called on this path.
+                    // The adapter is refreshed so the cleared list shows as empty.
                     mAdapter.notifyDataSetChanged();
+                    mRootView.pullComplete();
                 }
             }
 
