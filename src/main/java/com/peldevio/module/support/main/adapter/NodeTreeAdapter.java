@@ -73,7 +73,7 @@ public abstract class NodeTreeAdapter<T extends TreeNode> extends CommonRecycler
         //设置缩进距离，体现树的结构
         binding.llIcon.setPadding(retract * node.getLevel(), 0, 0, 0);
         //根据节点选择状态设置icon
-        if (!mAllCheckable && node.isCheckable()) {
+        if (!mAllCheckable && !node.isCheckable()) {
             binding.llCheck.setVisibility(View.GONE);
         } else {
             binding.llCheck.setVisibility(View.VISIBLE);
