@@ -184,6 +184,7 @@ public abstract class MultiSelectActivity extends CommonPullToRefreshActivity<Mu
         } else {
             changeDataAllSelected(true);
         }
+        isAllSelected = !isAllSelected;
         showAllSelectBtnByTag();
         mAdapter.notifyDataSetChanged();
     }
