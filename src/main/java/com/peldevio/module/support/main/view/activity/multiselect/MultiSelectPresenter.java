@@ -120,6 +120,14 @@ public class MultiSelectPresenter extends BasePresenter<MultiSelectActivityContr
                             } else {
                                 mRootView.hideLoading();
                             }
+                        }, throwable -> {
+                            mRootView.showMessage(CommonRequestClient.convertErrorMessage(throwable));
+                            if (mNeedPull) {
+                                mRootView.pullComplete(null);
+                            } else {
+                                mRootView.hideLoading();
+                                mRootView.setResultReturn(null);
+                            }
                         }));
             }
 
@@ -168,6 +176,10 @@ public class MultiSelectPresenter extends BasePresenter<MultiSelectActivityContr
         multiSelect.setSelected(!multiSelect.isSelected());
         //选中对象
         if (multiSelect.isSelected()) {
+            // In single-choice mode an entry left from rows no longer shown is replaced.
+            if (mRootView.getSingCheck()) {
+                mSelectedMap.clear();
+            }
             mSelectedMap.put(multiSelect.getId(), multiSelect);
         } else {
             mSelectedMap.remove(multiSelect.getId());
