@@ -131,12 +131,15 @@ public class NodeTreeAdapter extends CommonRecyclerOneAdapter<TreeNode, SupportM
             databind.llCheck.setVisibility(View.GONE);
         }
         // The listener is bound even when the check area is GONE, so it only fires for rows that
-        // show it. position is captured at bind time and must still match the row's index in
-        // mShowList.
+        // show it. The row's index in mShowList is looked up when the click happens.
         databind.llCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                changeCheckState(node, position);
+                int currentPosition = mShowList.indexOf(node);
+                if (currentPosition < 0) {
+                    return;
+                }
+                changeCheckState(node, currentPosition);
                 if (null != onTreeItemCheckedListener) {
                     onTreeItemCheckedListener.onChecked(node);
                 }
