@@ -117,6 +117,10 @@ public class TreeSelectPresenter extends BasePresenter<TreeSelectActivityContrac
                                         //noinspection unchecked
                                         mAdapter.initData();
                                         mRootView.hideLoading();
+                                    }, t -> {
+                                        mRootView.showMessage(CommonRequestClient.convertErrorMessage(t));
+                                        mRootView.hideLoading();
+                                        mRootView.setResultReturn(null);
                                     }));
                         }
                     }
