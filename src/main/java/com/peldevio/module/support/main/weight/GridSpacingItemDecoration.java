@@ -56,18 +56,18 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         boolean isBottomEdge = x == (parent.getAdapter().getItemCount() - 1) / spanCount;
         boolean isLeftEdge = y == 0;
         boolean isRightEdge = y == spanCount - 1;
-        // With edges every item adds right and bottom space and only the first column and row add
-        // left and top, so each gap is spaced once.
+        // With edges the horizontal space is shared out so every column gets the same total, while
+        // only the first row adds top space, so each gap is spaced once.
         if (includeEdge) {
-            outRect.left = isLeftEdge ? horizontalSpacing : 0;
-            outRect.right = horizontalSpacing;
+            outRect.left = horizontalSpacing - y * horizontalSpacing / spanCount;
+            outRect.right = (y + 1) * horizontalSpacing / spanCount;
             outRect.top = isTopEdge ? verticalSpacing : 0;
             outRect.bottom = verticalSpacing;
         } else {
             // Without edges the gaps sit only between items; the last column and last row get
             // none.
-            outRect.left = 0;
-            outRect.right = isRightEdge ? 0 : horizontalSpacing;
+            outRect.left = y * horizontalSpacing / spanCount;
+            outRect.right = horizontalSpacing - (y + 1) * horizontalSpacing / spanCount;
             outRect.top = 0;
             outRect.bottom = isBottomEdge ? 0 : verticalSpacing;
         }
