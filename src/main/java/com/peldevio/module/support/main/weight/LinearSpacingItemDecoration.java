@@ -15,6 +15,7 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int verticalSpacing;
     private int edgeFlag;
     private Paint mPaint;
+    private int mColor = Color.TRANSPARENT;
     private LinearLayoutManager mLinearLayoutManager;
 
     /**
@@ -28,9 +29,9 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public LinearSpacingItemDecoration(int horizontalSpacing, int verticalSpacing, boolean includeEdge) {
         this.horizontalSpacing = horizontalSpacing;
         this.verticalSpacing = verticalSpacing;
-        // Both branches give 0, so includeEdge has no effect and no outer edge is added.
+        // includeEdge turns on all four outer edges; otherwise no outer edge is added.
         if (includeEdge) {
-            this.edgeFlag = 0;
+            this.edgeFlag = EDGE_TOP | EDGE_RIGHT | EDGE_BOTTOM | EDGE_LEFT;
         } else {
             this.edgeFlag = 0;
         }
@@ -50,6 +51,7 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     public void setColor(@ColorInt int color) {
+        mColor = color;
         mPaint.setColor(color);
     }
 
@@ -103,7 +105,7 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
-        if (mPaint.getColor() == Color.TRANSPARENT) return;//未设置颜色，不执行绘制
+        if (mColor == Color.TRANSPARENT) return;//未设置颜色，不执行绘制
         if (mLinearLayoutManager == null) {
             mLinearLayoutManager = (LinearLayoutManager) parent.getLayoutManager();
         }
@@ -122,9 +124,9 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
             // are moving or animating.
             int translationX = (int) (childView.getTranslationX() + 0.5f);
             int translationY = (int) (childView.getTranslationY() + 0.5f);
-            // Alpha 0..1 is scaled to 0..255 so strips fade with the item; this changes the shared
-            // paint on every pass.
-            int alpha = (int) (childView.getAlpha() * 255 + 0.5f);
+            // Alpha 0..1 scales the set colour's alpha so strips fade with the item; this changes
+            // the shared paint on every pass.
+            int alpha = (int) (childView.getAlpha() * Color.alpha(mColor) + 0.5f);
 
             int[] sizes = getItemOuterSpaceSize(position, totalCount, horizontalFlag);
             top = top - sizes[0];
