@@ -84,6 +84,7 @@ public class FileControlWeight extends LinearLayout {
     public FileControlWeight(Context context) {
         super(context);
         init(context, null, 0, 0);
+        onFinishInflate();
     }
 
     public FileControlWeight(Context context, AttributeSet attrs) {
