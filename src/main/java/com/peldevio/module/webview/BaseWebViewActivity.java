@@ -1,5 +1,6 @@
 package com.peldevio.module.webview;
 
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -109,7 +110,14 @@ public abstract class BaseWebViewActivity extends CommonActivity<IPresenter,
             @Override
             public void onGeolocationPermissionsShowPrompt(String s, GeolocationPermissionsCallback
                     geolocationPermissionsCallback) {
-                geolocationPermissionsCallback.invoke(s, true, false);
+                new AlertDialog.Builder(BaseWebViewActivity.this)
+                        .setMessage(s + " 请求获取您的位置信息")
+                        .setCancelable(false)
+                        .setPositiveButton(android.R.string.ok,
+                                (d, w) -> geolocationPermissionsCallback.invoke(s, true, false))
+                        .setNegativeButton(android.R.string.cancel,
+                                (d, w) -> geolocationPermissionsCallback.invoke(s, false, false))
+                        .show();
                 super.onGeolocationPermissionsShowPrompt(s, geolocationPermissionsCallback);
             }
 
