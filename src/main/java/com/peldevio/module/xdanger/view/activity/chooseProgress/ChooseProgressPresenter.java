@@ -33,6 +33,10 @@ public class ChooseProgressPresenter extends BasePresenter<ChooseProgressActivit
      * Next page to request, starting at 1; it advances only after a successful non-empty page.
      */
     private int pageIndex = 1;
+    /**
+     * Whether the list currently starts with the blank-valued "全部" entry.
+     */
+    private boolean hasAllEntry = false;
 
     @Inject
     public ChooseProgressPresenter(ChooseProgressActivityContract.Model model, ChooseProgressActivityContract.View rootView) {
@@ -71,6 +75,7 @@ public class ChooseProgressPresenter extends BasePresenter<ChooseProgressActivit
                 }
                 if (isFirst) {
                     mTypeList.clear();
+                    hasAllEntry = isShow;
                     if (isShow) {
                         ProgressEntity all = new ProgressEntity();
                         all.setProgrammecasevalue("");
@@ -85,9 +90,9 @@ public class ChooseProgressPresenter extends BasePresenter<ChooseProgressActivit
                 // for page 2.
                 pageIndex++;
                 mAdapter.notifyDataSetChanged();
-                // The "全部" entry is counted in the size, so with total 20 and 20 rows plus that
-                // entry, paging stops.
-                if (mTypeList.size() >= total) {
+                // The "全部" entry is left out of the count, so only real rows are compared with
+                // total.
+                if (mTypeList.size() - (hasAllEntry ? 1 : 0) >= total) {
                     mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                 } else {
                     mRootView.updateList(PullToRefreshBase.Mode.BOTH);
