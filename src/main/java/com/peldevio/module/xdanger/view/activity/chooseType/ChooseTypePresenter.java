@@ -38,6 +38,12 @@ public class ChooseTypePresenter extends BasePresenter<ChooseTypeActivityContrac
      */
     private int pageIndex = 1;
 
+    /**
+     * Whether the list starts with the local "全部" entry, which is not counted against the server
+     * total.
+     */
+    private boolean mHasAllEntry;
+
     @Inject
     XdangerTypeAdapter mAdapter;
 
@@ -80,6 +86,7 @@ public class ChooseTypePresenter extends BasePresenter<ChooseTypeActivityContrac
                 }
                 if (isFirst) {
                     mTypeList.clear();
+                    mHasAllEntry = isShowAll;
                     // The "全部" entry has an empty id and comes first, ahead of the server rows.
                     if (isShowAll) {
                         XdangerTypeEntity bean = new XdangerTypeEntity();
@@ -93,9 +100,9 @@ public class ChooseTypePresenter extends BasePresenter<ChooseTypeActivityContrac
                 }
                pageIndex++;
                 mAdapter.notifyDataSetChanged();
-                // Once the count reaches total, loading more is turned off. Otherwise both
+                // Once the server row count reaches total, loading more is turned off. Otherwise both
                 // directions stay enabled.
-                if (mTypeList.size() >= total) {
+                if (mTypeList.size() - (mHasAllEntry ? 1 : 0) >= total) {
                     mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                 } else {
                     mRootView.updateList(PullToRefreshBase.Mode.BOTH);
