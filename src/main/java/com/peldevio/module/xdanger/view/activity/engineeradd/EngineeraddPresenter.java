@@ -270,7 +270,8 @@ public class EngineeraddPresenter extends BasePresenter<EngineeraddActivityContr
                 Attachment attachment = entity.get(i);
                 String path = attachment.getPath();
                 File file = new File(path);
-                RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(path))), file);
+                String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(path));
+                RequestBody requestBody = RequestBody.create(type == null ? null : MediaType.parse(type), file);
                 builder.addFormDataPart(head + file.getName(), head + file.getName(), requestBody);
             }
             builder.setType(MultipartBody.FORM);
@@ -305,16 +306,18 @@ public class EngineeraddPresenter extends BasePresenter<EngineeraddActivityContr
             @Override
             public Boolean apply(List<String> stringList, List<String> taskList) throws Exception {
                 // If compressImg returned null because of an IOException, this loop throws, and
-                // with no error handler the callback never fires.
+                // the error handler reports it instead of the callback firing.
                 for (int i = 0; i < stringList.size(); i++) {
                     File file = new File(stringList.get(i));
-                    RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(stringList.get(i)))), file);
+                    String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(stringList.get(i)));
+                    RequestBody requestBody = RequestBody.create(type == null ? null : MediaType.parse(type), file);
                     builder.addFormDataPart("sg_" + file.getName(), "sg_" + file.getName(), requestBody);
                 }
 
                 for (int i = 0; i < taskList.size(); i++) {
                     File file = new File(taskList.get(i));
-                    RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(taskList.get(i)))), file);
+                    String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(taskList.get(i)));
+                    RequestBody requestBody = RequestBody.create(type == null ? null : MediaType.parse(type), file);
                     builder.addFormDataPart("jd_" + file.getName(), "jd_" + file.getName(), requestBody);
                 }
                 builder.setType(MultipartBody.FORM);
@@ -326,7 +329,18 @@ public class EngineeraddPresenter extends BasePresenter<EngineeraddActivityContr
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
+                        if (mRootView == null) {
+                            return;
+                        }
                         iCompressCall.onCompressCallBack(builder.build());
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if (mRootView != null) {
+                            mRootView.showMessage(CommonRequestClient.convertErrorMessage(throwable));
+                            mRootView.hideLoading();
+                        }
                     }
                 });
     }
