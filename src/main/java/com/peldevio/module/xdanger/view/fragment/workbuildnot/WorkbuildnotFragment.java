@@ -117,6 +117,10 @@ public class WorkbuildnotFragment extends CommonPullToRefreshFragment<Workbuildn
         mEndCalendar.set(mEndCalendar.get(Calendar.YEAR),mEndCalendar.get(Calendar.MONTH),mEndCalendar.get(Calendar.DATE));
         mStarDate = TimeUtil.getYearMonthDayDate(mStarCalendar.getTime());
         mEndDate = TimeUtil.getYearMonthDayDate(mEndCalendar.getTime());
+        mQueryParameterEnyity.setStarttime(mStarDate);
+        mQueryParameterEnyity.setEndtime(mEndDate);
+        mSearchHead.sgSearchStarTime.setRightText(mStarDate);
+        mSearchHead.sgSearchEndTime.setRightText(mEndDate);
         // Passing false makes the header row unselectable, so item clicks reach only the data
         // rows.
         mBinding.lv.getRefreshableView().addHeaderView(mSearchHead.getRoot(), null, false);
