@@ -156,9 +156,8 @@ public class DataTransUtils {
 
                                     //同步压缩，需在io线程执行
                                     List<String> fs = compressImg(files, mCompressUrl);
-                                    // The compressed list can be shorter than the input, or empty
-                                    // if compression throws, so indices follow the compressed
-                                    // output.
+                                    // The compressed list can be shorter than the input, so
+                                    // indices follow the compressed output.
                                     for (int i = 0; i < fs.size(); i++) {
                                         File file = new File(fs.get(i));
                                         RequestBody body = RequestBody.create(MediaType.parse("image/png"), file);
@@ -235,8 +234,7 @@ public class DataTransUtils {
 
         //鲁班压缩工具
         try {
-            // Compresses synchronously; on IOException it returns whatever was collected, which is
-            // usually an empty list.
+            // Compresses synchronously; on IOException it returns the original, uncompressed paths.
             List<File> fileList = Luban.with(BaseApplication.newInstance())
                     .setTargetDir(mCompressUrl)
                     .load(files)
@@ -248,6 +246,8 @@ public class DataTransUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            resultPaths.clear();
+            resultPaths.addAll(files);
         }
         return resultPaths;
 
