@@ -33,12 +33,13 @@ public class BusListAdapter extends CommonRecyclerOneAdapter<BusBean, CarItemBus
         binding.tvBrand.setText(TextUtils.isEmpty(bean.getBrand()) ? "" : bean.getBrand());
         binding.tvCarNumber.setText(TextUtils.isEmpty(bean.getCarNumber()) ? "" : bean.getCarNumber());
         binding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL);
-        Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.support_main_recycler_item_decoration_line);
-        itemDecoration.setDrawable(drawable);
-        // Each bind adds another decoration to the same recycled inner RecyclerView; earlier ones
-        // are not removed here.
-        binding.rvList.addItemDecoration(itemDecoration);
+        if (binding.rvList.getItemDecorationCount() == 0) {
+            DividerItemDecoration itemDecoration = new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL);
+            Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.support_main_recycler_item_decoration_line);
+            itemDecoration.setDrawable(drawable);
+            // The divider is added once per inner RecyclerView and kept across rebinds.
+            binding.rvList.addItemDecoration(itemDecoration);
+        }
         BusTimeListAdapter adapter = new BusTimeListAdapter(mContext, bean.getBusTimeBeans(), bean.getNumberLimit());
         binding.rvList.setAdapter(adapter);
         // Child clicks are forwarded with the outer position captured at bind time, so the
