@@ -38,7 +38,7 @@ public class CreateViewHelp implements Serializable {
      * Not Serializable like the other members; a listener set here is expected to be dropped or
      * replaced when the row is rebuilt.
      */
-    private FieldObserver fieldObserver;
+    private transient FieldObserver fieldObserver;
     private boolean clickable;
     private ArrayList<IntentEntity> intentEntities;
     private String title;
