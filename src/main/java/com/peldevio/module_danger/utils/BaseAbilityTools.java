@@ -523,9 +523,9 @@ public class BaseAbilityTools implements ProblemViewAbilityInter {
 
     private ViewAbility getSelectSuperviseAndHandleAbility() {
         ViewAbility ability = new ViewAbility();
-        // No emptiness guard, unlike the current-state rule that tests the same "重大" text, so a
-        // null rank name throws here.
-        ability.setVisible(problemInfo.getProblemRankName().contains("重大"));
+        // Same emptiness guard as the current-state rule that tests the same "重大" text, so a
+        // null rank name hides the field.
+        ability.setVisible(!StringUtils.isEmpty(problemInfo.getProblemRankName()) && problemInfo.getProblemRankName().contains("重大"));
         ability.setClickable(false);
         return ability;
     }
