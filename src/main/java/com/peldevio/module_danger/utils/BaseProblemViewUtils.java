@@ -104,9 +104,9 @@ public class BaseProblemViewUtils {
             createViewHelp.setIntentEntities(intentEntities1);
             entites.add(createViewHelp);
 
-            // The second field given here is checkTypeId, the same one the check-type row below
-            // uses.
-            entites.add(new CreateViewHelp(1, "排查单位", mProblemInfo.getCheckDeptName(), CommonSelectRequestCode.SELECT_CHECK_DEPT.ordinal(), ProblemInfo.class.getDeclaredField("checkDeptName"), ProblemInfo.class.getDeclaredField("checkTypeId")));
+            // The unit's id goes to checkDept, so choosing a unit leaves the check-type row's
+            // checkTypeId untouched.
+            entites.add(new CreateViewHelp(1, "排查单位", mProblemInfo.getCheckDeptName(), CommonSelectRequestCode.SELECT_CHECK_DEPT.ordinal(), ProblemInfo.class.getDeclaredField("checkDeptName"), ProblemInfo.class.getDeclaredField("checkDept")));
 
             CreateViewHelp checkTypeEntity = new CreateViewHelp(1, "排查类型", mProblemInfo.getCheckType(), CommonSelectRequestCode.SELECT_CHECK_TYPE.ordinal(), ProblemInfo.class.getDeclaredField("checkType"), ProblemInfo.class.getDeclaredField("checkTypeId"));
             ArrayList<IntentEntity> checkType = new ArrayList<>();
