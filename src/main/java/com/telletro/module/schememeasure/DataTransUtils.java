@@ -30,7 +30,8 @@ public class DataTransUtils {
             File file = new File(filePath);
             // The media type comes from the file extension; an extension with no known type gives
             // a part with no declared type.
-            final RequestBody requestBody = RequestBody.create(MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(filePath))), file);
+            String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(CommonRequestClient.getFileExt(filePath));
+            final RequestBody requestBody = RequestBody.create(mime == null ? null : MediaType.parse(mime), file);
             builder.addFormDataPart("file" + i, file.getName(), requestBody);
         }
 
