@@ -50,7 +50,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("{method}")
-    Observable<CommonResult<ArrayList<SafetyPrecaution>>> getSafetyPrecautions(@Path("method") String method, @Field("json") String json);
+    Observable<CommonResult<ArrayList<SafetyPrecaution>>> getSafetyPrecautions(@Path(value = "method", encoded = true) String method, @Field("json") String json);
 
     @FormUrlEncoded
     @POST("Hidden/GetAllProblems")

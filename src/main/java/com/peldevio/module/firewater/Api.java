@@ -54,5 +54,5 @@ public interface Api {
      */
     @POST("{method}")
     @FormUrlEncoded
-    Observable<CommonResult<JSONArray>> getDeptInfo(@Path("method") String method, @Field("json") String json);
+    Observable<CommonResult<JSONArray>> getDeptInfo(@Path(value = "method", encoded = true) String method, @Field("json") String json);
 }

@@ -33,7 +33,7 @@ public interface Api {
     @FormUrlEncoded
     @POST("{method}")
     Observable<CommonResult<JSONArray>> getDeptInfo
-            (@Path("method") String method, @Field("json") String json);
+            (@Path(value = "method", encoded = true) String method, @Field("json") String json);
 
     /**
      * 获取计划列表

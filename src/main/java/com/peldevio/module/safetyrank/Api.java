@@ -53,5 +53,5 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("{method}")
-    Observable<CommonResult<JSONArray>> getDeptInfo(@Path("method") String method, @Field("json") String json);
+    Observable<CommonResult<JSONArray>> getDeptInfo(@Path(value = "method", encoded = true) String method, @Field("json") String json);
 }

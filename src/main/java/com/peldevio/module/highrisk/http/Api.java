@@ -217,14 +217,14 @@ public interface Api {
      */
     @POST("{method}")
     @FormUrlEncoded
-    Observable<CommonResult<JSONArray>> getWorkTypeTreeJson(@Path("method") String classifyId, @Field("json") String companyCode);
+    Observable<CommonResult<JSONArray>> getWorkTypeTreeJson(@Path(value = "method", encoded = true) String classifyId, @Field("json") String companyCode);
 
     /**
      * Same dynamic path pattern as getWorkTypeTreeJson; the result is a raw array.
      */
     @POST("{method}")
     @FormUrlEncoded
-    Observable<CommonResult<JSONArray>> getAreaInfo(@Path("method") String classifyId, @Field("json") String companyCode);
+    Observable<CommonResult<JSONArray>> getAreaInfo(@Path(value = "method", encoded = true) String classifyId, @Field("json") String companyCode);
 
     /**
      * 作业申请
