@@ -247,13 +247,13 @@ public class ProblemArea implements TreeInter, SelectModelInter {
     }
 
     /**
-     * Returns a new list, so adding to or removing from it does not change children. It throws
-     * NullPointerException when children is null, as addAll rejects a null collection.
+     * Returns a new list, so adding to or removing from it does not change children. A null
+     * children list gives an empty list.
      */
     @Override
     public ArrayList<TreeInter> get_children() {
         ArrayList<TreeInter> temp = new ArrayList<TreeInter>();
-        temp.addAll(children);
+        if (children != null) temp.addAll(children);
         return temp;
     }
 

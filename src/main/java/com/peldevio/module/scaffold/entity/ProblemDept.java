@@ -79,7 +79,7 @@ public class ProblemDept implements SelectModelInter, TreeInter {
     }
 
     /**
-     * Starts null; a leaf must be given an empty list before get_children is called.
+     * Starts null; get_children then gives an empty list.
      */
     private ArrayList<ProblemDept> children;// 子节点
 
@@ -228,13 +228,13 @@ public class ProblemDept implements SelectModelInter, TreeInter {
     }
 
     /**
-     * Copies children into a new list, so changes to the result do not affect this node. It throws
-     * NullPointerException when children is null, since addAll rejects a null collection.
+     * Copies children into a new list, so changes to the result do not affect this node. A null
+     * children list gives an empty list.
      */
     @Override
     public ArrayList<TreeInter> get_children() {
         ArrayList<TreeInter> temp = new ArrayList<TreeInter>();
-        temp.addAll(children);
+        if (children != null) temp.addAll(children);
         return temp;
     }
 
