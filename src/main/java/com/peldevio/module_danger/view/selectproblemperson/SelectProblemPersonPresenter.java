@@ -90,9 +90,12 @@ public class SelectProblemPersonPresenter extends BasePresenter<SelectProblemPer
 
                 @Override
                 public void success(ArrayList<ProblemPerson> data, int totalSize) {
-                    // On this cached path an empty first page leaves the previous list on screen,
-                    // unlike the uncached path, which clears it.
+                    // An empty first page clears old results, as on the uncached path.
                     if (data == null || data.size() == 0) {
+                        if (isFirst) {
+                            selectModelInters.clear();
+                            commonSelectAdapter.notifyDataSetChanged();
+                        }
                         ToastUtils.showToast("暂无数据");
                         mRootView.refreshComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                         return;

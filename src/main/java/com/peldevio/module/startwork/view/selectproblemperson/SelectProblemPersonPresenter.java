@@ -50,9 +50,13 @@ public class SelectProblemPersonPresenter extends BasePresenter<SelectProblemPer
 
             @Override
             public void success(ArrayList<Person> persons, int totalCount) {
-                // An empty page leaves the list and pageIndex unchanged and turns off pull-up
-                // loading, so a later load retries the same page.
+                // An empty page leaves pageIndex unchanged, empties the list only on a first
+                // load, and turns off pull-up loading, so a later load retries the same page.
                 if(persons == null || persons.size() == 0){
+                    if(isFirst){
+                        selectModelInters.clear();
+                        commonSelectAdapter.notifyDataSetChanged();
+                    }
                     ToastUtils.showToast("暂无数据");
                     mRootView.refreshComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                     return ;
