@@ -47,10 +47,11 @@ public class CheckContentListPresenter extends BasePresenter<CheckContentListAct
 
     /**
      * With isMore false the list is reloaded from page 1; with isMore true the next page is
-     * appended. The page number is set before the request, and failure paths undo a load-more
-     * increment.
+     * appended. The page number is set before the request, and failure paths restore the page
+     * number from before it.
      */
     public void getList(String id, final String parentId, final boolean isMore) {
+        final int previousIndex = pageIndex;
         if (isMore) {
             pageIndex++;
         } else {
@@ -130,11 +131,9 @@ public class CheckContentListPresenter extends BasePresenter<CheckContentListAct
 
             @Override
             public void failed(int result, String msg) {
-                // Undoes the increment from a failed load-more so that the next attempt asks for
-                // the same page again.
-                if (isMore && pageIndex > 1) {
-                    pageIndex--;
-                }
+                // Restores the page index from before this request, so a failed load-more asks
+                // for the same page again and a failed refresh keeps its place.
+                pageIndex = previousIndex;
                 // Without a total, pull-up is kept when at least one full page (20 items) is held,
                 // since more may exist.
                 if (mList.size() >= pageSize) {
@@ -147,9 +146,7 @@ public class CheckContentListPresenter extends BasePresenter<CheckContentListAct
 
             @Override
             public void error(Throwable e) {
-                if (isMore && pageIndex > 1) {
-                    pageIndex--;
-                }
+                pageIndex = previousIndex;
                 if (mList.size() >= pageSize) {
                     mRootView.pullComplete(PullToRefreshBase.Mode.BOTH);
                 } else {

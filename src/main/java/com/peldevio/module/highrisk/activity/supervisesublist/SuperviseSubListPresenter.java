@@ -53,8 +53,9 @@ public class SuperviseSubListPresenter extends BasePresenter<SuperviseSubListAct
      * loadMore true 加载下一页  false 重新加载
      */
     public void getList(final boolean loadMore) {
-        // The page number is moved before the request, so a failed load-more has to step it back
-        // in failed() and error().
+        // The page number is moved before the request, so failed() and error() restore the one
+        // from before it.
+        final int previousIndex = pageIndex;
         if (loadMore)
             pageIndex += 1;
         else
@@ -102,11 +103,9 @@ public class SuperviseSubListPresenter extends BasePresenter<SuperviseSubListAct
 
             @Override
             public void failed(int code, String message) {
-                // Only a load-more moved the page forward, and the page never drops below 1.
-                if (loadMore) {
-                    if (pageIndex > 1)
-                        pageIndex--;
-                }
+                // Restores the page from before this request, so a failed load-more asks for the
+                // same page again and a failed refresh keeps its place.
+                pageIndex = previousIndex;
                 // With at least one full page shown, pull-up is kept so the user can retry the
                 // next page.
                 if (mList.size() >= 20)
@@ -123,10 +122,7 @@ public class SuperviseSubListPresenter extends BasePresenter<SuperviseSubListAct
 
             @Override
             public void error(Throwable throwable) {
-                if (loadMore) {
-                    if (pageIndex > 1)
-                        pageIndex--;
-                }
+                pageIndex = previousIndex;
                 if (mList.size() >= 20)
                     mRootView.pullComplete(PullToRefreshBase.Mode.BOTH);
                 else

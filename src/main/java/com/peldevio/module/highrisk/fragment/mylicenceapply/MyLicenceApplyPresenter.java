@@ -44,8 +44,8 @@ public class MyLicenceApplyPresenter extends BasePresenter<MyLicenceApplyFragmen
 
 
     /**
-     * Page counter, 1-based; getList resets it to 1 on refresh and steps it back on a failed
-     * load-more, so it always names the last page requested.
+     * Page counter, 1-based; getList resets it to 1 on refresh and restores the previous value
+     * when a request fails, so it always names the last page loaded.
      */
     private int pageIndex = 1;
 
@@ -88,6 +88,7 @@ public class MyLicenceApplyPresenter extends BasePresenter<MyLicenceApplyFragmen
      * restarts at page 1 and the first successful page replaces the whole list.
      */
     public void getList(String workType, final boolean isLoadMore) {
+        final int previousIndex = pageIndex;
         if (isLoadMore) {//加载更多
             pageIndex++;
         } else {//刷新数据
@@ -156,13 +157,9 @@ public class MyLicenceApplyPresenter extends BasePresenter<MyLicenceApplyFragmen
 
             @Override
             public void error(Throwable t) {
-                if (isLoadMore) {
-                    // Undoes the increment from getList so the next load-more asks for the same
-                    // page again; page 1 is never decremented.
-                    if (pageIndex > 1) {
-                        pageIndex--;
-                    }
-                }
+                // Restores the page from before this request, so a failed load-more asks for the
+                // same page again and a failed refresh keeps its place.
+                pageIndex = previousIndex;
                 // With no total at hand, a list of at least one full page (20 rows) is taken to
                 // mean more may exist.
                 if (mList.size() >= 20) {
@@ -176,11 +173,7 @@ public class MyLicenceApplyPresenter extends BasePresenter<MyLicenceApplyFragmen
             @Override
             public void failed(int retcode, String msg) {
                 // Same rollback and pull-mode rule as error, but shows the server's message.
-                if (isLoadMore) {
-                    if (pageIndex > 1) {
-                        pageIndex--;
-                    }
-                }
+                pageIndex = previousIndex;
                 if (mList.size() >= 20) {
                     mRootView.pullComplete(PullToRefreshBase.Mode.BOTH);
                 } else {
