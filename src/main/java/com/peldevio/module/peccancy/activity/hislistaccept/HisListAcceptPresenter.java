@@ -93,7 +93,9 @@ public class HisListAcceptPresenter extends BasePresenter<HisListAcceptActivityC
                             }
                         } else {
                             mRootView.showMessage("暂无数据");
-                            itemEntities.clear();
+                            if (isFirst) {
+                                itemEntities.clear();
+                            }
                             listAdapter.notifyDataSetChanged();
                             mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                         }

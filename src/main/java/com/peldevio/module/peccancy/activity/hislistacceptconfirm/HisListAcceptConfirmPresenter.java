@@ -66,11 +66,13 @@ public class HisListAcceptConfirmPresenter extends BasePresenter<HisListAcceptCo
 
                     @Override
                     public void success(ArrayList<PeccancyInfo> data,int count) {
-                        // An empty page clears the whole list even on a load-more, and pulling up
-                        // is switched off.
+                        // An empty first page clears the list; an empty later page keeps the rows
+                        // shown. Pulling up is switched off.
                         if (data == null || data.size() == 0) {
                             mRootView.showMessage("暂无数据");//没有更多数据
-                            itemEntities.clear();
+                            if (isFirst) {
+                                itemEntities.clear();
+                            }
                             listAdapter.notifyDataSetChanged();
                             mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                         } else {

@@ -92,9 +92,10 @@ public class HisListReformPresenter extends BasePresenter<HisListReformActivityC
                     }
                 } else {
                     mRootView.showMessage("暂无数据");
-                    // An empty result clears the list even when appending, so earlier pages
-                    // disappear too.
-                    itemEntities.clear();
+                    // An empty first page clears the list; an empty later page keeps the rows shown.
+                    if (isFirst) {
+                        itemEntities.clear();
+                    }
                     listAdapter.notifyDataSetChanged();
                     mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                 }

@@ -83,13 +83,15 @@ public class MeetingListPresenter extends BasePresenter<MeetingListFragmentContr
                     @Override
                     public void success(List<Meeting> data, int count) {
                         mRootView.showHeadInfo(count);
-                        // An empty page clears the list even when appending, so a load-more past
-                        // the end empties what was shown.
+                        // An empty page clears the list only on a refresh; an empty later page
+                        // keeps the rows already shown.
                         if (data == null || data.size() == 0) {
                             mRootView.showMessage("暂无数据");
-                            mDatas.clear();
+                            if (isFirst) {
+                                mDatas.clear();
+                            }
                             // Only state 0 and 1 map to an adapter; any other value updates no
-                            // adapter although mDatas changed.
+                            // adapter although mDatas may have changed.
                             if (Integer.valueOf(state) == 0) {
                                 mMeetingAdapter.notifyDataSetChanged();
                             } else if (1 == Integer.valueOf(state)) {

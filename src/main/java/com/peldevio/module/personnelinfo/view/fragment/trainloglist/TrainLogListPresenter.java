@@ -77,11 +77,13 @@ public class TrainLogListPresenter extends BasePresenter<TrainLogListFragmentCon
 
 					@Override
 					public void success(ArrayList<TrainNote> list, int count) {
-						// An empty page clears every loaded row, even on a load-more, and turns
-						// off pulling from the bottom.
+						// An empty page clears the rows on a refresh, keeps them on a load-more,
+						// and turns off pulling from the bottom.
 						if (list == null || list.size() == 0) {
 							mRootView.showMessage("暂无数据");
-							trainNotes.clear();
+							if (isFirst) {
+								trainNotes.clear();
+							}
 							trainNoteListAdapter.notifyDataSetChanged();
 							mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
 							return;
