@@ -298,6 +298,8 @@ public class PeccancyAcceptConfirmActivity extends CommonActivity<PeccancyAccept
         // the server sent.
         showRedFlag();
 
+        mBinding.scrollView.setVisibility(View.VISIBLE);
+        mBinding.ivNoData.setVisibility(View.GONE);
         hideLoading();
     }
 

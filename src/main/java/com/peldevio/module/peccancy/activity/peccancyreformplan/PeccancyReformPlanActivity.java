@@ -292,6 +292,8 @@ public class PeccancyReformPlanActivity extends CommonActivity<PeccancyReformPla
         showRedFlag();
 
         // Ends the loading state only after every section has been filled.
+        mBinding.scrollView.setVisibility(View.VISIBLE);
+        mBinding.ivNoData.setVisibility(View.GONE);
         hideLoading();
     }
 
