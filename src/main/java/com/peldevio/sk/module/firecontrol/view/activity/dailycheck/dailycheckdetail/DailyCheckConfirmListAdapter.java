@@ -70,8 +70,11 @@ public class DailyCheckConfirmListAdapter extends CommonRecyclerOneAdapter<Daily
         // is attached below.
         FragmentManager mFragmentManager=mContext.getFragmentManager();
         FragmentTransaction tran = mFragmentManager.beginTransaction();
+        Object old = mBinding.flSign.getTag();
+        if (old instanceof SignFragment) tran.remove((SignFragment) old);
         tran.replace(fId, mSignFragment);
         tran.commit();
+        mBinding.flSign.setTag(mSignFragment);
 
         //添加动态添加的view到父布局
         mBinding.flSign.removeAllViews();
