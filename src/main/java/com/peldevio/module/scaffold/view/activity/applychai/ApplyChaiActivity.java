@@ -333,6 +333,7 @@ public class ApplyChaiActivity extends CommonActivity<ApplyChaiPresenter, ScafAp
             dataEmpty();
             return;
         }
+        boolean reloadFiles = info != mInfo;
         mInfo = info;
         // Unit type "0" has no project, so the project row is hidden and any project id or name is
         // cleared from the data as well.
@@ -399,7 +400,8 @@ public class ApplyChaiActivity extends CommonActivity<ApplyChaiPresenter, ScafAp
         }
         mBinding.auditRecordView.setList(checkFlowBeans);
 
-        showFileList(mBinding.commonFile, mInfo.getFiles());
+        if (reloadFiles)
+            showFileList(mBinding.commonFile, mInfo.getFiles());
 
         // An empty list is stored so that JSA edits have a list to write into and saveInfo never
         // meets null.
