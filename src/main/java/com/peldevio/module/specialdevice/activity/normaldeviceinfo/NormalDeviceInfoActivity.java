@@ -174,6 +174,7 @@ public class NormalDeviceInfoActivity
     mRiskAdapter.notifyDataSetChanged();
     //风险管控措施
     mHidStdList.clear();
+    mHidStdAdapter.setmCheckPosition(-1);
     if (data.getHidStd() != null && data.getHidStd().size() > 0) {
       mHidStdList.addAll(data.getHidStd());
     }
