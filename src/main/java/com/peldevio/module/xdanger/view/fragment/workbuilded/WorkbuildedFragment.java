@@ -104,6 +104,10 @@ public class WorkbuildedFragment extends CommonPullToRefreshFragment<Workbuilded
 
         mStarDate = TimeUtil.getYearMonthDayDate(mStarCalendar.getTime());
         mEndDate = TimeUtil.getYearMonthDayDate(mEndCalendar.getTime());
+        mQueryParameterEnyity.setStarttime(mStarDate);
+        mQueryParameterEnyity.setEndtime(mEndDate);
+        mSearchHead.sgSearchStarTime.setRightText(mStarDate);
+        mSearchHead.sgSearchEndTime.setRightText(mEndDate);
 
         // Adding the header with isSelectable false keeps it from being clicked as a list item;
         // the item positions passed to the presenter are still raw positions that include the

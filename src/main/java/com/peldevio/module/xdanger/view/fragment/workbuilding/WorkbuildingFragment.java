@@ -100,6 +100,10 @@ public class WorkbuildingFragment extends CommonPullToRefreshFragment<Workbuildi
 
         mStarDate = TimeUtil.getYearMonthDayDate(mStarCalendar.getTime());
         mEndDate = TimeUtil.getYearMonthDayDate(mEndCalendar.getTime());
+        mQueryParameterEnyity.setStarttime(mStarDate);
+        mQueryParameterEnyity.setEndtime(mEndDate);
+        mSearchHead.sgSearchStarTime.setRightText(mStarDate);
+        mSearchHead.sgSearchEndTime.setRightText(mEndDate);
         // Not selectable, so header taps never reach onItemClick.
         mBinding.lv.getRefreshableView().addHeaderView(mSearchHead.getRoot(), null, false);
     }
