@@ -71,12 +71,13 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         //是否在最后一列
         boolean isLastColumn = column == spanCount - 1;
         // With edges, the whole spacing is split into spanCount + 1 gaps, for example 400 px over
-        // 3 columns gives 100 px; the outer columns get 100 px on their edge side and each inner
-        // side gets 50 px, so two neighbours add up to one full gap.
+        // 3 columns gives 100 px; each column's left and right are shared out so every column
+        // gets the same total, the outer edges get 100 px and two neighbours add up to one full
+        // gap.
         if (includeEdge) {
             int horizontalSpacing = wholeHorizontalSpacing / (spanCount + 1);
-            outRect.left = isFirstColumn ? horizontalSpacing : horizontalSpacing / 2;
-            outRect.right = isLastColumn ? horizontalSpacing : horizontalSpacing / 2;
+            outRect.left = horizontalSpacing - column * horizontalSpacing / spanCount;
+            outRect.right = (column + 1) * horizontalSpacing / spanCount;
             outRect.top = isFirstRow ? verticalSpacing : verticalSpacing / 2;
             // The last row is found from itemCount - 1, for example 7 items in 3 columns puts rows
             // 0 to 2 and row 2 as the last.
@@ -85,10 +86,11 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             // 单列时没有列间间隔
             int horizontalSpacing = spanCount > 1 ? wholeHorizontalSpacing / (spanCount - 1) : 0;
             // Without edges, only the spanCount - 1 inner gaps share the spacing, for example 400
-            // px over 3 columns gives 200 px, so each side of an inner gap gets 100 px and the
-            // outer edges get none.
-            outRect.left = isFirstColumn ? 0 : horizontalSpacing / 2;
-            outRect.right = isLastColumn ? 0 : horizontalSpacing / 2;
+            // px over 3 columns gives 200 px per gap; the sides are shared out so every column
+            // gets the same total, two neighbours add up to one full gap and the outer edges get
+            // none.
+            outRect.left = column * horizontalSpacing / spanCount;
+            outRect.right = horizontalSpacing - (column + 1) * horizontalSpacing / spanCount;
             outRect.top = isFirstRow ? 0 : verticalSpacing / 2;
             outRect.bottom = isLastRow ? 0 : verticalSpacing / 2;
         }
