@@ -800,9 +800,10 @@ public class ProblemModifiAbilityTools extends BaseAbilityTools {
      * name containing "重大" maps to "重大隐患", and every other name maps to "一般隐患".
      */
     private ReformControl getCurrentReformControl() {
-        // The callers only check the rank id for emptiness, so a null rank name would throw here.
-        String problemRankName =
-                problemInfo.getProblemRankName().contains("重大") ? "重大隐患" : "一般隐患";
+        // The callers only check the rank id for emptiness, so an empty or null rank name is
+        // treated as "一般隐患" here.
+        String problemRankName = !StringUtils.isEmpty(problemInfo.getProblemRankName())
+                && problemInfo.getProblemRankName().contains("重大") ? "重大隐患" : "一般隐患";
 
         for (ReformControl reformControl : reformControls) {
 

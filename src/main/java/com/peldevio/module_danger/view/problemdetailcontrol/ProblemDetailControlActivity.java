@@ -385,9 +385,9 @@ public class ProblemDetailControlActivity extends CommonActivity<ProblemDetailCo
                 list.get(i).setView(temp);
                 mBinding.llAccpetView.addView(temp);
             }
-            // Evaluation info shows only when the rank name contains "重大". This call needs a
-            // non-null rank name.
-            if (result.getProblemRankName().contains("重大")) {
+            // Evaluation info shows only when the rank name contains "重大"; an empty or null rank
+            // name hides it.
+            if (!StringUtils.isEmpty(result.getProblemRankName()) && result.getProblemRankName().contains("重大")) {
                 list = problemDetailUtils.getEvaluateInfo();
                 for (int i = 0; i < list.size(); i++) {
                     View temp = problemViewUtils.getView(list.get(i));
