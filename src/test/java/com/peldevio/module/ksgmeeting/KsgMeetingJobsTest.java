@@ -194,6 +194,24 @@ public class KsgMeetingJobsTest {
     }
 
     @Test
+    public void aStartMeetingIsSavedWithASignFileOfATypeWithNoMimeType() {
+        openList();
+        app.tap("common_title_right_click_group");
+        app.waitFor(KgAddActivity.class);
+        app.tap("sg_outsource_project");
+        app.waitFor(ChooseProjectActivity.class);
+        app.tapRow("升压站改造工程");
+        app.waitFor(KgAddActivity.class);
+        // a WPS spreadsheet: the platform knows no MIME type for ".et"
+        app.tap("ll_file_add_attach").tap("choose_from_file").pickFile("签到表.et");
+        assertTrue(app.screenText(), app.screenText().contains("签到表.et"));
+        app.tap("btn_save_meeting");
+        assertEquals("保存成功", app.toast());
+        app.waitFor(MeetingSearchActivity.class);
+        assertEquals("[签到表.et]", StandInServer.lastCall("WorkMeeting/Add").files.toString());
+    }
+
+    @Test
     public void theFinishMeetingOfAStartMeetingClosesIt() {
         openList();
         app.tap("btn_stay_open_sg_meeting");

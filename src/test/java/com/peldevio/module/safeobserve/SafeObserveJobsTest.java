@@ -13,6 +13,7 @@ import com.peldevio.module.disclosure.view.multiselect.MultiSelectPersonActivity
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module.safeobserve.activity.safeobservehome.SafeObserveHomeActivity;
 import com.peldevio.module.safeobserve.activity.safeobserverecorddetail.SafeObserveRecordDetailActivity;
+import com.peldevio.module.safeobserve.activity.selectobsgist.SelectObsGistActivity;
 import com.peldevio.module.safeobserve.activity.selectobsplan.SelectObsPlanActivity;
 import com.peldevio.module.safeobserve.activity.selectobstypeissue.SelectObsTypeIssueActivity;
 import com.peldevio.module.safeobserve.activity.selectrisklevel.SelectRiskLevelActivity;
@@ -150,6 +151,25 @@ public class SafeObserveJobsTest {
         assertFalse(pageText(0), pageText(0).contains("凝汽器清洗") || pageText(0).contains("锅炉受热面检修"));
         app.tapText("全部");
         app.waitUntil("all records", () -> pageText(1).contains("安全行为观察记录总数:2\n-凝汽器清洗"));
+    }
+
+    @Test
+    public void aGistRemarkWithACommaIsShownWholeAndReopensWhole() {
+        newObservation("无计划观察");
+        app.waitFor(SafeObserveRecordDetailActivity.class);
+        app.tap("siObsGist");
+        app.waitFor(SelectObsGistActivity.class);
+        app.tapText("操作规程/WSWP名称编号");
+        app.tapNthId(0, "tvRemark");
+        app.type("desc_edit", "a,b").tap("common_title_right_click_group");
+        app.waitFor(SelectObsGistActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(SafeObserveRecordDetailActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("操作规程/WSWP名称编号:a，b"));
+
+        app.tap("siObsGist");
+        app.waitFor(SelectObsGistActivity.class);
+        assertEquals("a，b", ((TextView) app.find("tvRemark")).getText().toString());
     }
 
     @Test
