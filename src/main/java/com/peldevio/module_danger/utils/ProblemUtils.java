@@ -110,8 +110,7 @@ public class ProblemUtils {
         // has a major id, the major with that id decides; if no major matches, or there is no
         // major data, the rank's own flag decides. Provincial users always get false.
         ProblemRank problemRank = info.getProblemRank();
-        // problemRank is checked for null only here; the else branch still dereferences
-        // getProblemRank(), so a null rank throws NullPointerException.
+        // A null rank takes the else branch, which then gives false.
         if (problemRank != null && info.getProblemRank().getMajorData() != null
                 && info.getProblemRank().getMajorData().size() > 0 && !StringUtils.isEmpty(info.getProblemMajorId())) {
             for (ProblemMajor problemMajor : info.getProblemRank().getMajorData()) {
@@ -121,7 +120,7 @@ public class ProblemUtils {
             }
             return isProvincialUser() || !info.getProblemRank().isHaveTjSubmit() ? false : true;
         } else {
-            return isProvincialUser() || !info.getProblemRank().isHaveTjSubmit() ? false : true;
+            return isProvincialUser() || problemRank == null || !info.getProblemRank().isHaveTjSubmit() ? false : true;
         }
     }
 
@@ -140,7 +139,7 @@ public class ProblemUtils {
             }
             return isProvincialUser() || !info.getProblemRank().isMustWrite() ? false : true;
         } else {
-            return isProvincialUser() || !info.getProblemRank().isMustWrite() ? false : true;
+            return isProvincialUser() || problemRank == null || !info.getProblemRank().isMustWrite() ? false : true;
         }
     }
 
@@ -160,7 +159,7 @@ public class ProblemUtils {
             }
             return isProvincialUser() || !info.getProblemRank().isCanUpSubmit() || !"0".equals(info.getReformType()) ? false : true;
         } else {
-            return isProvincialUser() || !info.getProblemRank().isCanUpSubmit() || !"0".equals(info.getReformType()) ? false : true;
+            return isProvincialUser() || problemRank == null || !info.getProblemRank().isCanUpSubmit() || !"0".equals(info.getReformType()) ? false : true;
         }
     }
 
@@ -179,14 +178,14 @@ public class ProblemUtils {
             }
             return isProvincialUser() || !info.getProblemRank().getIsShowAppoint() || !"0".equals(info.getReformType()) ? false : true;
         } else {
-            return isProvincialUser() || !info.getProblemRank().getIsShowAppoint() || !"0".equals(info.getReformType()) ? false : true;
+            return isProvincialUser() || problemRank == null || !info.getProblemRank().getIsShowAppoint() || !"0".equals(info.getReformType()) ? false : true;
         }
     }
 
     /**
      * Compresses the chosen photos and builds a multipart form on the io scheduler, then delivers
      * it to call on the main thread. The caller must keep the returned Disposable to cancel the
-     * work; errors in the chain are not handled by a subscriber.
+     * work; errors in the chain are logged and call is not invoked.
      */
     public Disposable filesToMultipartBody(final BaseApplication application, final LinkedHashMap<String, ArrayList<ChoosePhotoInter>> photoMaps, final String json, final ICompressCall call) {
         // Compressed copies go into the app's external pictures directory; getExternalFilesDir can
@@ -248,6 +247,11 @@ public class ProblemUtils {
             @Override
             public void accept(MultipartBody multipartBody) throws Exception {
                 call.onCompressCallBack(multipartBody);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                Timber.e(throwable);
             }
         });
     }
