@@ -148,14 +148,14 @@ public class ProblemAddAbilityTools extends BaseAbilityTools {
             return getSelectAcceptIdeaAbility();
 
         } else if (requestCode == CommonSelectRequestCode.SELECT_REVIEW_PERSON.ordinal()) {
-            // The review person and review time get a default ViewAbility here.
-            return new ViewAbility();
+            // The review person and review time use their dedicated ability methods.
+            return getSelectReviewPersonAbility();
 
         } else if (requestCode == CommonSelectRequestCode.SELECT_REVIEW_DEPT.ordinal()) {
             return getSelectReviewDeptAbility();
 
         } else if (requestCode == CommonSelectRequestCode.SELECT_REVIEW_TIME.ordinal()) {
-            return new ViewAbility();
+            return getSelectReviewTimeAbility();
 
         } else if (requestCode == CommonSelectRequestCode.SELECT_REVIEW_RESULT.ordinal()) {
             return getSelectReviewResultAbility();
