@@ -642,7 +642,7 @@ public class ProblemAddPresenter extends BasePresenter<ProblemAddActivityContrac
                     // user's rank id, for example "x|r2" gives "r2".
                     if(!StringUtils.isEmpty(code1) && code1.contains("|")) {
                         String[] vs = code1.split("[|]");
-                        userProblemRankId = vs[1];
+                        userProblemRankId = vs.length > 1 ? vs[1] : "";
                     }
                     ProblemRank userProblemRank = null;
                     ProblemRank rank = null;
