@@ -626,8 +626,8 @@ public class ProblemApprovalAbilityTools extends BaseAbilityTools {
      * whose mustWrite is "1" makes it optional.
      */
     private boolean getHYCDutyDeptFlag() {
-        // This guard makes getCurrentReformControl() safe for a null reformControls, but not for a
-        // null rank name while a rank id is present.
+        // This guard returns the required default before any lookup when no rank id or controls are
+        // set.
         if (StringUtils.isEmpty(problemInfo.getProblemRankId()) || reformControls == null) {
             return true;
         }
@@ -660,10 +660,13 @@ public class ProblemApprovalAbilityTools extends BaseAbilityTools {
         String rankName = "";
         // Any rank name containing "重大" is treated as "重大隐患" and everything else as "一般隐患", so the
         // lookup only distinguishes these two tiers.
-        if (problemInfo.getProblemRankName().contains("重大")) {
+        if (!StringUtils.isEmpty(problemInfo.getProblemRankName()) && problemInfo.getProblemRankName().contains("重大")) {
             rankName = "重大隐患";
         } else {
             rankName = "一般隐患";
+        }
+        if (reformControls == null) {
+            return null;
         }
         for (ReformControl reformControl : reformControls) {
             if ("隐患评估".equals(reformControl.getCurrentFlow())) {
