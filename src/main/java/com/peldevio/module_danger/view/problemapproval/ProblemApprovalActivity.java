@@ -336,7 +336,9 @@ public class ProblemApprovalActivity extends CommonActivity<ProblemApprovalPrese
                 getView()).setViewSwitchSelectInter(new SwitchSelectInter() {
             @Override
             public void switchSelected(String value) {
-                showDialog();
+                if (!"0".equals(value)) {
+                    showDialog();
+                }
             }
         });
         ((SingleSwitchItem) createViewHelpHashMap.get(CommonSelectRequestCode.SELECT_IS_APPOINT_REFORM_PERSON.ordinal()).
