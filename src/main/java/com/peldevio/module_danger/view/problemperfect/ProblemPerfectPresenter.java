@@ -230,7 +230,7 @@ public class ProblemPerfectPresenter extends BasePresenter<ProblemPerfectActivit
                         problemInfo.setDutyDeptId(problemDept.getDeptCode());
                         problemInfo.setDutyDeptCode(problemDept.getDeptCode());
                         problemInfo.setDutyPerson(null);
-                        problemInfo.setDutyPerson(null);
+                        problemInfo.setDutyPersonId(null);
                         problemInfo.setDutyTel(null);
 
                     } else {
