@@ -244,7 +244,7 @@ public class ProblemReformPlanPresenter
                         problemInfo.setDutyDeptId(dept.getDeptCode());
                         problemInfo.setDutyDeptCode(dept.getDeptCode());
                         problemInfo.setDutyPerson(null);
-                        problemInfo.setDutyPerson(null);
+                        problemInfo.setDutyPersonId(null);
                         problemInfo.setDutyTel(null);
                     } else {
                         createViewHelp.getIdField().setAccessible(true);
