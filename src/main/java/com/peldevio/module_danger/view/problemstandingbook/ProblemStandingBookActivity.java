@@ -127,6 +127,9 @@ public class ProblemStandingBookActivity extends CommonPullToRefreshActivity<Pro
                 // every other type opens the item through the presenter.
                 if (!StringUtils.isEmpty(mType) && "选择隐患".equals(mType)) {
                     // 选择隐患，返回所选条目
+                    if (position - 2 < 0) {
+                        return;
+                    }
                     ProblemItemEntity itemEntity = problemItemEntities.get(position - 2);
                     Intent intent = new Intent();
                     intent.putExtra(GlobalCons.KEY_DATA, Utils.parseObj2Json(itemEntity));
