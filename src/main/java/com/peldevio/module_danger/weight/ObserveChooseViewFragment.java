@@ -103,9 +103,10 @@ public class ObserveChooseViewFragment extends ChooseViewFragment implements Fie
                         }
 
                     }
-                    // This also runs on a null location and would throw there, since it is outside
-                    // the null check.
-                    Log.d("location", location.getAddrStr() + location.getCountry() + location.getProvince() + location.getCity() + location.getStreet() + location.getStreetNumber());
+                    // This is skipped on a null location.
+                    if (null != location) {
+                        Log.d("location", location.getAddrStr() + location.getCountry() + location.getProvince() + location.getCity() + location.getStreet() + location.getStreetNumber());
+                    }
 
                 }
             };
