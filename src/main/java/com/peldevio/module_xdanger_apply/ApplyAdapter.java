@@ -406,6 +406,9 @@ public class ApplyAdapter extends CommonRecyclerMultipleAdapter<BaseCreateViewHe
                         mApplyClickInter.checkSelectClick(notifyViewHelp.getRequestCode(), notifyViewHelp.getNotify());
                     }
                 });
+            } else {
+                ((XpNotifyViewBinding) binding).ivSwitch.setOnClickListener(null);
+                ((XpNotifyViewBinding) binding).ivSwitch.setClickable(false);
             }
         }
     }
