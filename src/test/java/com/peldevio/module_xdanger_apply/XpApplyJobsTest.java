@@ -130,7 +130,7 @@ public class XpApplyJobsTest {
         assertEquals("2025-03-10 08:30", ticket.getString("workstarttime"));
         assertEquals("李班长", ticket.getString("workdutyusername"));
         assertEquals("王主任", ticket.getString("worktutelageusername"));
-        assertEquals("王五，赵六", ticket.getString("workusernames"));
+        assertEquals("王五,赵六", ticket.getString("workusernames"));
         assertEquals("2", ticket.getString("risktype"));
         assertEquals("动火焊接", ticket.getJSONArray("riskrecord").getJSONObject(0).getString("worktask"));
         assertEquals(2, ticket.getJSONArray("projectlist").size());

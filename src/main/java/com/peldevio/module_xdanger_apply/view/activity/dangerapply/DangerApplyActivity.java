@@ -792,10 +792,9 @@ public class DangerApplyActivity extends
                         mOperationShowPeoples = mOperationShowPeoples + ",";
                     }
                 }
-                // The raw input is stored here, not the normalized copy, while the display uses
-                // the normalized copy.
+                // The normalized copy is stored here, the same one the display uses.
                 DangerApplyUtils.setObject(fieldHashMap.get(contentHelp.getFields()[0]),
-                        mDangerApplyEntity, mOperationShowPeoples + people);
+                        mDangerApplyEntity, mOperationShowPeoples + mManualInputWorkPeoples);
                 contentHelp.setContent(Html.fromHtml(mOperationShowPeoples + "<font color=\"\">" +
                         mManualInputWorkPeoples + "</font>"));
                 mApplyAdapter.notifyItemChanged(contentHelp);
