@@ -46,7 +46,7 @@ public class ApplySearchModel extends BaseModel implements ApplySearchFragmentCo
         applySearchRequest.setPageSize(pageSize);
         commonRequest.setData(applySearchRequest);
         commonRequest.setPageIndex(pageIndex);
-        commonRequest.setPageSize(30);
+        commonRequest.setPageSize(pageSize);
 
         BaseInfo.insertUserInfo(commonRequest);
 
