@@ -82,12 +82,14 @@ public class ApplySearchPresenter extends BasePresenter<ApplySearchFragmentContr
 
             @Override
             public void success(ArrayList<DangerApplyEntity> list, int total) {
-                // An empty page clears the list even on load-more, and only pull-to-refresh is
+                // An empty page clears the list only on a first load, and only pull-to-refresh is
                 // left on.
                 if (list == null || list.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    mDataList.clear();
-                    applyListAdapter.notifyDataSetChanged();
+                    if (isFirst) {
+                        mDataList.clear();
+                        applyListAdapter.notifyDataSetChanged();
+                    }
                     mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                     return;
                 }
