@@ -26,6 +26,7 @@ public class CommonSelectAdapter extends CommonRecyclerOneAdapter<CommonSelectIn
         // The selection list is stored by reference, so toggles made by the owning view show up on
         // the next bind without passing the list again.
         this.mSelected=mSelected;
+        this.singleSelect=singleSelect;
     }
 
     @Override
