@@ -150,7 +150,7 @@ public class DataTransUtils {
                 .observeOn(AndroidSchedulers.mainThread())
                                .subscribe(multiparts -> {
                     callBack.onCompressCallBack(multiparts);
-                });
+                }, throwable -> Timber.e(throwable, "Failed to build multipart body"));
     }
 
     /**
