@@ -292,9 +292,9 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_submit) {
-            // mSignFragment is only created in fillContent. A submit before the data has loaded
-            // would find it still null.
-            if (TextUtils.isEmpty(mSignFragment.getUrl())) {
+            // mSignFragment is only created in fillContent, so a submit before the data has
+            // loaded is asked to sign like one with no signature.
+            if (mSignFragment == null || TextUtils.isEmpty(mSignFragment.getUrl())) {
                 showMessage("请签字");
             } else {
                 mInfo.getDetailEntity().setSignUrl(mSignFragment.getUrl());
