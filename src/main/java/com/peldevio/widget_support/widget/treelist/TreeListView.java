@@ -151,11 +151,20 @@ public class TreeListView extends LinearLayout {
                 // checked.
                 binding.cb.setVisibility(singleSelect && !singleSelectWithCheckBox||!entity.can_check()?GONE:VISIBLE);
                 binding.cb.setChecked(entity.get_checked());
-                if (singleSelectWithCheckBox) {
+                if (singleSelectWithCheckBox || !singleSelect) {
                     binding.cb.setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (mTreeCheckboxSelectInter != null)
+                            if (!singleSelect) {
+                                entity.set_checked(!entity.get_checked());
+                                if (selectedTreeInters.contains(entity)) {
+                                    selectedTreeInters.remove(entity);
+                                } else {
+                                    selectedTreeInters.add(entity);
+                                }
+                                adapter.notifyDataSetChanged();
+                            }
+                            if (singleSelectWithCheckBox && mTreeCheckboxSelectInter != null)
                                 mTreeCheckboxSelectInter.checked(entity);
                         }
                     });
