@@ -217,7 +217,7 @@ public abstract class MonthPickerView extends RecyclerView implements DatePicker
         if(action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD
                 || action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
 
-            final int nextMonth = getFirstVisiblePosition() + mController.getStartDate().get(Calendar.YEAR) + mController.getMinYear();
+            final int nextMonth = getFirstVisiblePosition() + mController.getMinYear();
             final YearMonthAdapter.CalendarMonth day = new YearMonthAdapter.CalendarMonth(nextMonth, 1);
 
             if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
