@@ -476,8 +476,9 @@ public class ProblemAddActivity extends CommonActivity<ProblemAddPresenter, Dang
             // "name|id", for example "一般|01" gives the name "一般" and the id "01". A value without
             // "|" leaves the rank unset.
             if (StringUtils.isEmpty(problemInfo.getProblemRankId()) && !StringUtils.isEmpty(BaseInfo.getUserInfo().getHazardLevelTypes()) && BaseInfo.getUserInfo().getHazardLevelTypes().contains("|")) {
-                problemInfo.setProblemRankName(BaseInfo.getUserInfo().getHazardLevelTypes().split("[|]")[0]);
-                problemInfo.setProblemRankId(BaseInfo.getUserInfo().getHazardLevelTypes().split("[|]")[1]);
+                String[] vs = BaseInfo.getUserInfo().getHazardLevelTypes().split("[|]");
+                problemInfo.setProblemRankName(vs[0]);
+                problemInfo.setProblemRankId(vs.length > 1 ? vs[1] : "");
             }
             // Records that are not local are reset to isUpSubmit "0" whenever the type changes.
             problemInfo.setIsUpSubmit("0");
