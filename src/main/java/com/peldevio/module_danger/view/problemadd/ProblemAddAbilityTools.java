@@ -429,7 +429,7 @@ public class ProblemAddAbilityTools extends BaseAbilityTools {
         ReformControl reformControl = null;
         // Any rank name containing "重大" is matched against "重大隐患" rules and every other rank
         // against "一般隐患", so only these two bucket names can ever match a ReformControl.
-        String rankName = problemInfo.getProblemRankName().contains("重大") ? "重大隐患" : "一般隐患";
+        String rankName = !StringUtils.isEmpty(problemInfo.getProblemRankName()) && problemInfo.getProblemRankName().contains("重大") ? "重大隐患" : "一般隐患";
         // The first entry at the "隐患登记" flow with the same rank bucket and the same self-reform
         // value wins; later duplicates are ignored, and null is returned when nothing matches.
         for (ReformControl iReformControl : reformControls) {
