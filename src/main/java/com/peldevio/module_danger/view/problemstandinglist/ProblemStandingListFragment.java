@@ -111,6 +111,9 @@ public class ProblemStandingListFragment extends CommonPullToRefreshFragment<Pro
                     // The offset of 2 assumes two rows come before the data, one of them the
                     // header added above. Position 2 maps to entity 0, so adding or removing a
                     // header view breaks this index.
+                    if (position - 2 < 0) {
+                        return;
+                    }
                     ProblemItemEntity problemItemEntity = problemItemEntities.get(position - 2);
                     // 返回
                     Intent intent = new Intent();
