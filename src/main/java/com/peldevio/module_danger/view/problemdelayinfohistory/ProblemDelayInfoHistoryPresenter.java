@@ -81,11 +81,12 @@ public class ProblemDelayInfoHistoryPresenter extends BasePresenter<ProblemDelay
 
                     @Override
                     public void success(ArrayList<ProblemDelayEntity> result, int rowCount) {
-                        // An empty page clears the list even during a load-more, so an empty later
-                        // page also wipes the rows already shown.
+                        // An empty first page clears the list; an empty later page keeps the rows
+                        // already shown.
                         if (result == null || result.size() == 0) {
                             mRootView.showMessage("暂无数据");
-                            problemDelayEntities.clear();
+                            if (isFirst)
+                                problemDelayEntities.clear();
                             adapter.notifyDataSetChanged();
                             mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                         } else {

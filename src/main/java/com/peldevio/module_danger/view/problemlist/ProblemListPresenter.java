@@ -135,13 +135,15 @@ public class ProblemListPresenter extends BasePresenter<ProblemListFragmentContr
 
             @Override
             public void success(ArrayList<ProblemItemEntity> problemInfos, int totalCount) {
-                // An empty page still resets the list to the local entries only, even on a
-                // load-more, and turns off pulling from the end.
+                // An empty first page resets the list to the local entries only; an empty later
+                // page keeps the rows shown. Either way pulling from the end is turned off.
                 if (problemInfos == null || problemInfos.size() == 0) {
                     if (localProblemItemEntities.size() == 0)
                         mRootView.showMessage("暂无数据");
-                    problemItemEntities.clear();
-                    problemItemEntities.addAll(localProblemItemEntities);
+                    if (isFirst) {
+                        problemItemEntities.clear();
+                        problemItemEntities.addAll(localProblemItemEntities);
+                    }
                     problemListAdapter.notifyDataSetChanged();
                     // The count passed to the view is the server total plus the local entries,
                     // because both are shown.

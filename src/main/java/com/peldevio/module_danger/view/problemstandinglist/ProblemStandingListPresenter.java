@@ -80,11 +80,13 @@ public class ProblemStandingListPresenter extends BasePresenter<ProblemStandingL
 
             @Override
             public void success(ArrayList<ProblemItemEntity> problemItemEntityArrayList, int rowCount) {
-                // An empty or null page clears the whole list even on a load-more call, and stops
-                // pull-up loading by returning PULL_FROM_START with a count of 0.
+                // An empty or null first page clears the list; an empty later page keeps the rows
+                // shown. Either way pull-up loading stops via PULL_FROM_START with a count of 0.
                 if (problemItemEntityArrayList == null || problemItemEntityArrayList.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    problemItemEntities.clear();
+                    if (isFirst) {
+                        problemItemEntities.clear();
+                    }
                     problemListAdapter.notifyDataSetChanged();
                     mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START, 0);
                 } else {
@@ -172,7 +174,9 @@ public class ProblemStandingListPresenter extends BasePresenter<ProblemStandingL
             public void success(ArrayList<ProblemItemEntity> problemItemEntityArrayList, int rowCount) {
                 if (problemItemEntityArrayList == null || problemItemEntityArrayList.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    problemItemEntities.clear();
+                    if (isFirst) {
+                        problemItemEntities.clear();
+                    }
                     problemListAdapter.notifyDataSetChanged();
                     mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START, 0);
                 } else {

@@ -68,11 +68,13 @@ public class ProjectListPresenter extends BasePresenter<ProjectListActivityContr
 
                     @Override
                     public void success(List<Project> checkItems, int total) {
-                        // An empty page clears everything shown, even on a load-more, and turns
-                        // off pulling from the end.
+                        // An empty first page clears the list; an empty later page keeps the rows
+                        // shown. Either way pulling from the end is turned off.
                         if (checkItems == null || checkItems.size() == 0) {
                             mRootView.showMessage("暂无数据");
-                            mList.clear();
+                            if (isFirst) {
+                                mList.clear();
+                            }
                             mAdapter.notifyDataSetChanged();
                             mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                             return;

@@ -72,11 +72,13 @@ public class SupervisePersonListPresenter extends BasePresenter<
 
             @Override
             public void success(List<SupervisePersonInfo> result, int totalCount) {
-                // An empty or null result clears the list even when appending, and turns off
-                // pull-up loading.
+                // An empty or null first page clears the list; an empty later page keeps the rows
+                // shown. Either way pull-up loading is turned off.
                 if(result == null || result.size() == 0){
                     mRootView.showMessage("暂无数据");
-                    mList.clear();
+                    if(isFirst){
+                        mList.clear();
+                    }
                     mAdapter.notifyDataSetChanged();
                     mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                     return ;

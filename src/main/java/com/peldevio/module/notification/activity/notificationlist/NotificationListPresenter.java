@@ -63,11 +63,13 @@ public class NotificationListPresenter extends BasePresenter<NotificationListAct
 
             @Override
             public void success(List<NotificationItemResult> data, int total) {
-                // An empty or null page clears the list even when loading more, so a later page
-                // that comes back empty also wipes rows already shown.
+                // An empty or null first page clears the list; an empty later page keeps the rows
+                // already shown.
                 if (data == null || data.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    mDatas.clear();
+                    if (isFirst) {
+                        mDatas.clear();
+                    }
                     mAdapter.notifyDataSetChanged();
                     // Pull-from-start only turns off load-more until a refresh succeeds with more
                     // rows than it showed.

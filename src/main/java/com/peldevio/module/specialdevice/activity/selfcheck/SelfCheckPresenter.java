@@ -74,11 +74,13 @@ public class SelfCheckPresenter extends BasePresenter<SelfCheckActivityContract.
             @Override
             public void success(ArrayList<ProblemItemEntity> result, int total) {
 
-                // An empty or null page clears the whole list even on a load-more, and pageIndex
-                // stays put.
+                // An empty or null first page clears the list; an empty later page keeps the rows
+                // shown. Either way pageIndex stays put.
                 if(result == null || result.size() == 0){
                     mRootView.showMessage("暂无数据");
-                    problemItemEntities.clear();
+                    if(isFirst) {
+                        problemItemEntities.clear();
+                    }
                     problemListAdapter.notifyDataSetChanged();
                     mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START, 0);
                     return;

@@ -47,11 +47,13 @@ public class CommonSelectPresenter extends BasePresenter<CommonSelectActivityCon
 
             @Override
             public void success(ArrayList<CommonSelectInter> data, int count) {
-                // An empty page clears the list even on load-more, so an empty later page wipes
-                // the rows already shown.
+                // An empty first page clears the list; an empty later page keeps the rows already
+                // shown.
                 if (data == null || data.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    mDataList.clear();
+                    if (isFirst) {
+                        mDataList.clear();
+                    }
                     mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                     return;
                 }

@@ -63,11 +63,13 @@ public class ChooseDeptPresenter extends BasePresenter<ChooseDeptActivityContrac
 
             @Override
             public void success(List<SendDepartEntity> data, int totalCount) {
-                // An empty page clears every row, even on a load-more, and leaves only
-                // pull-from-start enabled.
+                // An empty first page clears the list; an empty later page keeps the rows shown.
+                // Either way only pull-from-start is left enabled.
                 if (data == null || data.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    mList.clear();
+                    if (isFirst) {
+                        mList.clear();
+                    }
                     mAdapter.notifyDataSetChanged();
                     mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                     return;

@@ -68,11 +68,13 @@ public class ChoosePersonPresenter extends BasePresenter<ChoosePersonActivityCon
 
             @Override
             public void success(List<CheckPersonEntity> data, int totalSize) {
-                // An empty page clears the whole list even when loading more, and turns off the
-                // bottom pull.
+                // An empty first page clears the list; an empty later page keeps the rows shown.
+                // Either way the bottom pull is turned off.
                 if (data == null || data.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    mList.clear();
+                    if (startloader) {
+                        mList.clear();
+                    }
                     mAdapter.notifyDataSetChanged();
                     mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                     return;

@@ -58,11 +58,13 @@ public class ChooseUnitPresenter extends BasePresenter<ChooseUnitActivityContrac
 
             @Override
             public void success(List<OuterDepartEntity> list, int total) {
-                // An empty page clears every row even when loading more, and turns off loading
-                // from the bottom.
+                // An empty first page clears the list; an empty later page keeps the rows shown.
+                // Either way loading from the bottom is turned off.
                 if(list == null || list.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    mList.clear();
+                    if(isFirst) {
+                        mList.clear();
+                    }
                     mAdapter.notifyDataSetChanged();
                     mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                     return;

@@ -83,11 +83,13 @@ public class SgMeetingPresenter extends BasePresenter<SgMeetingFragmentContract.
             @Override
             public void success(MeetingResponse data, int totalCount) {
 
-                // Any empty page, even on a load-more, clears the whole list and allows only
-                // pull-from-start refresh.
+                // An empty first page clears the list; an empty later page keeps the rows shown.
+                // Either way only pull-from-start refresh is allowed.
                 if (data == null || data.getRows() == null || data.getRows().size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    mList.clear();
+                    if (isFirst) {
+                        mList.clear();
+                    }
                     mAdapter.notifyDataSetChanged();
                     mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                 } else {

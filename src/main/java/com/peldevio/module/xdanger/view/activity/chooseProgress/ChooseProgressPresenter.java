@@ -64,11 +64,13 @@ public class ChooseProgressPresenter extends BasePresenter<ChooseProgressActivit
 
             @Override
             public void success(List<ProgressEntity> data, int total) {
-                // An empty or null page clears everything, even on a load-more, and turns off
-                // pulling up for more.
+                // An empty or null first page clears the list; an empty later page keeps the rows
+                // shown. Either way pulling up for more is turned off.
                 if (data == null || data.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    mTypeList.clear();
+                    if (isFirst) {
+                        mTypeList.clear();
+                    }
                     mAdapter.notifyDataSetChanged();
                     mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                     return;

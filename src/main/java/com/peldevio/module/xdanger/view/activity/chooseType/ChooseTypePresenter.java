@@ -75,11 +75,13 @@ public class ChooseTypePresenter extends BasePresenter<ChooseTypeActivityContrac
 
             @Override
             public void success(List<XdangerTypeEntity> data, int total) {
-                // An empty page clears the whole list even when paging, and turns off
-                // pull-from-bottom.
+                // An empty first page clears the list; an empty later page keeps the rows shown.
+                // Either way pull-from-bottom is turned off.
                 if (data == null || data.size() == 0) {
                     mRootView.showMessage("暂无数据");
-                    mTypeList.clear();
+                    if (isFirst) {
+                        mTypeList.clear();
+                    }
                     mAdapter.notifyDataSetChanged();
                     mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                     return;

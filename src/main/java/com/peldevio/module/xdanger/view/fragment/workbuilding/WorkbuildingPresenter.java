@@ -59,11 +59,13 @@ public class WorkbuildingPresenter extends BasePresenter<WorkbuildingFragmentCon
 
                     @Override
                     public void success(List<EngineerEntity> list, int totalCount) {
-                        // An empty or null page clears the whole list, even when loading more, and
-                        // turns off pull-up loading.
+                        // An empty or null first page clears the list; an empty later page keeps
+                        // the rows shown. Either way pull-up loading is turned off.
                         if (list == null || list.size() == 0) {
                             mRootView.showMessage("暂无数据");
-                            mList.clear();
+                            if (isFirst) {
+                                mList.clear();
+                            }
                             mAdapter.notifyDataSetChanged();
                             mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                             return;

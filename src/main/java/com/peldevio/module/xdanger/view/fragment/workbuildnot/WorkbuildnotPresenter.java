@@ -74,11 +74,13 @@ public class WorkbuildnotPresenter extends BasePresenter<WorkbuildnotFragmentCon
 
                     @Override
                     public void success(List<EngineerEntity> list, int totalSize) {
-                        // An empty result clears the whole list, even on load-more, and leaves
-                        // pageIndex as it was.
+                        // An empty first page clears the list; an empty later page keeps the rows
+                        // shown. Either way pageIndex is left as it was.
                         if (list == null || list.size() == 0) {
                             mRootView.showMessage("暂无数据");
-                            mList.clear();
+                            if (isFirst) {
+                                mList.clear();
+                            }
                             mAdapter.notifyDataSetChanged();
                             mRootView.updateList(PullToRefreshBase.Mode.PULL_FROM_START);
                         } else {
