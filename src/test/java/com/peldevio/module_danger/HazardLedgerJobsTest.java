@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.base.GlobalCons;
 import com.peldevio.module.jumper.utils.ZBJumper;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.module_danger.inter.SelectModelInter;
@@ -205,6 +206,19 @@ public class HazardLedgerJobsTest {
         assertEquals("19", DangerStart.lastCall(before, "Hidden/GetAllProblems").params.getString("action"));
         app.tapRow("锅炉房检修平台照明不足");
         app.waitFor(ProblemApprovalActivity.class);
+    }
+
+    @Test
+    public void theLedgerPicksAHazardAndATapOnItsHeaderPicksNothing() {
+        // as an accident punishment asks for the hazard it is about
+        ARouter.getInstance().build("/danger/standing").withString("title", "选择隐患").withString("type", "选择隐患").navigation();
+        ProblemStandingBookActivity ledger = app.waitFor(ProblemStandingBookActivity.class);
+        app.waitUntil("ledger", () -> app.screenText().contains("隐患总数：4"));
+        app.tapRow("隐患总数：4");
+        assertFalse(ledger.isFinishing());
+        app.tapRow("升压站围栏破损");
+        assertTrue(ledger.isFinishing());
+        assertTrue(shadowOf(ledger).getResultIntent().getStringExtra(GlobalCons.KEY_DATA).contains("升压站围栏破损"));
     }
 
     @Test
