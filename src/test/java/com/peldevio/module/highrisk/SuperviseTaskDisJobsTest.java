@@ -275,6 +275,19 @@ public class SuperviseTaskDisJobsTest {
     }
 
     @Test
+    public void workTypesTickedByTheirBoxesAreAllTakenIntoTheWorkInfo() {
+        openAs("admin");
+        app.tap("common_title_right_click_group");
+        app.tapRow("新增人员旁站任务");
+        app.waitFor(AddPeopleSuperviseActivity.class);
+        openWorkTypes();
+        app.tapIn("动火作业", "cb").tapIn("高处作业", "cb");
+        app.tap("ll_commit");
+        app.waitFor(AddWorkInfoActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("作业类型\n动火作业,高处作业"));
+    }
+
+    @Test
     public void aNewPersonTaskWithItsWorkFromTheTypeSpecsIsStoredAndGivesTheSupervisorATask() {
         openAs("admin");
         app.tap("common_title_right_click_group");
