@@ -156,13 +156,7 @@ public class TreeListView extends LinearLayout {
                         @Override
                         public void onClick(View v) {
                             if (!singleSelect) {
-                                entity.set_checked(!entity.get_checked());
-                                if (selectedTreeInters.contains(entity)) {
-                                    selectedTreeInters.remove(entity);
-                                } else {
-                                    selectedTreeInters.add(entity);
-                                }
-                                adapter.notifyDataSetChanged();
+                                toggle(entity);
                             }
                             if (singleSelectWithCheckBox && mTreeCheckboxSelectInter != null)
                                 mTreeCheckboxSelectInter.checked(entity);
@@ -216,19 +210,24 @@ public class TreeListView extends LinearLayout {
                     if (mTreeSelectInter != null)
                         mTreeSelectInter.selected(treeInters.get(position));
                 } else {
-                    TreeInter treeInter = treeInters.get(position);
-                    // The node's flag and the selection list are toggled together so checkbox and
-                    // commit result agree.
-                    treeInter.set_checked(!treeInter.get_checked());
-                    if (selectedTreeInters.contains(treeInter)) {
-                        selectedTreeInters.remove(treeInter);
-                    } else {
-                        selectedTreeInters.add(treeInter);
-                    }
-                    adapter.notifyDataSetChanged();
+                    toggle(treeInters.get(position));
                 }
             }
         });
+    }
+
+    /**
+     * The node's flag and the selection list are toggled together so checkbox and commit result
+     * agree.
+     */
+    private void toggle(TreeInter treeInter) {
+        treeInter.set_checked(!treeInter.get_checked());
+        if (selectedTreeInters.contains(treeInter)) {
+            selectedTreeInters.remove(treeInter);
+        } else {
+            selectedTreeInters.add(treeInter);
+        }
+        adapter.notifyDataSetChanged();
     }
 
     /**
