@@ -24,8 +24,8 @@ public class PapersListAdapter extends CommonListAdapter<CertInfo, PersonnelPape
 	public void initContentView(PersonnelPapersListItemBinding binding, final int position, CertInfo certInfo) {
 		// Only the first image is shown; a null or empty list, or a blank URL, falls back to the
 		// placeholder.
-		if(certInfo.getImages() != null && certInfo.getImages().size()>0 && !TextUtils.isEmpty(((ImagesBean) certInfo.getImages().get(0)).getUrl())){
-			CommonUtils.setImageByUrl(context, binding.imgProplem, ((ImagesBean) certInfo.getImages().get(0)).getUrl(), R.mipmap.personnel_no_picture);
+		if(certInfo.getImages() != null && certInfo.getImages().size()>0 && !TextUtils.isEmpty(certInfo.getImages().get(0).getUrl())){
+			CommonUtils.setImageByUrl(context, binding.imgProplem, certInfo.getImages().get(0).getUrl(), R.mipmap.personnel_no_picture);
 		}else{
 			binding.imgProplem.setImageResource(R.mipmap.personnel_no_picture);
 		}

@@ -109,7 +109,7 @@ public class ProblemReceiveActivity extends CommonActivity<ProblemReceivePresent
         // The detail arrives asynchronously through fillContent, so problemInfo stays null until
         // then.
         mPresenter.getProblemDetail(getIntent().getStringExtra("problem_id"), getIntent().getStringExtra("problem_num"));
-        ((DangerActivityProblemReceiveBinding) mBinding).commit.setOnClickListener(this);
+        mBinding.commit.setOnClickListener(this);
 
         getCommonTitleTool().setRightText("查看流程");
         getCommonTitleTool().setRightTextSize(12);
@@ -193,29 +193,29 @@ public class ProblemReceiveActivity extends CommonActivity<ProblemReceivePresent
         for (int i = 0; i < baseHelps.size(); i++) {
             View view = problemViewUtils.getView(baseHelps.get(i));
             baseHelps.get(i).setView(view);
-            ((DangerActivityProblemReceiveBinding) mBinding).llBaseView.addView(view);
+            mBinding.llBaseView.addView(view);
             createViewHelpHashMap.put(baseHelps.get(i).getRequestCode(), baseHelps.get(i));
         }
-        ((DangerActivityProblemReceiveBinding) mBinding).llBaseInfo.setOnClickListener(new View.OnClickListener() {
+        mBinding.llBaseInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((DangerActivityProblemReceiveBinding) mBinding).llBaseView.setVisibility(((DangerActivityProblemReceiveBinding) mBinding).llBaseView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+                mBinding.llBaseView.setVisibility(mBinding.llBaseView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
             }
         });
-        ((DangerActivityProblemReceiveBinding) mBinding).llBaseView.setOnClickListener(this);
+        mBinding.llBaseView.setOnClickListener(this);
 
         ArrayList<CreateViewHelp> elseHelps = receiveUitls.getElseBaseInfo();
         for (int i = 0; i < elseHelps.size(); i++) {
             View view = problemViewUtils.getView(elseHelps.get(i));
             elseHelps.get(i).setView(view);
-            ((DangerActivityProblemReceiveBinding) mBinding).llElseView.addView(view);
+            mBinding.llElseView.addView(view);
             createViewHelpHashMap.put(elseHelps.get(i).getRequestCode(), elseHelps.get(i));
         }
-        ((DangerActivityProblemReceiveBinding) mBinding).llElseView.setOnClickListener(this);
-        ((DangerActivityProblemReceiveBinding) mBinding).llElseInfo.setOnClickListener(new View.OnClickListener() {
+        mBinding.llElseView.setOnClickListener(this);
+        mBinding.llElseInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((DangerActivityProblemReceiveBinding) mBinding).llElseView.setVisibility(((DangerActivityProblemReceiveBinding) mBinding).llElseView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+                mBinding.llElseView.setVisibility(mBinding.llElseView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
             }
         });
 
@@ -227,17 +227,17 @@ public class ProblemReceiveActivity extends CommonActivity<ProblemReceivePresent
             for (int i = 0; i < approvalHelps.size(); i++) {
                 View view = problemViewUtils.getView(approvalHelps.get(i));
                 approvalHelps.get(i).setView(view);
-                ((DangerActivityProblemReceiveBinding) mBinding).llApprovalView.addView(view);
+                mBinding.llApprovalView.addView(view);
             }
         } else {
-            ((DangerActivityProblemReceiveBinding) mBinding).llApprovalInfo.setVisibility(View.GONE);
+            mBinding.llApprovalInfo.setVisibility(View.GONE);
         }
 
-        ((DangerActivityProblemReceiveBinding) mBinding).llApprovalView.setOnClickListener(this);
-        ((DangerActivityProblemReceiveBinding) mBinding).llApprovalInfo.setOnClickListener(new View.OnClickListener() {
+        mBinding.llApprovalView.setOnClickListener(this);
+        mBinding.llApprovalInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((DangerActivityProblemReceiveBinding) mBinding).llApprovalView.setVisibility(((DangerActivityProblemReceiveBinding) mBinding).llApprovalView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+                mBinding.llApprovalView.setVisibility(mBinding.llApprovalView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
             }
         });
 
@@ -246,15 +246,15 @@ public class ProblemReceiveActivity extends CommonActivity<ProblemReceivePresent
         for (int i = 0; i < reformHelps.size(); i++) {
             View view = problemViewUtils.getView(reformHelps.get(i));
             reformHelps.get(i).setView(view);
-            ((DangerActivityProblemReceiveBinding) mBinding).llReformView.addView(view);
+            mBinding.llReformView.addView(view);
             createViewHelpHashMap.put(reformHelps.get(i).getRequestCode(), reformHelps.get(i));
         }
 
-        ((DangerActivityProblemReceiveBinding) mBinding).llReformView.setOnClickListener(this);
-        ((DangerActivityProblemReceiveBinding) mBinding).llReformInfo.setOnClickListener(new View.OnClickListener() {
+        mBinding.llReformView.setOnClickListener(this);
+        mBinding.llReformInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((DangerActivityProblemReceiveBinding) mBinding).llReformView.setVisibility(((DangerActivityProblemReceiveBinding) mBinding).llReformView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+                mBinding.llReformView.setVisibility(mBinding.llReformView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
             }
         });
 
@@ -263,37 +263,37 @@ public class ProblemReceiveActivity extends CommonActivity<ProblemReceivePresent
         for (int i = 0; i < acceptHelps.size(); i++) {
             View view = problemViewUtils.getView(acceptHelps.get(i));
             acceptHelps.get(i).setView(view);
-            ((DangerActivityProblemReceiveBinding) mBinding).llAccpetView.addView(view);
+            mBinding.llAccpetView.addView(view);
             createViewHelpHashMap.put(acceptHelps.get(i).getRequestCode(), acceptHelps.get(i));
         }
 
-        ((DangerActivityProblemReceiveBinding) mBinding).llAccpetView.setOnClickListener(this);
-        ((DangerActivityProblemReceiveBinding) mBinding).llAccpetInfo.setOnClickListener(new View.OnClickListener() {
+        mBinding.llAccpetView.setOnClickListener(this);
+        mBinding.llAccpetInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((DangerActivityProblemReceiveBinding) mBinding).llAccpetView.setVisibility(((DangerActivityProblemReceiveBinding) mBinding).llAccpetView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+                mBinding.llAccpetView.setVisibility(mBinding.llAccpetView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
             }
         });
 
         // The review section is built only when ProblemUtils allows it and a review person is set;
         // its entries are registered only then.
         if (ProblemUtils.isReviewInfoNeedShow(problemInfo) && !StringUtils.isEmpty(problemInfo.getReviewPerson())) {
-            ((DangerActivityProblemReceiveBinding) mBinding).llReviewInfo.setVisibility(View.VISIBLE);
+            mBinding.llReviewInfo.setVisibility(View.VISIBLE);
             ArrayList<CreateViewHelp> reviewHelps = receiveUitls.getReviewInfo();
             for (int i = 0; i < reviewHelps.size(); i++) {
                 View view = problemViewUtils.getView(reviewHelps.get(i));
                 reviewHelps.get(i).setView(view);
-                ((DangerActivityProblemReceiveBinding) mBinding).llReviewView.addView(view);
+                mBinding.llReviewView.addView(view);
                 createViewHelpHashMap.put(reviewHelps.get(i).getRequestCode(), reviewHelps.get(i));
             }
 
-            ((DangerActivityProblemReceiveBinding) mBinding).llReviewInfo.setOnClickListener(new View.OnClickListener() {
+            mBinding.llReviewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((DangerActivityProblemReceiveBinding) mBinding).llReviewView.setVisibility(((DangerActivityProblemReceiveBinding) mBinding).llReviewView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+                    mBinding.llReviewView.setVisibility(mBinding.llReviewView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
                 }
             });
-            ((DangerActivityProblemReceiveBinding) mBinding).llReviewView.setOnClickListener(this);
+            mBinding.llReviewView.setOnClickListener(this);
 
         }
 
@@ -311,21 +311,21 @@ public class ProblemReceiveActivity extends CommonActivity<ProblemReceivePresent
         });
 
         //隐患验收流程
-        ((DangerActivityProblemReceiveBinding) mBinding).accpetHistory.setOnClickListener(new View.OnClickListener() {
+        mBinding.accpetHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gotoHistory(problemInfo.getProblemNum(), "隐患验收");
             }
         });
         //隐患整改流程
-        ((DangerActivityProblemReceiveBinding) mBinding).reformHistory.setOnClickListener(new View.OnClickListener() {
+        mBinding.reformHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gotoHistory(problemInfo.getProblemNum(), "隐患整改");
             }
         });
         //隐患评估流程
-        ((DangerActivityProblemReceiveBinding) mBinding).approvalHistory.setOnClickListener(new View.OnClickListener() {
+        mBinding.approvalHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gotoHistory(problemInfo.getProblemNum(), "隐患评估");
@@ -333,14 +333,14 @@ public class ProblemReceiveActivity extends CommonActivity<ProblemReceivePresent
         });
 
         //隐患评估流程
-        ((DangerActivityProblemReceiveBinding) mBinding).reviewHistory.setOnClickListener(new View.OnClickListener() {
+        mBinding.reviewHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gotoHistory(problemInfo.getProblemNum(), "隐患评估");
             }
         });
 
-        ((DangerActivityProblemReceiveBinding) mBinding).delayHistory.setOnClickListener(new View.OnClickListener() {
+        mBinding.delayHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), ProblemDelayInfoHistoryActivity.class);
@@ -349,7 +349,7 @@ public class ProblemReceiveActivity extends CommonActivity<ProblemReceivePresent
             }
         });
 
-        ((DangerActivityProblemReceiveBinding) mBinding).llLoading.setVisibility(View.GONE);
+        mBinding.llLoading.setVisibility(View.GONE);
 
     }
 

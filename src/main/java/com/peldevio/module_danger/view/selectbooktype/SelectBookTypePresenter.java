@@ -49,7 +49,7 @@ public class SelectBookTypePresenter extends BasePresenter<SelectBookTypeActivit
         // The cache key names the request, so cached and live results of this list share one
         // entry.
         CacheEntity cacheEntity = new CacheEntity("GetStandingType");
-        CommonRequestClient.sendRequest(((SelectBookTypeActivityContract.View)mRootView).bindingCompose(mModel.getBookType(JSON.toJSONString(request))),
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getBookType(JSON.toJSONString(request))),
                 cacheEntity, DangerBookTypeResult.class, new CommonRequestClient.Callback<ArrayList<DangerBookType>>() {
                     @Override
                     public boolean goOn() {

@@ -87,9 +87,9 @@ public class SelectProblemPersonFragment
         ((DangerCommonListviewBinding)SelectProblemPersonFragment.this.mBinding).lv.setRefreshing();
       }
     });
-    ((DangerCommonListviewBinding)this.mBinding).lv.getRefreshableView().addHeaderView(this.headerBinding.getRoot());
-    ((DangerCommonListviewBinding)this.mBinding).lv.setAdapter(this.commonSelectAdapter);
-    ((DangerCommonListviewBinding)this.mBinding).lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
+    this.mBinding.lv.getRefreshableView().addHeaderView(this.headerBinding.getRoot());
+    this.mBinding.lv.setAdapter(this.commonSelectAdapter);
+    this.mBinding.lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
     {
       public void onItemClick(AdapterView<?> parent, View view, int position, long id)
       {
@@ -100,8 +100,8 @@ public class SelectProblemPersonFragment
     // Unboxing the injected flag; this runs after setupFragmentComponent has injected it.
     if (this.multiple)
     {
-      ((DangerCommonListviewBinding)this.mBinding).sure.setVisibility(View.VISIBLE);
-      ((DangerCommonListviewBinding)this.mBinding).sure.setOnClickListener(new View.OnClickListener()
+      this.mBinding.sure.setVisibility(View.VISIBLE);
+      this.mBinding.sure.setOnClickListener(new View.OnClickListener()
       {
         public void onClick(View view)
         {
@@ -113,7 +113,7 @@ public class SelectProblemPersonFragment
   
   public PullEntity initPullToRefresh()
   {
-    return new PullEntity(((DangerCommonListviewBinding)this.mBinding).lv, true);
+    return new PullEntity(this.mBinding.lv, true);
   }
   
   public int initView(Bundle bundle, ViewGroup group)
@@ -137,10 +137,10 @@ public class SelectProblemPersonFragment
   
   public void refreshComplete(PullToRefreshBase.Mode mode)
   {
-    ((DangerCommonListviewBinding)this.mBinding).lv.onRefreshComplete();
+    this.mBinding.lv.onRefreshComplete();
     // A null mode leaves the list's current pull mode unchanged.
     if (mode != null) {
-      ((DangerCommonListviewBinding)this.mBinding).lv.setMode(mode);
+      this.mBinding.lv.setMode(mode);
     }
   }
   

@@ -39,7 +39,7 @@ public class AuditHistoryListPresenter extends BasePresenter<AuditHistoryListAct
         // JSON body.
         BaseInfo.insertUserInfo(request);
         Observable<CommonResult<List<AuditInfo>>> sendObservable =
-                ((AuditHistoryListActivityContract.Model) mModel)
+                mModel
                         .getAuditHistoryList(JSON.toJSONString(request));
         CommonRequestClient.sendRequest(mRootView.bindingCompose(sendObservable),
                 new CommonRequestClient.Callback<List<AuditInfo>>() {

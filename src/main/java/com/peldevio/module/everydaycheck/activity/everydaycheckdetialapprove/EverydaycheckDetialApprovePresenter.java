@@ -43,7 +43,7 @@ public class EverydaycheckDetialApprovePresenter extends BasePresenter<Everydayc
      */
     public void getData(String autoid) {
         mRootView.showLoading();
-        CommonRequestClient.sendRequest(((EverydaycheckDetialApproveActivityContract.View) mRootView).bindingCompose(mModel.getForm(autoid)),new CommonRequestClient.Callback<EveryDayDetialApproveResult>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getForm(autoid)),new CommonRequestClient.Callback<EveryDayDetialApproveResult>() {
             @Override
             public boolean goOn() {
                 // Callbacks stop once the view is gone, so later callbacks do not touch a released
@@ -120,7 +120,7 @@ public class EverydaycheckDetialApprovePresenter extends BasePresenter<Everydayc
         // WriteMapNullValue keeps null fields as explicit nulls in the JSON.
         request.setData(mRequest);
         BaseInfo.insertUserInfo(request);
-        CommonRequestClient.sendRequest(((EverydaycheckDetialApproveActivityContract.View) mRootView).bindingCompose(mModel.approveForm(DataTransUtils.filesToMultipartBody(JSON.toJSONString(request, SerializerFeature.WriteMapNullValue), urls))), new CommonRequestClient.Callback<String>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.approveForm(DataTransUtils.filesToMultipartBody(JSON.toJSONString(request, SerializerFeature.WriteMapNullValue), urls))), new CommonRequestClient.Callback<String>() {
             @Override
             public boolean goOn() {
                 return mRootView != null;

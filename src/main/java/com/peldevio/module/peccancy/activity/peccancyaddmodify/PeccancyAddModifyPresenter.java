@@ -62,7 +62,7 @@ public class PeccancyAddModifyPresenter extends BasePresenter<PeccancyAddModifyA
         map.put("lllegalid", peccancyid);
         request.setData(map);
         BaseInfo.insertUserInfo(request);
-        CommonRequestClient.sendRequest(((PeccancyAddModifyActivityContract.View) mRootView).bindingCompose(mModel.getPenccanyDetail(JSON.toJSONString(request))), new CommonRequestClient.Callback<PeccancyInfo>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getPenccanyDetail(JSON.toJSONString(request))), new CommonRequestClient.Callback<PeccancyInfo>() {
             @Override
             public void start(@NonNull Disposable d) {
             }
@@ -224,7 +224,7 @@ public class PeccancyAddModifyPresenter extends BasePresenter<PeccancyAddModifyA
         utils.filesToMultipartBody(mContext, fileMap, JSON.toJSONString(request, SerializerFeature.WriteMapNullValue), new DataTransUtils.ICompressCall() {
             @Override
             public void onCompressCallBack(MultipartBody mulrti) {
-                CommonRequestClient.sendRequest(((PeccancyAddModifyActivityContract.View) mRootView).bindingCompose(mModel.addPeccancy(mulrti)), new CommonRequestClient.Callback<String>() {
+                CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.addPeccancy(mulrti)), new CommonRequestClient.Callback<String>() {
                     @Override
                     public void start(@NonNull Disposable d) {
                     }
@@ -293,7 +293,7 @@ public class PeccancyAddModifyPresenter extends BasePresenter<PeccancyAddModifyA
         // cache entry.
         CacheEntity entity = new CacheEntity("GetLllegalAuth");
         entity.putKey("requestjson", JSON.toJSONString(authRequest));
-        CommonRequestClient.sendRequest(((PeccancyAddModifyActivityContract.View) mRootView).bindingCompose(mModel.getPeccancyAuth(JSON.toJSONString(request, SerializerFeature.WriteMapNullValue))), entity, PeccancyAuthResult.class, new CommonRequestClient.Callback<PeccancyAuth>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getPeccancyAuth(JSON.toJSONString(request, SerializerFeature.WriteMapNullValue))), entity, PeccancyAuthResult.class, new CommonRequestClient.Callback<PeccancyAuth>() {
             @Override
             public void start(Disposable d) {
             }

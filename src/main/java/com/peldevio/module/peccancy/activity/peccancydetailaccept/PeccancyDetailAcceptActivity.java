@@ -86,7 +86,7 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
     @Override
     public void initData(Bundle savedInstanceState) {
         getCommonTitleTool().setTitle(getResources().getString(R.string.peccancy_accept));
-        ((PeccancyActivityAddBinding)mBinding).ivNoData.setOnClickListener(this);
+        mBinding.ivNoData.setOnClickListener(this);
         // The record id is kept because it is used again for the reload on iv_no_data and is
         // passed to each history screen.
         mPeccancyId = getIntent().getStringExtra("intent_key_peccancy_id");
@@ -101,36 +101,36 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
             JumperUtils.showFlowData(mPeccancyInfo);
         });
         //基本信息
-        Utils.showOrHideChildContainer(((PeccancyActivityAddBinding)mBinding).layoutInfoTitle.getRoot(), ((PeccancyActivityAddBinding)mBinding).llBaseInfo, ((PeccancyActivityAddBinding)mBinding).layoutInfoTitle.ivBaseInfoArrow);
+        Utils.showOrHideChildContainer(mBinding.layoutInfoTitle.getRoot(), mBinding.llBaseInfo, mBinding.layoutInfoTitle.ivBaseInfoArrow);
         //考核信息
-        Utils.showOrHideChildContainer(((PeccancyActivityAddBinding)mBinding).layoutAppraiseTitle.getRoot(), ((PeccancyActivityAddBinding)mBinding).llAppraiseInfo, ((PeccancyActivityAddBinding)mBinding).layoutAppraiseTitle.ivAppraiseInfoArrow);
+        Utils.showOrHideChildContainer(mBinding.layoutAppraiseTitle.getRoot(), mBinding.llAppraiseInfo, mBinding.layoutAppraiseTitle.ivAppraiseInfoArrow);
         //批复信息
-        Utils.showOrHideChildContainer(((PeccancyActivityAddBinding)mBinding).layoutCheckTitle.getRoot(), ((PeccancyActivityAddBinding)mBinding).llCheckInfo, ((PeccancyActivityAddBinding)mBinding).layoutCheckTitle.ivCheckInfoArrow);
+        Utils.showOrHideChildContainer(mBinding.layoutCheckTitle.getRoot(), mBinding.llCheckInfo, mBinding.layoutCheckTitle.ivCheckInfoArrow);
         //整改信息
-        Utils.showOrHideChildContainer(((PeccancyActivityAddBinding)mBinding).layoutReformTitle.getRoot(), ((PeccancyActivityAddBinding)mBinding).llRefromInfo, ((PeccancyActivityAddBinding)mBinding).layoutReformTitle.ivReformInfoArrow);
+        Utils.showOrHideChildContainer(mBinding.layoutReformTitle.getRoot(), mBinding.llRefromInfo, mBinding.layoutReformTitle.ivReformInfoArrow);
         //验收信息
-        Utils.showOrHideChildContainer(((PeccancyActivityAddBinding)mBinding).layoutAcceptTitle.getRoot(), ((PeccancyActivityAddBinding)mBinding).llAcceptInfo, ((PeccancyActivityAddBinding)mBinding).layoutAcceptTitle.ivAcceptInfoArrow);
+        Utils.showOrHideChildContainer(mBinding.layoutAcceptTitle.getRoot(), mBinding.llAcceptInfo, mBinding.layoutAcceptTitle.ivAcceptInfoArrow);
 
 
         // The divider is one scaled unit thick, rounded to whole pixels.
         int space = Tools.f2i(RelayoutUtil.getScaleX(1));
         LinearSpacingItemDecoration dividerItemDecoration = new LinearSpacingItemDecoration(0, space, true);
         dividerItemDecoration.setColor(ContextCompat.getColor(PeccancyDetailAcceptActivity.this, R.color.common_divider));
-        ((PeccancyActivityAddBinding)mBinding).lvAppraiseRelevate.setLayoutManager(new LinearLayoutManager(this));
-        ((PeccancyActivityAddBinding)mBinding).lvAppraiseRelevate.setHasFixedSize(false);
-        ((PeccancyActivityAddBinding)mBinding).lvAppraiseRelevate.setNestedScrollingEnabled(false);
-        ((PeccancyActivityAddBinding)mBinding).lvAppraiseRelevate.addItemDecoration(dividerItemDecoration);
-        ((PeccancyActivityAddBinding)mBinding).lvAppraiseRelevate.setItemAnimator(new RecyclerItemAnimator());
-        ((PeccancyActivityAddBinding)mBinding).lvAppraiseRelevate.setAdapter(mAppraiseListAdapter);
+        mBinding.lvAppraiseRelevate.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.lvAppraiseRelevate.setHasFixedSize(false);
+        mBinding.lvAppraiseRelevate.setNestedScrollingEnabled(false);
+        mBinding.lvAppraiseRelevate.addItemDecoration(dividerItemDecoration);
+        mBinding.lvAppraiseRelevate.setItemAnimator(new RecyclerItemAnimator());
+        mBinding.lvAppraiseRelevate.setAdapter(mAppraiseListAdapter);
 
         /*历史查看*/
-        ((PeccancyActivityAddBinding)mBinding).layoutCheckTitle.btnHisCheck.setOnClickListener(this);
-        ((PeccancyActivityAddBinding)mBinding).layoutReformTitle.btnHisReform.setOnClickListener(this);
-        ((PeccancyActivityAddBinding)mBinding).layoutAcceptTitle.btnHisAccept.setOnClickListener(this);
+        mBinding.layoutCheckTitle.btnHisCheck.setOnClickListener(this);
+        mBinding.layoutReformTitle.btnHisReform.setOnClickListener(this);
+        mBinding.layoutAcceptTitle.btnHisAccept.setOnClickListener(this);
 
         //默认隐藏
-        ((PeccancyActivityAddBinding)mBinding).llPeccancyIsback.setVisibility(View.GONE);
-        ((PeccancyActivityAddBinding)mBinding).llPeccancyIsupsafety.setVisibility(View.GONE);
+        mBinding.llPeccancyIsback.setVisibility(View.GONE);
+        mBinding.llPeccancyIsupsafety.setVisibility(View.GONE);
         // Editability and listeners are set before the detail request, so the acceptance switch
         // listener is already attached when fillContent later sets its state.
         enableView();
@@ -144,49 +144,49 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
      */
     private void enableView() {
         /*基本信息*/
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyPeople.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyStation.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyProject.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyDutyStation.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyMajor.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyType.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyLevel.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyTime.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).cvPeccancyPosition.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).cvPeccancyDescribe.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sbPeccancyIsexposure.setEnabled(false);
-        ((PeccancyActivityAddBinding)mBinding).sbPeccancyIsupsafety.setEnabled(false);
+        mBinding.sgPeccancyPeople.editable(false);
+        mBinding.sgPeccancyStation.editable(false);
+        mBinding.sgPeccancyProject.editable(false);
+        mBinding.sgPeccancyDutyStation.editable(false);
+        mBinding.sgPeccancyMajor.editable(false);
+        mBinding.sgPeccancyType.editable(false);
+        mBinding.sgPeccancyLevel.editable(false);
+        mBinding.sgPeccancyTime.editable(false);
+        mBinding.cvPeccancyPosition.editable(false);
+        mBinding.cvPeccancyDescribe.editable(false);
+        mBinding.sbPeccancyIsexposure.setEnabled(false);
+        mBinding.sbPeccancyIsupsafety.setEnabled(false);
         /*核准信息*/
-        ((PeccancyActivityAddBinding)mBinding).sgCheckPeople.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyCheckTime.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).cvCheckMessage.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sbCheckResult.setEnabled(false);
+        mBinding.sgCheckPeople.editable(false);
+        mBinding.sgPeccancyCheckTime.editable(false);
+        mBinding.cvCheckMessage.editable(false);
+        mBinding.sbCheckResult.setEnabled(false);
         /*整改信息*/
-        ((PeccancyActivityAddBinding)mBinding).llPeccancyRefromIsappoint.setVisibility(View.GONE);
-        ((PeccancyActivityAddBinding)mBinding).sbPeccancyRefromIsappoint.setEnabled(false);
-        ((PeccancyActivityAddBinding)mBinding).sgReformChargeDept.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgReformChargePerson.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgReformPeople.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgReformStation.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgReformEndTime.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgReformDoneTime.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).cvReformRequire.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).cvReformMessage.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sbReformStatus.setEnabled(false);
+        mBinding.llPeccancyRefromIsappoint.setVisibility(View.GONE);
+        mBinding.sbPeccancyRefromIsappoint.setEnabled(false);
+        mBinding.sgReformChargeDept.editable(false);
+        mBinding.sgReformChargePerson.editable(false);
+        mBinding.sgReformPeople.editable(false);
+        mBinding.sgReformStation.editable(false);
+        mBinding.sgReformEndTime.editable(false);
+        mBinding.sgReformDoneTime.editable(false);
+        mBinding.cvReformRequire.editable(false);
+        mBinding.cvReformMessage.editable(false);
+        mBinding.sbReformStatus.setEnabled(false);
         /*验收信息*/
-        ((PeccancyActivityAddBinding)mBinding).sbAcceptIsprovince.setEnabled(false);
-        ((PeccancyActivityAddBinding)mBinding).sgAcceptConfirmPeopleAdd.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgAcceptPeople.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgAcceptStation.editable(false);
-        ((PeccancyActivityAddBinding)mBinding).sgAcceptTime.editable(true);
-        ((PeccancyActivityAddBinding)mBinding).cvAcceptMessage.editable(true);
-        ((PeccancyActivityAddBinding)mBinding).sbAcceptStatus.setEnabled(true);
+        mBinding.sbAcceptIsprovince.setEnabled(false);
+        mBinding.sgAcceptConfirmPeopleAdd.editable(false);
+        mBinding.sgAcceptPeople.editable(false);
+        mBinding.sgAcceptStation.editable(false);
+        mBinding.sgAcceptTime.editable(true);
+        mBinding.cvAcceptMessage.editable(true);
+        mBinding.sbAcceptStatus.setEnabled(true);
 
-        ((PeccancyActivityAddBinding)mBinding).sgAcceptTime.setOnClickListener(this);
-        ((PeccancyActivityAddBinding)mBinding).cvAcceptMessage.setOnClickListener(this);
-        ((PeccancyActivityAddBinding)mBinding).sbAcceptStatus.setOnCheckedChangeListener(this);
+        mBinding.sgAcceptTime.setOnClickListener(this);
+        mBinding.cvAcceptMessage.setOnClickListener(this);
+        mBinding.sbAcceptStatus.setOnCheckedChangeListener(this);
 
-        ((PeccancyActivityAddBinding)mBinding).icSubmit.btnSubmit.setOnClickListener(this);
+        mBinding.icSubmit.btnSubmit.setOnClickListener(this);
     }
 
     /**
@@ -194,10 +194,10 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
      * result is not "1", that is, when acceptance fails.
      */
     private void showRedFlag() {
-        ((PeccancyActivityAddBinding)mBinding).sgAcceptTime.showRedFlag(true);
+        mBinding.sgAcceptTime.showRedFlag(true);
         // Any value other than "1", including null, counts as a failed result here.
         boolean showRedFlag = !"1".equals(mPeccancyInfo.getAcceptresult());
-        ((PeccancyActivityAddBinding)mBinding).cvAcceptMessage.showRedFlag(showRedFlag);
+        mBinding.cvAcceptMessage.showRedFlag(showRedFlag);
     }
 
     /**
@@ -210,34 +210,34 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
         // mPeccancyInfo and not the parameter.
         mPeccancyInfo = peccancyInfo;
         /*基本信息*/
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyNo.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegalnumber()));
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyBelongUnit.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getBelongDeptName()));
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyPeople.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegalperson()));
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyStation.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegalteam()));
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyProject.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegalproject()));
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyDutyStation.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegaldepart()));
+        mBinding.sgPeccancyNo.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegalnumber()));
+        mBinding.sgPeccancyBelongUnit.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getBelongDeptName()));
+        mBinding.sgPeccancyPeople.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegalperson()));
+        mBinding.sgPeccancyStation.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegalteam()));
+        mBinding.sgPeccancyProject.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegalproject()));
+        mBinding.sgPeccancyDutyStation.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegaldepart()));
 
-        ((PeccancyActivityAddBinding)mBinding).sgRecordPeople.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getCreateusername()));
-        ((PeccancyActivityAddBinding)mBinding).sgRecordDept.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getCreatedeptname()));
-        ((PeccancyActivityAddBinding)mBinding).sgRecordTime.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getCreatedate()));
+        mBinding.sgRecordPeople.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getCreateusername()));
+        mBinding.sgRecordDept.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getCreatedeptname()));
+        mBinding.sgRecordTime.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getCreatedate()));
 
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyType.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegaltypename()));
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyMajor.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getMajorclassifyname()));
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyLevel.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegallevelname()));
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyTime.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegaltime()));
+        mBinding.sgPeccancyType.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegaltypename()));
+        mBinding.sgPeccancyMajor.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getMajorclassifyname()));
+        mBinding.sgPeccancyLevel.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegallevelname()));
+        mBinding.sgPeccancyTime.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getLllegaltime()));
 
-        ((PeccancyActivityAddBinding)mBinding).cvPeccancyPosition.setContent(DataTransUtils.getFormatString(peccancyInfo.getLllegaladdress()));
-        ((PeccancyActivityAddBinding)mBinding).cvPeccancyDescribe.setContent(DataTransUtils.getFormatString(peccancyInfo.getLllegaldescribe()));
+        mBinding.cvPeccancyPosition.setContent(DataTransUtils.getFormatString(peccancyInfo.getLllegaladdress()));
+        mBinding.cvPeccancyDescribe.setContent(DataTransUtils.getFormatString(peccancyInfo.getLllegaldescribe()));
         // Basic photos are shown read-only.
         initBasePicFragment(peccancyInfo);
 
         /*批复信息*/
-        ((PeccancyActivityAddBinding)mBinding).sgCheckPeople.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getApproveperson()));
-        ((PeccancyActivityAddBinding)mBinding).sgPeccancyCheckTime.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getApprovedate()));
-        ((PeccancyActivityAddBinding)mBinding).sbCheckResult.setChecked("1".equals(peccancyInfo.getApproveresult()));
+        mBinding.sgCheckPeople.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getApproveperson()));
+        mBinding.sgPeccancyCheckTime.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getApprovedate()));
+        mBinding.sbCheckResult.setChecked("1".equals(peccancyInfo.getApproveresult()));
         // Must run after sbCheckResult is set, since the title is chosen from the switch state.
         changeCheckMessageByResult();
-        ((PeccancyActivityAddBinding)mBinding).cvCheckMessage.setContent(DataTransUtils.getFormatString(peccancyInfo.getApprovereason()));
+        mBinding.cvCheckMessage.setContent(DataTransUtils.getFormatString(peccancyInfo.getApprovereason()));
         /*考核信息*/
         if (peccancyInfo.getRelevateAppraiseList() == null) {
             // A null list becomes an empty one so that addAll below does not fail and later
@@ -251,44 +251,44 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
 
         /*整改信息*/
         boolean reformPersonIsEmpty = StringUtils.isEmpty(peccancyInfo.getReformpeople()) && !peccancyInfo.isAppoint();
-        ((PeccancyActivityAddBinding)mBinding).sgReformChargeDept.setVisibility(reformPersonIsEmpty ? View.VISIBLE : View.GONE);
-        ((PeccancyActivityAddBinding)mBinding).sgReformChargePerson.setVisibility(reformPersonIsEmpty ? View.VISIBLE : View.GONE);
-        ((PeccancyActivityAddBinding)mBinding).sgReformPeople.setVisibility(reformPersonIsEmpty ? View.GONE : View.VISIBLE);
-        ((PeccancyActivityAddBinding)mBinding).sgReformStation.setVisibility(reformPersonIsEmpty ? View.GONE : View.VISIBLE);
-        ((PeccancyActivityAddBinding)mBinding).sgReformChargeDept.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getReformchargedeptname()));
-        ((PeccancyActivityAddBinding)mBinding).sgReformChargePerson.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getReformchargepersonname()));
-        ((PeccancyActivityAddBinding)mBinding).sgReformPeople.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getReformpeople()));
-        ((PeccancyActivityAddBinding)mBinding).sgReformStation.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getReformdeptname()));
-        ((PeccancyActivityAddBinding)mBinding).sgReformEndTime.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getReformdeadline()));
-        ((PeccancyActivityAddBinding)mBinding).sgReformDoneTime.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getReformfinishdate()));
+        mBinding.sgReformChargeDept.setVisibility(reformPersonIsEmpty ? View.VISIBLE : View.GONE);
+        mBinding.sgReformChargePerson.setVisibility(reformPersonIsEmpty ? View.VISIBLE : View.GONE);
+        mBinding.sgReformPeople.setVisibility(reformPersonIsEmpty ? View.GONE : View.VISIBLE);
+        mBinding.sgReformStation.setVisibility(reformPersonIsEmpty ? View.GONE : View.VISIBLE);
+        mBinding.sgReformChargeDept.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getReformchargedeptname()));
+        mBinding.sgReformChargePerson.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getReformchargepersonname()));
+        mBinding.sgReformPeople.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getReformpeople()));
+        mBinding.sgReformStation.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getReformdeptname()));
+        mBinding.sgReformEndTime.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getReformdeadline()));
+        mBinding.sgReformDoneTime.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getReformfinishdate()));
 
-        ((PeccancyActivityAddBinding)mBinding).sbReformStatus.setChecked("1".equals(peccancyInfo.getReformstatus()));
-        ((PeccancyActivityAddBinding)mBinding).cvReformRequire.setContent(DataTransUtils.getFormatString(peccancyInfo.getReformrequire()));
-        ((PeccancyActivityAddBinding)mBinding).cvReformMessage.setContent(DataTransUtils.getFormatString(peccancyInfo.getReformmeasure()));
+        mBinding.sbReformStatus.setChecked("1".equals(peccancyInfo.getReformstatus()));
+        mBinding.cvReformRequire.setContent(DataTransUtils.getFormatString(peccancyInfo.getReformrequire()));
+        mBinding.cvReformMessage.setContent(DataTransUtils.getFormatString(peccancyInfo.getReformmeasure()));
 
         initReformPicFragment(peccancyInfo);
 
         /*验收信息*/
-        ((PeccancyActivityAddBinding)mBinding).sbAcceptIsprovince.setChecked(peccancyInfo.isAcceptIsProvince());
-        ((PeccancyActivityAddBinding)mBinding).sgAcceptConfirmPeopleAdd.setRightText(peccancyInfo.getConfirmpeople());
+        mBinding.sbAcceptIsprovince.setChecked(peccancyInfo.isAcceptIsProvince());
+        mBinding.sgAcceptConfirmPeopleAdd.setRightText(peccancyInfo.getConfirmpeople());
         // The acceptor is always set to the signed-in user, replacing any value that came from the
         // server, so a submit records whoever is accepting now.
         mPeccancyInfo.setAcceptpeopleid(BaseInfo.getUserInfo().getUserId());
         mPeccancyInfo.setAcceptpeople(BaseInfo.getUserInfo().getUserName());
-        ((PeccancyActivityAddBinding)mBinding).sgAcceptPeople.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getAcceptpeople()));
-        ((PeccancyActivityAddBinding)mBinding).sgAcceptPeople.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getAcceptpeople()));
-        ((PeccancyActivityAddBinding)mBinding).sgAcceptStation.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getAcceptdeptname()));
-        ((PeccancyActivityAddBinding)mBinding).sgAcceptTime.setRightText(DataTransUtils.getFormatString(peccancyInfo.getAccepttime()));
+        mBinding.sgAcceptPeople.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getAcceptpeople()));
+        mBinding.sgAcceptPeople.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getAcceptpeople()));
+        mBinding.sgAcceptStation.setRightTextClearHint(DataTransUtils.getFormatString(peccancyInfo.getAcceptdeptname()));
+        mBinding.sgAcceptTime.setRightText(DataTransUtils.getFormatString(peccancyInfo.getAccepttime()));
         // mPeccancyInfo and peccancyInfo are the same object after the assignment above.
         // Acceptance starts as passed ("1") whatever the loaded value was.
         mPeccancyInfo.setAcceptresult("1");
         peccancyInfo.setAcceptresult("1");
-        ((PeccancyActivityAddBinding)mBinding).sbAcceptStatus.setChecked(true);
+        mBinding.sbAcceptStatus.setChecked(true);
         // Setting the switch also fires onCheckedChanged, because its listener was attached in
         // enableView. This explicit call keeps the title right even if the checked state did not
         // change.
         changeAcceptMessageByResult();
-        ((PeccancyActivityAddBinding)mBinding).cvAcceptMessage.setContent(DataTransUtils.getFormatString(peccancyInfo.getAcceptmind()));
+        mBinding.cvAcceptMessage.setContent(DataTransUtils.getFormatString(peccancyInfo.getAcceptmind()));
 
         // Acceptance photos start empty and can be edited.
         initAcceptPicFragment(peccancyInfo);
@@ -297,8 +297,8 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
         changeViewShow(peccancyInfo.getFlowstate(),peccancyInfo);
         // Needs acceptresult to be set already; it is "1" at this point.
         showRedFlag();
-        ((PeccancyActivityAddBinding)mBinding).scrollView.setVisibility(View.VISIBLE);
-        ((PeccancyActivityAddBinding)mBinding).ivNoData.setVisibility(View.GONE);
+        mBinding.scrollView.setVisibility(View.VISIBLE);
+        mBinding.ivNoData.setVisibility(View.GONE);
         hideLoading();
     }
 
@@ -314,12 +314,12 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
         // The province-related rows appear only for records added at province level. The confirm
         // person is then shown only when acceptance is not by the province.
         if (info.isProvinceAdd()){
-            ((PeccancyActivityAddBinding)mBinding).llAcceptIsprovince.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).sgAcceptConfirmPeopleAdd.setVisibility(info.isAcceptIsProvince() ? View.GONE : View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).llPeccancyIsexposure.setVisibility(View.VISIBLE);
+            mBinding.llAcceptIsprovince.setVisibility(View.VISIBLE);
+            mBinding.sgAcceptConfirmPeopleAdd.setVisibility(info.isAcceptIsProvince() ? View.GONE : View.VISIBLE);
+            mBinding.llPeccancyIsexposure.setVisibility(View.VISIBLE);
         }else {
-            ((PeccancyActivityAddBinding)mBinding).llAcceptIsprovince.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).sgAcceptConfirmPeopleAdd.setVisibility(View.GONE);
+            mBinding.llAcceptIsprovince.setVisibility(View.GONE);
+            mBinding.sgAcceptConfirmPeopleAdd.setVisibility(View.GONE);
         }
     }
 
@@ -413,7 +413,7 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
             showDateDialog(CommonSelectRequestCode.SELECT_PECCANCY_ACCEPT_DATE.ordinal());
         } else if (id == R.id.cv_accept_message) {
             Intent intent6 = new Intent(getApplicationContext(), CommonInputTextActivity.class);
-            intent6.putExtra("title", ((PeccancyActivityAddBinding)mBinding).cvAcceptMessage.getTitle());
+            intent6.putExtra("title", mBinding.cvAcceptMessage.getTitle());
             intent6.putExtra("content", mPeccancyInfo.getAcceptmind());
             // The current text is passed in so that the input screen opens with it for editing.
             startActivityForResult(intent6, CommonSelectRequestCode.SELECT_PECCANCY_ACCEPT_MESSAGE.ordinal());
@@ -428,7 +428,7 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
             if (requestCode == CommonSelectRequestCode.SELECT_PECCANCY_ACCEPT_MESSAGE.ordinal()) {
                 String updateItem = data.getStringExtra("content");
                 mPeccancyInfo.setAcceptmind(updateItem);
-                ((PeccancyActivityAddBinding)mBinding).cvAcceptMessage.setContent(updateItem);
+                mBinding.cvAcceptMessage.setContent(updateItem);
             }
         }
     }
@@ -478,18 +478,18 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
     }
 
     private void changeCheckMessageByResult(){
-        if (((PeccancyActivityAddBinding)mBinding).sbCheckResult.isChecked()){
-            ((PeccancyActivityAddBinding)mBinding).cvCheckMessage.setTitle("核准意见");
+        if (mBinding.sbCheckResult.isChecked()){
+            mBinding.cvCheckMessage.setTitle("核准意见");
         }else {
-            ((PeccancyActivityAddBinding)mBinding).cvCheckMessage.setTitle("不通过原因");
+            mBinding.cvCheckMessage.setTitle("不通过原因");
         }
     }
 
     private void changeAcceptMessageByResult(){
-        if (((PeccancyActivityAddBinding)mBinding).sbAcceptStatus.isChecked()){
-            ((PeccancyActivityAddBinding)mBinding).cvAcceptMessage.setTitle("验收意见");
+        if (mBinding.sbAcceptStatus.isChecked()){
+            mBinding.cvAcceptMessage.setTitle("验收意见");
         }else {
-            ((PeccancyActivityAddBinding)mBinding).cvAcceptMessage.setTitle("不通过原因");
+            mBinding.cvAcceptMessage.setTitle("不通过原因");
         }
     }
     /**
@@ -538,19 +538,19 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
         String time = TimeUtil.getYearMonthDayDate(calendar.getTime());
         if (selectDateCode == CommonSelectRequestCode.SELECT_PECCANCY_DATE.ordinal()) {
             mPeccancyInfo.setLllegaltime(time);
-            ((PeccancyActivityAddBinding)mBinding).sgPeccancyTime.setRightText(time);
+            mBinding.sgPeccancyTime.setRightText(time);
         } else if (selectDateCode == CommonSelectRequestCode.SELECT_PECCANCY_CHECK_DATE.ordinal()) {
             mPeccancyInfo.setApprovedate(time);
-            ((PeccancyActivityAddBinding)mBinding).sgPeccancyCheckTime.setRightText(time);
+            mBinding.sgPeccancyCheckTime.setRightText(time);
         } else if (selectDateCode == CommonSelectRequestCode.SELECT_PECCANCY_REFORM_DEALLINE.ordinal()) {
             mPeccancyInfo.setReformdeadline(time);
-            ((PeccancyActivityAddBinding)mBinding).sgReformEndTime.setRightText(time);
+            mBinding.sgReformEndTime.setRightText(time);
         } else if (selectDateCode == CommonSelectRequestCode.SELECT_PECCANCY_REFORM_FINISH_DATE.ordinal()) {
             mPeccancyInfo.setReformfinishdate(time);
-            ((PeccancyActivityAddBinding)mBinding).sgReformDoneTime.setRightText(time);
+            mBinding.sgReformDoneTime.setRightText(time);
         } else if (selectDateCode == CommonSelectRequestCode.SELECT_PECCANCY_ACCEPT_DATE.ordinal()) {
             mPeccancyInfo.setAccepttime(time);
-            ((PeccancyActivityAddBinding)mBinding).sgAcceptTime.setRightText(time);
+            mBinding.sgAcceptTime.setRightText(time);
         }
     }
 
@@ -568,84 +568,84 @@ public class PeccancyDetailAcceptActivity extends CommonActivity<PeccancyDetailA
      */
     @Override
     public void dataEmpty() {
-        ((PeccancyActivityAddBinding)mBinding).scrollView.setVisibility(View.GONE);
-        ((PeccancyActivityAddBinding)mBinding).ivNoData.setVisibility(View.VISIBLE);
+        mBinding.scrollView.setVisibility(View.GONE);
+        mBinding.ivNoData.setVisibility(View.VISIBLE);
     }
 
     private void showCheckPersonControl(boolean show) {
         if (show) {
-            ((PeccancyActivityAddBinding)mBinding).layoutCheckTitle.getRoot().setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).sgCheckPeople.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).sgPeccancyCheckTime.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).llCheckResult.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).cvCheckMessage.setVisibility(View.VISIBLE);
+            mBinding.layoutCheckTitle.getRoot().setVisibility(View.VISIBLE);
+            mBinding.sgCheckPeople.setVisibility(View.VISIBLE);
+            mBinding.sgPeccancyCheckTime.setVisibility(View.VISIBLE);
+            mBinding.llCheckResult.setVisibility(View.VISIBLE);
+            mBinding.cvCheckMessage.setVisibility(View.VISIBLE);
         } else {
-            ((PeccancyActivityAddBinding)mBinding).layoutCheckTitle.getRoot().setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).sgCheckPeople.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).sgPeccancyCheckTime.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).llCheckResult.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).cvCheckMessage.setVisibility(View.GONE);
+            mBinding.layoutCheckTitle.getRoot().setVisibility(View.GONE);
+            mBinding.sgCheckPeople.setVisibility(View.GONE);
+            mBinding.sgPeccancyCheckTime.setVisibility(View.GONE);
+            mBinding.llCheckResult.setVisibility(View.GONE);
+            mBinding.cvCheckMessage.setVisibility(View.GONE);
         }
     }
 
     private void showCheckPersonData(boolean show) {
         if (show) {
-            ((PeccancyActivityAddBinding)mBinding).layoutAppraiseTitle.getRoot().setVisibility(View.VISIBLE);
+            mBinding.layoutAppraiseTitle.getRoot().setVisibility(View.VISIBLE);
         } else {
-            ((PeccancyActivityAddBinding)mBinding).layoutAppraiseTitle.getRoot().setVisibility(View.GONE);
+            mBinding.layoutAppraiseTitle.getRoot().setVisibility(View.GONE);
         }
     }
 
     private void showAcceptControl(boolean show) {
         if (show) {
-            ((PeccancyActivityAddBinding)mBinding).llAcceptStatus.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).cvAcceptMessage.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).fmPeccancyPictureChooseAccept.setVisibility(View.VISIBLE);
+            mBinding.llAcceptStatus.setVisibility(View.VISIBLE);
+            mBinding.cvAcceptMessage.setVisibility(View.VISIBLE);
+            mBinding.fmPeccancyPictureChooseAccept.setVisibility(View.VISIBLE);
         } else {
-            ((PeccancyActivityAddBinding)mBinding).llAcceptStatus.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).cvAcceptMessage.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).fmPeccancyPictureChooseAccept.setVisibility(View.GONE);
+            mBinding.llAcceptStatus.setVisibility(View.GONE);
+            mBinding.cvAcceptMessage.setVisibility(View.GONE);
+            mBinding.fmPeccancyPictureChooseAccept.setVisibility(View.GONE);
         }
     }
 
     private void showAcceptData(boolean show) {
         if (show) {
-            ((PeccancyActivityAddBinding)mBinding).sgAcceptPeople.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).sgAcceptStation.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).sgAcceptTime.setVisibility(View.VISIBLE);
+            mBinding.sgAcceptPeople.setVisibility(View.VISIBLE);
+            mBinding.sgAcceptStation.setVisibility(View.VISIBLE);
+            mBinding.sgAcceptTime.setVisibility(View.VISIBLE);
         } else {
-            ((PeccancyActivityAddBinding)mBinding).sgAcceptPeople.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).sgAcceptStation.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).sgAcceptTime.setVisibility(View.GONE);
+            mBinding.sgAcceptPeople.setVisibility(View.GONE);
+            mBinding.sgAcceptStation.setVisibility(View.GONE);
+            mBinding.sgAcceptTime.setVisibility(View.GONE);
         }
     }
 
     private void showReformControl(boolean show) {
         if (show) {
-            ((PeccancyActivityAddBinding)mBinding).sgReformDoneTime.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).llReformStatus.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).cvReformMessage.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).fmPeccancyPictureChooseReform.setVisibility(View.VISIBLE);
+            mBinding.sgReformDoneTime.setVisibility(View.VISIBLE);
+            mBinding.llReformStatus.setVisibility(View.VISIBLE);
+            mBinding.cvReformMessage.setVisibility(View.VISIBLE);
+            mBinding.fmPeccancyPictureChooseReform.setVisibility(View.VISIBLE);
 
         } else {
-            ((PeccancyActivityAddBinding)mBinding).sgReformDoneTime.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).llReformStatus.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).cvReformMessage.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).fmPeccancyPictureChooseReform.setVisibility(View.GONE);
+            mBinding.sgReformDoneTime.setVisibility(View.GONE);
+            mBinding.llReformStatus.setVisibility(View.GONE);
+            mBinding.cvReformMessage.setVisibility(View.GONE);
+            mBinding.fmPeccancyPictureChooseReform.setVisibility(View.GONE);
         }
     }
 
     private void showReformData(boolean show) {
         if (show) {
-            ((PeccancyActivityAddBinding)mBinding).sgReformPeople.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).sgReformStation.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).cvReformRequire.setVisibility(View.VISIBLE);
-            ((PeccancyActivityAddBinding)mBinding).sgReformEndTime.setVisibility(View.VISIBLE);
+            mBinding.sgReformPeople.setVisibility(View.VISIBLE);
+            mBinding.sgReformStation.setVisibility(View.VISIBLE);
+            mBinding.cvReformRequire.setVisibility(View.VISIBLE);
+            mBinding.sgReformEndTime.setVisibility(View.VISIBLE);
         } else {
-            ((PeccancyActivityAddBinding)mBinding).sgReformPeople.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).sgReformStation.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).cvReformRequire.setVisibility(View.GONE);
-            ((PeccancyActivityAddBinding)mBinding).sgReformEndTime.setVisibility(View.GONE);
+            mBinding.sgReformPeople.setVisibility(View.GONE);
+            mBinding.sgReformStation.setVisibility(View.GONE);
+            mBinding.cvReformRequire.setVisibility(View.GONE);
+            mBinding.sgReformEndTime.setVisibility(View.GONE);
         }
     }
 

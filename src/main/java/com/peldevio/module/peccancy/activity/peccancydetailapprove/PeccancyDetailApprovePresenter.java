@@ -74,7 +74,7 @@ public class PeccancyDetailApprovePresenter
         commonRequest.setData(map);
         BaseInfo.insertUserInfo(commonRequest);
 
-        CommonRequestClient.sendRequest(mRootView.bindingCompose(((PeccancyDetailApproveActivityContract.Model) mModel).getPenccanyDetail(JSON.toJSONString(commonRequest))), new CommonRequestClient.Callback<PeccancyInfo>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getPenccanyDetail(JSON.toJSONString(commonRequest))), new CommonRequestClient.Callback<PeccancyInfo>() {
             @Override
             public boolean goOn() {
                 return mRootView != null;
@@ -221,7 +221,7 @@ public class PeccancyDetailApprovePresenter
                 new DataTransUtils.ICompressCall() {
                     @Override
                     public void onCompressCallBack(MultipartBody multipartBody) {
-                        CommonRequestClient.sendRequest(mRootView.bindingCompose(((PeccancyDetailApproveActivityContract.Model) mModel).addData(multipartBody)), new CommonRequestClient.Callback<String>() {
+                        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.addData(multipartBody)), new CommonRequestClient.Callback<String>() {
                             @Override
                             public boolean goOn() {
                                 return mRootView != null;
@@ -289,7 +289,7 @@ public class PeccancyDetailApprovePresenter
         // user info. Two requests with the same ids therefore share one entry.
         CacheEntity cache = new CacheEntity("GetLllegalAuth");
         cache.putKey("requestjson", JSON.toJSONString(authRequest));
-        CommonRequestClient.sendRequest(mRootView.bindingCompose(((PeccancyDetailApproveActivityContract.Model) mModel).
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.
                         getPeccancyAuth(JSON.toJSONString(commonRequest, SerializerFeature.WriteMapNullValue))),
                 cache, PeccancyAuthResult.class, new CommonRequestClient.Callback<PeccancyAuth>() {
                     @Override

@@ -413,7 +413,7 @@ public class PeccancyDetailReformActivity extends CommonActivity<PeccancyDetailR
       if (mReformChooseViewFragment == null) {
         return;
       }
-      ((PeccancyDetailReformPresenter) mPresenter).addData(mPeccancyInfo,
+      mPresenter.addData(mPeccancyInfo,
           mReformChooseViewFragment.getImagePathList());
     } else if (id == R.id.btn_his_check) { // 跳转核准历史查询
       Intent intent = new Intent(this, HisListApproveActivity.class);

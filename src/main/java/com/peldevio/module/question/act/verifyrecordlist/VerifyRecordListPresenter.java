@@ -52,7 +52,7 @@ public class VerifyRecordListPresenter extends BasePresenter<VerifyRecordListAct
     BaseInfo.insertUserInfo(request);
     // Results arrive through the callback; pageIndex has already moved even if the request fails,
     // so a failed load-more skips that page on the next try.
-    CommonRequestClient.sendRequest(((VerifyRecordListActivityContract.View)this.mRootView).bindingCompose(((VerifyRecordListActivityContract.Model)this.mModel).getVerifyList(JSON.toJSONString(request))), new CommonRequestClient.Callback<ArrayList<VerifyItem>>() {
+    CommonRequestClient.sendRequest(this.mRootView.bindingCompose(this.mModel.getVerifyList(JSON.toJSONString(request))), new CommonRequestClient.Callback<ArrayList<VerifyItem>>() {
           // The callback runs only while a view is still attached.
           public boolean goOn() {
             if (VerifyRecordListPresenter.this.mRootView != null)

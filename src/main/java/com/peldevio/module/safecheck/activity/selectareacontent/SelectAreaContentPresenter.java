@@ -74,7 +74,7 @@ public class SelectAreaContentPresenter extends BasePresenter<SelectAreaContentA
         String params = JSON.toJSONString(commonRequest);
         // bindingCompose ties the request to the view's lifecycle, and the response is parsed as
         // one SelectAreaContentResult.
-        CommonRequestClient.sendRequest(((SelectAreaContentActivityContract.View) mRootView).bindingCompose(mModel.getCheckContent(params)), new CommonRequestClient.Callback<SelectAreaContentResult>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getCheckContent(params)), new CommonRequestClient.Callback<SelectAreaContentResult>() {
             @Override
             public void success(SelectAreaContentResult result, int code) {
                 if (result != null) {
@@ -122,9 +122,9 @@ public class SelectAreaContentPresenter extends BasePresenter<SelectAreaContentA
                         mList.get(i).setCheckobjectcode(StringUtils.formatData(checkObjectCode[i]));
                     }
                 } else {
-                    ((SelectAreaContentActivityContract.View) mRootView).showMessage("暂无数据");
+                    mRootView.showMessage("暂无数据");
                 }
-                ((SelectAreaContentActivityContract.View) mRootView).pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
+                mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
                 // The list is edited in place, so the adapter must be told to redraw after a
                 // success, whether or not the result was empty.
                 mAdapter.notifyDataSetChanged();
@@ -132,15 +132,15 @@ public class SelectAreaContentPresenter extends BasePresenter<SelectAreaContentA
 
             @Override
             public void failed(int returnCode, String errorMessage) {
-                ((SelectAreaContentActivityContract.View) mRootView).pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
-                ((SelectAreaContentActivityContract.View) mRootView).showMessage(errorMessage);
-                ((SelectAreaContentActivityContract.View) mRootView).showMessage(errorMessage);
+                mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
+                mRootView.showMessage(errorMessage);
+                mRootView.showMessage(errorMessage);
             }
 
             @Override
             public void error(Throwable e) {
-                ((SelectAreaContentActivityContract.View) mRootView).pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
-                ((SelectAreaContentActivityContract.View) mRootView).showMessage(CommonRequestClient.convertErrorMessage(e));
+                mRootView.pullComplete(PullToRefreshBase.Mode.PULL_FROM_START);
+                mRootView.showMessage(CommonRequestClient.convertErrorMessage(e));
             }
 
             @Override

@@ -57,7 +57,7 @@ public class SafeObserveRecordListPresenter extends BasePresenter<SafeObserveRec
         // User info is added after the paging fields, just before the request is serialised to
         // JSON.
         BaseInfo.insertUserInfo(request);
-        CommonRequestClient.sendRequest(((SafeObserveRecordListFragmentContract.View) mRootView).bindingCompose(((SafeObserveRecordListFragmentContract.Model) mModel).getSafeObserveRecordList(JSON.toJSONString(request))), new CommonRequestClient.Callback<List<SafeObserveRecordItem>>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getSafeObserveRecordList(JSON.toJSONString(request))), new CommonRequestClient.Callback<List<SafeObserveRecordItem>>() {
             @Override
             public boolean goOn() {
                 // Stops callbacks once the view is detached, so the casts below do not act on a
@@ -67,19 +67,19 @@ public class SafeObserveRecordListPresenter extends BasePresenter<SafeObserveRec
 
             @Override
             public void success(List<SafeObserveRecordItem> data, int pageCount) {
-                ((SafeObserveRecordListFragmentContract.View) mRootView).showPageData(data, pageCount);
+                mRootView.showPageData(data, pageCount);
             }
 
             @Override
             public void failed(int code, String msg) {
-                ((SafeObserveRecordListFragmentContract.View) mRootView).showErrorView(msg, code);
+                mRootView.showErrorView(msg, code);
             }
 
             // Transport errors use code -1 with a fixed message, apart from server-reported
             // failures.
             @Override
             public void error(Throwable e) {
-                ((SafeObserveRecordListFragmentContract.View) mRootView).showErrorView("网络异常", -1);
+                mRootView.showErrorView("网络异常", -1);
             }
 
             @Override

@@ -151,13 +151,13 @@ public class StartWorkCheckActivity extends CommonActivity<StartWorkCheckPresent
 
         int id = v.getId();
         if (id == R.id.btn_save) {//保存或者审批
-            ((StartWorkCheckPresenter) mPresenter).saveApprove(mInfo, mCheckTipsList);
+            mPresenter.saveApprove(mInfo, mCheckTipsList);
         } else if (id == R.id.bnt_submit) {
             // The submit button acts by mode: approval sends with the first argument false and no
             // signature check, review sends with true and needs a signature. In show-only mode the
             // button is hidden and a click does nothing.
             if (mCurInfoStatus == STATUS_APPROVE) {
-                ((StartWorkCheckPresenter) mPresenter).checkInfo(false, mInfo, mCheckTipsList, auditingPath);
+                mPresenter.checkInfo(false, mInfo, mCheckTipsList, auditingPath);
             } else if (mCurInfoStatus == STATUS_CHECK) {
                 // Review mode requires the reviewer's handwritten signature; auditingPath is set
                 // only by showAuditing after the signature screen returns.
@@ -165,7 +165,7 @@ public class StartWorkCheckActivity extends CommonActivity<StartWorkCheckPresent
                     ToastUtils.showToast("请先完成手写签名");
                     return;
                 }
-                ((StartWorkCheckPresenter) mPresenter).checkInfo(true, mInfo, mCheckTipsList, auditingPath);
+                mPresenter.checkInfo(true, mInfo, mCheckTipsList, auditingPath);
             }
         } else if (id == R.id.ll_history_title) {
             isHistoryListOpen = !isHistoryListOpen;

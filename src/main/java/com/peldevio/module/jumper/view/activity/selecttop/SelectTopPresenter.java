@@ -77,7 +77,7 @@ public class SelectTopPresenter
         // Cleared in place rather than replaced because the adapter was built around this same
         // list instance.
         mSelectedList.clear();
-        List<WorkGridItem> list = ((SelectTopActivityContract.Model) mModel)
+        List<WorkGridItem> list = mModel
                 .convertSelectedModule(codeList, moduleList);
         mSelectedList.addAll(list);
         mSelectedAdapter.notifyDataSetChanged();

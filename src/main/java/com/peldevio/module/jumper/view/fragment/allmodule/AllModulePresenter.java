@@ -150,7 +150,7 @@ public class AllModulePresenter extends BasePresenter<AllModuleFragmentContract.
                     //计算模块图标
                     ModuleJumper.calPicToSp(mBaseApplication, mWorkList);
                     //改变头部模块
-                    EventBus.getDefault().post(Integer.valueOf(0), "change_top_module");
+                    EventBus.getDefault().post(0, "change_top_module");
                     return;
                 }
                 //获取不到数据的时候按原有数据刷新显示

@@ -40,7 +40,7 @@ public class ScoreaddPresenter extends BasePresenter<ScoreaddActivityContract.Mo
         BaseInfo.insertUserInfo(commonRequest);
 
         // The request is tied to the view's lifecycle through bindingCompose before it is sent.
-        CommonRequestClient.sendRequest(((ScoreaddActivityContract.View) mRootView).bindingCompose(mModel.addIntegral(JSON.toJSONString(commonRequest))), new CommonRequestClient.Callback<String>() {
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.addIntegral(JSON.toJSONString(commonRequest))), new CommonRequestClient.Callback<String>() {
 
             @Override
             public void success(String s, int code) {

@@ -182,7 +182,7 @@ public class AreaSelectActivity extends TreeSelectActivity {
                 JSONArray child = (JSONArray) jsonMap.get("children");
                 // The parent learns this id before the child's own subtree is walked, so its child
                 // order follows the response order.
-                nodeDesc.addChildId((String) childNode.getId());
+                nodeDesc.addChildId(childNode.getId());
                 AreaNodeInfo childNodeDesc = new AreaNodeInfo();
                 // Only top-level entries are marked as in the initial list; every nested node is
                 // reached through its parent's child ids.

@@ -145,7 +145,7 @@ public class RiskListSearchFragment extends CommonPullToRefreshFragment<RiskList
      * 显示风险等级选择
      */
     private void showLevelSelect() {
-        final List<SelectData> dataList = ((RiskListSearchPresenter) mPresenter).getLevelSelectData();
+        final List<SelectData> dataList = mPresenter.getLevelSelectData();
         BottomSelectDialog.Builder builder = new BottomSelectDialog
                 .Builder()
                 .setDataList(dataList)

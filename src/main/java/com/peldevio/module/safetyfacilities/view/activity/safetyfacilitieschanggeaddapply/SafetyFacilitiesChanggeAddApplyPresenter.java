@@ -222,8 +222,8 @@ public class SafetyFacilitiesChanggeAddApplyPresenter
             if (!verify(mRootView.getPostData())) {
                 return;
             }
-            if (((SafetyFacilitiesChanggeAddApplyActivityContract.View) mRootView).getPhoto() == null
-                    || ((SafetyFacilitiesChanggeAddApplyActivityContract.View) mRootView).getPhoto().size() <= 0) {
+            if (mRootView.getPhoto() == null
+                    || mRootView.getPhoto().size() <= 0) {
                 ToastUtils.showToast("请选择图片");
                 return;
             }
@@ -316,7 +316,7 @@ public class SafetyFacilitiesChanggeAddApplyPresenter
         mRootView.showLoading();
         MyRequest myRequest = new MyRequest();
         List<String> imgPaths = new ArrayList<>();
-        List<ChoosePhotoInter> photo = ((SafetyFacilitiesChanggeAddApplyActivityContract.View) mRootView).getPhoto();
+        List<ChoosePhotoInter> photo = mRootView.getPhoto();
         if (photo != null) {
             for (int i = 0; i < photo.size(); i++) {
                 String url = photo.get(i).getPhotoLocalUrl();
@@ -326,7 +326,7 @@ public class SafetyFacilitiesChanggeAddApplyPresenter
             }
         }
         //删除图片的ID
-        List<ChoosePhotoInter> deleteUrl = ((SafetyFacilitiesChanggeAddApplyActivityContract.View) mRootView).getDeleteUrl();
+        List<ChoosePhotoInter> deleteUrl = mRootView.getDeleteUrl();
         if (deleteUrl != null && deleteUrl.size() > 0) {
             StringBuffer buffer = new StringBuffer();
             for (int i = 0; i < deleteUrl.size(); i++) {
@@ -343,7 +343,7 @@ public class SafetyFacilitiesChanggeAddApplyPresenter
         // post data also holds "1" afterwards.
         mRootView.getPostData().setIscommit("1");
         myRequest.applyentity = mRootView.getPostData();
-        myRequest.riskrecord = ((SafetyFacilitiesChanggeAddApplyActivityContract.View) mRootView).getJsaData();
+        myRequest.riskrecord = mRootView.getJsaData();
         myRequest.type = "0";
         // Adds the current user's fields to the request before it is serialized.
         BaseInfo.insertUserInfo(myRequest);

@@ -135,30 +135,30 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
         // modes. Other modes use an empty fallback, so blank fields stay blank.
         inputTemp = (showType == 1 || showType == 2) ? getString(R.string.scaf_please_input) : "";
         chooseTemp = (showType == 1 || showType == 2) ? getString(R.string.scaf_please_choose) : "";
-        ((ScafApplyBuildBinding) mBinding).icSubmit.btnSubmit.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).sliBuildType.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).sliBuildUnitType.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).sliBuildUnit.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).sliProject.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).sliBuildUnit1.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).sliProfessionalCategory.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).sliBuildStartTime.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).sliBuildEndTime.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).sliWorkArea.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).cvAddress.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).sliBuildDutyPerson.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).cvBuildPersons.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).cvBuildUse.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).ivBuildGuigeAdd.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).cvBuildParam.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).sliYuChaiTime.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).sliYaoChaiTime.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).commonFile.setOnAddClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).commonFile.setMaxFileCount(5);
-        ((ScafApplyBuildBinding) mBinding).cvAuditContent.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).radioYes.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).radioNo.setOnClickListener(this);
-        ((ScafApplyBuildBinding) mBinding).cvChaiCopier.setOnClickListener(this::onClick);
+        mBinding.icSubmit.btnSubmit.setOnClickListener(this);
+        mBinding.sliBuildType.setOnClickListener(this);
+        mBinding.sliBuildUnitType.setOnClickListener(this);
+        mBinding.sliBuildUnit.setOnClickListener(this);
+        mBinding.sliProject.setOnClickListener(this);
+        mBinding.sliBuildUnit1.setOnClickListener(this);
+        mBinding.sliProfessionalCategory.setOnClickListener(this);
+        mBinding.sliBuildStartTime.setOnClickListener(this);
+        mBinding.sliBuildEndTime.setOnClickListener(this);
+        mBinding.sliWorkArea.setOnClickListener(this);
+        mBinding.cvAddress.setOnClickListener(this);
+        mBinding.sliBuildDutyPerson.setOnClickListener(this);
+        mBinding.cvBuildPersons.setOnClickListener(this);
+        mBinding.cvBuildUse.setOnClickListener(this);
+        mBinding.ivBuildGuigeAdd.setOnClickListener(this);
+        mBinding.cvBuildParam.setOnClickListener(this);
+        mBinding.sliYuChaiTime.setOnClickListener(this);
+        mBinding.sliYaoChaiTime.setOnClickListener(this);
+        mBinding.commonFile.setOnAddClickListener(this);
+        mBinding.commonFile.setMaxFileCount(5);
+        mBinding.cvAuditContent.setOnClickListener(this);
+        mBinding.radioYes.setOnClickListener(this);
+        mBinding.radioNo.setOnClickListener(this);
+        mBinding.cvChaiCopier.setOnClickListener(this::onClick);
         // The JSA fragment is declared in the layout. It is looked up here, before
         // showViewByShowType and fillContent, because both call into it.
         jsaFragment = (JsaFragment) fm.findFragmentById(R.id.fragment_jsa);
@@ -167,8 +167,8 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
         // JSA events apart from other screens that host the same fragment.
         jsaFragment.setEventBusTag(ApplyBuildActivity.class.getName() + Utils.createLessRequestCode(R.id.fragment_jsa));
 
-        ((ScafApplyBuildBinding) mBinding).lvGuigeList.setAdapter(mGuigeListAdapter);
-        ((ScafApplyBuildBinding) mBinding).lvGuigeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mBinding.lvGuigeList.setAdapter(mGuigeListAdapter);
+        mBinding.lvGuigeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 try {
@@ -195,7 +195,7 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
 
             }
         });
-        ((ScafApplyBuildBinding) mBinding).lvGuigeList.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+        mBinding.lvGuigeList.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 // Returning false outside the apply modes leaves the long press unconsumed, so no
@@ -207,7 +207,7 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
                 return false;
             }
         });
-        ((ScafApplyBuildBinding) mBinding).lvHisAuditList.setAdapter(mAuditHisListAdapter);
+        mBinding.lvHisAuditList.setAdapter(mAuditHisListAdapter);
         // The signature fragment exists only in audit mode. onClick reads mSignFragment only for
         // showType 4 for the same reason.
         if (showType == 4)
@@ -258,51 +258,51 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
         boolean canEdit = false;
         if (showType == 1 || showType == 2) {
             canEdit = true;
-            ((ScafApplyBuildBinding) mBinding).llAuditInfo.setVisibility(View.GONE);
-            ((ScafApplyBuildBinding) mBinding).llHisAuditInfo.setVisibility(View.GONE);
+            mBinding.llAuditInfo.setVisibility(View.GONE);
+            mBinding.llHisAuditInfo.setVisibility(View.GONE);
         } else if (showType == 4) {
-            ((ScafApplyBuildBinding) mBinding).llAuditInfo.setVisibility(View.VISIBLE);
+            mBinding.llAuditInfo.setVisibility(View.VISIBLE);
         } else {
-            ((ScafApplyBuildBinding) mBinding).icSubmit.getRoot().setVisibility(View.GONE);
-            ((ScafApplyBuildBinding) mBinding).llAuditInfo.setVisibility(View.GONE);
-            ((ScafApplyBuildBinding) mBinding).llHisAuditInfo.setVisibility(View.GONE);
+            mBinding.icSubmit.getRoot().setVisibility(View.GONE);
+            mBinding.llAuditInfo.setVisibility(View.GONE);
+            mBinding.llHisAuditInfo.setVisibility(View.GONE);
         }
-        ((ScafApplyBuildBinding) mBinding).sliBuildType.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliBuildUnitType.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliBuildUnit.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliProfessionalCategory.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliProject.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliBuildUnit1.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliBuildStartTime.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliBuildEndTime.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliWorkArea.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).cvAddress.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliBuildDutyPerson.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).cvBuildPersons.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).cvBuildUse.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).cvChaiCopier.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).ivBuildGuigeAdd.setVisibility(canEdit ? View.VISIBLE : View.GONE);
-        ((ScafApplyBuildBinding) mBinding).sliBuildType.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliBuildUnitType.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliBuildUnit.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliProfessionalCategory.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliProject.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliBuildUnit1.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliBuildStartTime.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliBuildEndTime.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliWorkArea.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).cvAddress.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliBuildDutyPerson.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).cvBuildPersons.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).cvBuildUse.showRedFlag(canEdit);
-        ((ScafApplyBuildBinding) mBinding).guigeRedFlag.setVisibility(canEdit ? View.VISIBLE : View.GONE);
-        ((ScafApplyBuildBinding) mBinding).cvBuildParam.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliYuChaiTime.editable(canEdit);
-        ((ScafApplyBuildBinding) mBinding).sliYaoChaiTime.editable(canEdit);
+        mBinding.sliBuildType.editable(canEdit);
+        mBinding.sliBuildUnitType.editable(canEdit);
+        mBinding.sliBuildUnit.editable(canEdit);
+        mBinding.sliProfessionalCategory.editable(canEdit);
+        mBinding.sliProject.editable(canEdit);
+        mBinding.sliBuildUnit1.editable(canEdit);
+        mBinding.sliBuildStartTime.editable(canEdit);
+        mBinding.sliBuildEndTime.editable(canEdit);
+        mBinding.sliWorkArea.editable(canEdit);
+        mBinding.cvAddress.editable(canEdit);
+        mBinding.sliBuildDutyPerson.editable(canEdit);
+        mBinding.cvBuildPersons.editable(canEdit);
+        mBinding.cvBuildUse.editable(canEdit);
+        mBinding.cvChaiCopier.editable(canEdit);
+        mBinding.ivBuildGuigeAdd.setVisibility(canEdit ? View.VISIBLE : View.GONE);
+        mBinding.sliBuildType.showRedFlag(canEdit);
+        mBinding.sliBuildUnitType.showRedFlag(canEdit);
+        mBinding.sliBuildUnit.showRedFlag(canEdit);
+        mBinding.sliProfessionalCategory.showRedFlag(canEdit);
+        mBinding.sliProject.showRedFlag(canEdit);
+        mBinding.sliBuildUnit1.showRedFlag(canEdit);
+        mBinding.sliBuildStartTime.showRedFlag(canEdit);
+        mBinding.sliBuildEndTime.showRedFlag(canEdit);
+        mBinding.sliWorkArea.showRedFlag(canEdit);
+        mBinding.cvAddress.showRedFlag(canEdit);
+        mBinding.sliBuildDutyPerson.showRedFlag(canEdit);
+        mBinding.cvBuildPersons.showRedFlag(canEdit);
+        mBinding.cvBuildUse.showRedFlag(canEdit);
+        mBinding.guigeRedFlag.setVisibility(canEdit ? View.VISIBLE : View.GONE);
+        mBinding.cvBuildParam.editable(canEdit);
+        mBinding.sliYuChaiTime.editable(canEdit);
+        mBinding.sliYaoChaiTime.editable(canEdit);
         // The JSA fragment must follow the same edit flag as the form's own fields.
         jsaFragment.setCanEdit(canEdit);
         // 2: editable attachments, 1: view only
-        ((ScafApplyBuildBinding) mBinding).commonFile.setShowType(canEdit ? 2 : 1);
+        mBinding.commonFile.setShowType(canEdit ? 2 : 1);
     }
 
     /**
@@ -320,16 +320,16 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
                     mInfo.setApplyUnitId(BaseInfo.getUserInfo().getDeptId());
                     mInfo.setApplyUnitCode(BaseInfo.getUserInfo().getDeptCode());
                     mInfo.setApplyUnitName(BaseInfo.getUserInfo().getDeptName());
-                    ((ScafApplyBuildBinding) mBinding).sliApplyUser.setRightTextClearHint(mInfo.getApplyUserName());
-                    ((ScafApplyBuildBinding) mBinding).sliApplyUnit.setRightTextClearHint(mInfo.getApplyUnitName());
+                    mBinding.sliApplyUser.setRightTextClearHint(mInfo.getApplyUserName());
+                    mBinding.sliApplyUnit.setRightTextClearHint(mInfo.getApplyUnitName());
                 } else if (showType == 4) {
                     mAuditHisBean.setAuditUserId(BaseInfo.getUserInfo().getUserId());
                     mAuditHisBean.setAuditUserName(BaseInfo.getUserInfo().getUserName());
                     mAuditHisBean.setAuditDeptId(BaseInfo.getUserInfo().getDeptId());
                     mAuditHisBean.setAuditDeptCode(BaseInfo.getUserInfo().getDeptCode());
                     mAuditHisBean.setAuditDeptName(BaseInfo.getUserInfo().getDeptName());
-                    ((ScafApplyBuildBinding) mBinding).sliAuditUser.setRightTextClearHint(mAuditHisBean.getAuditUserName());
-                    ((ScafApplyBuildBinding) mBinding).sliAuditUnit.setRightTextClearHint(mAuditHisBean.getAuditDeptName());
+                    mBinding.sliAuditUser.setRightTextClearHint(mAuditHisBean.getAuditUserName());
+                    mBinding.sliAuditUnit.setRightTextClearHint(mAuditHisBean.getAuditDeptName());
                 }
             }
         }
@@ -340,20 +340,20 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
             currentTime.set(currentTime.get(Calendar.YEAR), currentTime.get(Calendar.MONTH),
                     currentTime.get(Calendar.DAY_OF_MONTH), currentTime.get(Calendar.HOUR_OF_DAY), currentTime.get(Calendar.MINUTE));
             mInfo.setApplyTime(DateTimeTools.getYearMonthHourMin(currentTime.getTime()));
-            ((ScafApplyBuildBinding) mBinding).sliApplyNo.setVisibility(View.GONE);
-            ((ScafApplyBuildBinding) mBinding).sliApplyTime.setRightTextClearHint(mInfo.getApplyTime());
+            mBinding.sliApplyNo.setVisibility(View.GONE);
+            mBinding.sliApplyTime.setRightTextClearHint(mInfo.getApplyTime());
         } else {
             if (showType == 4) {
                 Calendar currentTime = Calendar.getInstance();
                 currentTime.set(currentTime.get(Calendar.YEAR), currentTime.get(Calendar.MONTH),
                         currentTime.get(Calendar.DAY_OF_MONTH), currentTime.get(Calendar.HOUR_OF_DAY), currentTime.get(Calendar.MINUTE));
                 mAuditHisBean.setAuditDate(DateTimeTools.getYearMonthHourMin(currentTime.getTime()));
-                ((ScafApplyBuildBinding) mBinding).sliAuditTime.setRightTextClearHint(mAuditHisBean.getAuditDate());
+                mBinding.sliAuditTime.setRightTextClearHint(mAuditHisBean.getAuditDate());
                 // The audit defaults to approve ("1"). The radio state is reset so the UI matches
                 // the preset value.
                 mAuditHisBean.setAuditState("1");
-                ((ScafApplyBuildBinding) mBinding).radioGroup.clearCheck();
-                ((ScafApplyBuildBinding) mBinding).radioYes.setChecked(true);
+                mBinding.radioGroup.clearCheck();
+                mBinding.radioYes.setChecked(true);
             }
         }
         // An outsourced-department account is forced to unit type "1" and the selector is locked.
@@ -362,8 +362,8 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
             if (RoleUtils.isOutDept()) {
                 mInfo.setBuildUnitType("1");
                 mInfo.setBuildUnitTypeStr("外包单位");
-                ((ScafApplyBuildBinding) mBinding).sliBuildUnitType.editable(false);
-                ((ScafApplyBuildBinding) mBinding).sliBuildUnitType.setRightText(mInfo.getBuildUnitTypeStr());
+                mBinding.sliBuildUnitType.editable(false);
+                mBinding.sliBuildUnitType.setRightText(mInfo.getBuildUnitTypeStr());
             }
         }
     }
@@ -384,33 +384,33 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
         this.mInfo = info;
         //选择单位是临时单位的时候，不展示项目名称
         if ("0".equals(mInfo.getBuildUnitType())) {
-            ((ScafApplyBuildBinding) mBinding).sliProject.setVisibility(View.GONE);
+            mBinding.sliProject.setVisibility(View.GONE);
             mInfo.setProjectId("");
             mInfo.setProjectName("");
         } else {
-            ((ScafApplyBuildBinding) mBinding).sliProject.setVisibility(View.VISIBLE);
+            mBinding.sliProject.setVisibility(View.VISIBLE);
         }
-        ((ScafApplyBuildBinding) mBinding).sliApplyNo.setRightTextClearHint(StringUtils.getFormatString(mInfo.getApplyCode()));
-        ((ScafApplyBuildBinding) mBinding).sliApplyUnit.setRightTextClearHint(StringUtils.getFormatString(mInfo.getApplyUnitName()));
-        ((ScafApplyBuildBinding) mBinding).sliApplyUser.setRightTextClearHint(StringUtils.getFormatString(mInfo.getApplyUserName()));
-        ((ScafApplyBuildBinding) mBinding).sliApplyTime.setRightTextClearHint(mInfo.getApplyTime());
-        ((ScafApplyBuildBinding) mBinding).sliBuildType.setRightTextClearHint(StringUtils.getFormatString(mInfo.getBuildTypeStr(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).sliBuildUnitType.setRightTextClearHint(StringUtils.getFormatString(mInfo.getBuildUnitTypeStr(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).sliBuildUnit.setRightTextClearHint(StringUtils.getFormatString(mInfo.getBuildUnitName(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).sliProject.setRightTextClearHint(StringUtils.getFormatString(mInfo.getProjectName(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).sliBuildUnit1.setRightTextClearHint(StringUtils.getFormatString(mInfo.getNewUnitName(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).sliProfessionalCategory.setRightTextClearHint(StringUtils.getFormatString(mInfo.getSpecialtyTypeName(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).sliBuildStartTime.setRightTextClearHint(StringUtils.getFormatString(mInfo.getStartDate(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).sliBuildEndTime.setRightTextClearHint(StringUtils.getFormatString(mInfo.getEndDate(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).sliWorkArea.setRightTextClearHint(StringUtils.getFormatString(mInfo.getArea(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).cvAddress.setContent(StringUtils.getFormatString(mInfo.getAddress(), inputTemp));
-        ((ScafApplyBuildBinding) mBinding).sliBuildDutyPerson.setRightTextClearHint(StringUtils.getFormatString(mInfo.getBuildDutyPerson(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).cvBuildPersons.setContent(StringUtils.getFormatString(mInfo.getBuildPersons(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).cvBuildUse.setContent(StringUtils.getFormatString(mInfo.getBuildUse(), inputTemp));
-        ((ScafApplyBuildBinding) mBinding).cvBuildParam.setContent(StringUtils.getFormatString(mInfo.getParameter(), inputTemp));
-        ((ScafApplyBuildBinding) mBinding).sliYuChaiTime.setRightTextClearHint(StringUtils.getFormatString(mInfo.getYuChaiDate(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).sliYaoChaiTime.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDemandChaiDate(), chooseTemp));
-        ((ScafApplyBuildBinding) mBinding).cvChaiCopier.setContent(StringUtils.getFormatString(mInfo.getCopier(), inputTemp));
+        mBinding.sliApplyNo.setRightTextClearHint(StringUtils.getFormatString(mInfo.getApplyCode()));
+        mBinding.sliApplyUnit.setRightTextClearHint(StringUtils.getFormatString(mInfo.getApplyUnitName()));
+        mBinding.sliApplyUser.setRightTextClearHint(StringUtils.getFormatString(mInfo.getApplyUserName()));
+        mBinding.sliApplyTime.setRightTextClearHint(mInfo.getApplyTime());
+        mBinding.sliBuildType.setRightTextClearHint(StringUtils.getFormatString(mInfo.getBuildTypeStr(), chooseTemp));
+        mBinding.sliBuildUnitType.setRightTextClearHint(StringUtils.getFormatString(mInfo.getBuildUnitTypeStr(), chooseTemp));
+        mBinding.sliBuildUnit.setRightTextClearHint(StringUtils.getFormatString(mInfo.getBuildUnitName(), chooseTemp));
+        mBinding.sliProject.setRightTextClearHint(StringUtils.getFormatString(mInfo.getProjectName(), chooseTemp));
+        mBinding.sliBuildUnit1.setRightTextClearHint(StringUtils.getFormatString(mInfo.getNewUnitName(), chooseTemp));
+        mBinding.sliProfessionalCategory.setRightTextClearHint(StringUtils.getFormatString(mInfo.getSpecialtyTypeName(), chooseTemp));
+        mBinding.sliBuildStartTime.setRightTextClearHint(StringUtils.getFormatString(mInfo.getStartDate(), chooseTemp));
+        mBinding.sliBuildEndTime.setRightTextClearHint(StringUtils.getFormatString(mInfo.getEndDate(), chooseTemp));
+        mBinding.sliWorkArea.setRightTextClearHint(StringUtils.getFormatString(mInfo.getArea(), chooseTemp));
+        mBinding.cvAddress.setContent(StringUtils.getFormatString(mInfo.getAddress(), inputTemp));
+        mBinding.sliBuildDutyPerson.setRightTextClearHint(StringUtils.getFormatString(mInfo.getBuildDutyPerson(), chooseTemp));
+        mBinding.cvBuildPersons.setContent(StringUtils.getFormatString(mInfo.getBuildPersons(), chooseTemp));
+        mBinding.cvBuildUse.setContent(StringUtils.getFormatString(mInfo.getBuildUse(), inputTemp));
+        mBinding.cvBuildParam.setContent(StringUtils.getFormatString(mInfo.getParameter(), inputTemp));
+        mBinding.sliYuChaiTime.setRightTextClearHint(StringUtils.getFormatString(mInfo.getYuChaiDate(), chooseTemp));
+        mBinding.sliYaoChaiTime.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDemandChaiDate(), chooseTemp));
+        mBinding.cvChaiCopier.setContent(StringUtils.getFormatString(mInfo.getCopier(), inputTemp));
         // The adapters hold the injected lists, so these lists are refilled in place rather than
         // replaced. A new list instance would leave the adapter showing stale rows.
         mGuigeList.clear();
@@ -421,9 +421,9 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
         mAuditHisList.clear();
         if (mInfo.getAuditHisList() != null && mInfo.getAuditHisList().size() > 0) {
             mAuditHisList.addAll(mInfo.getAuditHisList());
-            ((ScafApplyBuildBinding) mBinding).llHisAuditInfo.setVisibility(View.VISIBLE);
+            mBinding.llHisAuditInfo.setVisibility(View.VISIBLE);
         } else {
-            ((ScafApplyBuildBinding) mBinding).llHisAuditInfo.setVisibility(View.GONE);
+            mBinding.llHisAuditInfo.setVisibility(View.GONE);
         }
         mAuditHisListAdapter.notifyDataSetChanged();
         // This check runs after the audit-history check and sets the same history block. Its
@@ -431,13 +431,13 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
         checkFlowBeans.clear();
         if (mInfo.getCheckflow() != null && mInfo.getCheckflow().size() > 0) {
             checkFlowBeans.addAll(mInfo.getCheckflow());
-            ((ScafApplyBuildBinding) mBinding).llHisAuditInfo.setVisibility(View.VISIBLE);
+            mBinding.llHisAuditInfo.setVisibility(View.VISIBLE);
         } else {
-            ((ScafApplyBuildBinding) mBinding).llHisAuditInfo.setVisibility(View.GONE);
+            mBinding.llHisAuditInfo.setVisibility(View.GONE);
         }
-        ((ScafApplyBuildBinding) mBinding).auditRecordView.setList(checkFlowBeans);
+        mBinding.auditRecordView.setList(checkFlowBeans);
         if (reloadFiles)
-            showFileList(((ScafApplyBuildBinding) mBinding).commonFile, mInfo.getFiles());
+            showFileList(mBinding.commonFile, mInfo.getFiles());
         // The JSA fragment is given a non-null list that is also stored back on mInfo. Rows the
         // fragment adds are then held on the object that is saved.
         if (mInfo.getJsaEntities() == null) {
@@ -612,8 +612,8 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
             mInfo.setBuildUnitId(unit.getDeptId());
             mInfo.setBuildUnitCode(unit.getDeptCode());
             mInfo.setBuildUnitName(unit.getDeptName());
-            ((ScafApplyBuildBinding) mBinding).sliBuildUnit.setRightTextClearHint(unit.getDeptName());
-            ((ScafApplyBuildBinding) mBinding).sliBuildUnit1.setRightTextClearHint(unit.getDeptName());
+            mBinding.sliBuildUnit.setRightTextClearHint(unit.getDeptName());
+            mBinding.sliBuildUnit1.setRightTextClearHint(unit.getDeptName());
             // Project, area and category all depend on the unit. They are cleared so no values
             // from the old unit survive. fillContent then redraws every row with placeholders.
             mInfo.setProjectId("");
@@ -628,16 +628,16 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
             // A hand-typed project has no id and no known area, so both are cleared.
             mInfo.setProjectId("");
             mInfo.setArea("");
-            ((ScafApplyBuildBinding) mBinding).sliProject.setRightTextClearHint(mInfo.getProjectName());
-            ((ScafApplyBuildBinding) mBinding).sliWorkArea.setRightTextClearHint(mInfo.getArea());
+            mBinding.sliProject.setRightTextClearHint(mInfo.getProjectName());
+            mBinding.sliWorkArea.setRightTextClearHint(mInfo.getArea());
         } else if (entity != null && requestCode == CommonSelectRequestCode.SELECT_SELECT_PROJECT.ordinal()) {
             ProjectBean projectBean = (ProjectBean) entity;
             mInfo.setProjectName(projectBean.get_label());
             mInfo.setProjectId(projectBean.get_id());
             // Choosing a listed project also fills the work area from that project.
             mInfo.setArea(projectBean.getProjectArea());
-            ((ScafApplyBuildBinding) mBinding).sliProject.setRightTextClearHint(projectBean.get_label());
-            ((ScafApplyBuildBinding) mBinding).sliWorkArea.setRightTextClearHint(projectBean.getProjectArea());
+            mBinding.sliProject.setRightTextClearHint(projectBean.get_label());
+            mBinding.sliWorkArea.setRightTextClearHint(projectBean.getProjectArea());
         } else if (entity != null && requestCode == CommonSelectRequestCode.SELECT_ALL_UNIT.ordinal()) {
             // A cast or read failure here is only logged, and the build unit row stays as it was.
             try {
@@ -645,23 +645,23 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
                 mInfo.setNewUnitName(unit.get_label());
                 mInfo.setNewUnitId(unit.getDeptId());
                 mInfo.setNewUnitCode(unit.getDeptCode());
-                ((ScafApplyBuildBinding) mBinding).sliBuildUnit1.setRightTextClearHint(unit.get_label());
+                mBinding.sliBuildUnit1.setRightTextClearHint(unit.get_label());
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (entity != null && requestCode == CommonSelectRequestCode.SELECT_AREA.ordinal()) {
             ProblemArea unit = (ProblemArea) entity;
             mInfo.setArea(unit.get_label());
-            ((ScafApplyBuildBinding) mBinding).sliWorkArea.setRightTextClearHint(unit.get_label());
+            mBinding.sliWorkArea.setRightTextClearHint(unit.get_label());
         } else if (requestCode == CommonSelectRequestCode.SELECT_ADDRESS.ordinal()) {
             String content = dataIntent.getStringExtra("content");
             mInfo.setAddress(content);
-            ((ScafApplyBuildBinding) mBinding).cvAddress.setContent(content);
+            mBinding.cvAddress.setContent(content);
         } else if (entity != null && requestCode == CommonSelectRequestCode.SELECT_BUILD_DUTY_PERSON.ordinal()) {
             Person unit = (Person) entity;
             mInfo.setBuildDutyPerson(unit.get_label());
             mInfo.setBuildDutyPersonIds(unit.get_id());
-            ((ScafApplyBuildBinding) mBinding).sliBuildDutyPerson.setRightTextClearHint(unit.get_label());
+            mBinding.sliBuildDutyPerson.setRightTextClearHint(unit.get_label());
         } else if (requestCode == CommonSelectRequestCode.SELECT_BUILD_WORK_PERSONS.ordinal()) {
             ArrayList<MultiSelect> selectList = (ArrayList<MultiSelect>) dataIntent.getSerializableExtra("result_array");
             // Ids and titles are joined in matching order with commas, for example [A, B] gives
@@ -683,11 +683,11 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
             }
             mInfo.setBuildPersonIds(idBuffer.toString());
             mInfo.setBuildPersons(personBuffer.toString());
-            ((ScafApplyBuildBinding) mBinding).cvBuildPersons.setContent(mInfo.getBuildPersons());
+            mBinding.cvBuildPersons.setContent(mInfo.getBuildPersons());
         } else if (requestCode == CommonSelectRequestCode.SELECT_USE.ordinal()) {
             String content = dataIntent.getStringExtra("content");
             mInfo.setBuildUse(content);
-            ((ScafApplyBuildBinding) mBinding).cvBuildUse.setContent(content);
+            mBinding.cvBuildUse.setContent(content);
         } else if (requestCode == CommonSelectRequestCode.SELECT_DATA_ADD.ordinal()) {
             GuigeBean entity1 = (GuigeBean) dataIntent.getSerializableExtra("intent_key_data");
             // A position of -1, or one that is out of range, means the result is a new row and is
@@ -708,17 +708,17 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
         } else if (requestCode == CommonSelectRequestCode.SELECT_PARAMS.ordinal()) {
             String content = dataIntent.getStringExtra("content");
             mInfo.setParameter(content);
-            ((ScafApplyBuildBinding) mBinding).cvBuildParam.setContent(content);
+            mBinding.cvBuildParam.setContent(content);
         } else if (requestCode == CommonSelectRequestCode.SELECT_AUDIT_CONTENT.ordinal()) {
             String content = dataIntent.getStringExtra("content");
             mAuditHisBean.setAuditRemark(content);
-            ((ScafApplyBuildBinding) mBinding).cvAuditContent.setContent(content);
+            mBinding.cvAuditContent.setContent(content);
         } else if (requestCode == CommonSelectRequestCode.SELECT_FILE.ordinal()) {
             try {
                 // A failure to read or attach the picked file shows a hint instead of crashing the
                 // result handler.
                 Uri uri = dataIntent.getData();
-                ((ScafApplyBuildBinding) mBinding).commonFile.addAttachmentToList(uri);
+                mBinding.commonFile.addAttachmentToList(uri);
             } catch (Exception e) {
                 showMessage(getString(R.string.scaf_file_add_fail_hint));
             }
@@ -728,7 +728,7 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
             // extra.
             mInfo.setSpecialtyType(categoriesBean.getId());
             mInfo.setSpecialtyTypeName(categoriesBean.getTitle());
-            ((ScafApplyBuildBinding) mBinding).sliProfessionalCategory.setRightText(mInfo.getSpecialtyTypeName());
+            mBinding.sliProfessionalCategory.setRightText(mInfo.getSpecialtyTypeName());
         } else if (requestCode == CommonSelectRequestCode.SELECT_CHAI_COPIER.ordinal()) {
             ArrayList<MultiSelect> selectList = (ArrayList<MultiSelect>) dataIntent.getSerializableExtra("result_array");
             StringBuffer idBuffer = new StringBuffer(""), personBuffer = new StringBuffer("");
@@ -746,7 +746,7 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
             }
             mInfo.setCopier(personBuffer.toString());
             mInfo.setCopierIds(idBuffer.toString());
-            ((ScafApplyBuildBinding) mBinding).cvChaiCopier.setContent(mInfo.getCopier());
+            mBinding.cvChaiCopier.setContent(mInfo.getCopier());
         }
     }
 
@@ -939,18 +939,18 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
 
     @Override
     public List<Attachment> getAttachmentList() {
-        return ((ScafApplyBuildBinding) mBinding).commonFile.getAttachments();
+        return mBinding.commonFile.getAttachments();
     }
 
     @Override
     public List<Attachment> getDeleteAttachmentList() {
-        return ((ScafApplyBuildBinding) mBinding).commonFile.getDeleteAttachments();
+        return mBinding.commonFile.getDeleteAttachments();
     }
 
     @Override
     public void dataEmpty() {
-        ((ScafApplyBuildBinding) mBinding).scrollView.setVisibility(View.GONE);
-        ((ScafApplyBuildBinding) mBinding).ivNoData.setVisibility(View.VISIBLE);
+        mBinding.scrollView.setVisibility(View.GONE);
+        mBinding.ivNoData.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -1010,7 +1010,7 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
                 return;
             }
             mInfo.setStartDate(dateString);
-            ((ScafApplyBuildBinding) mBinding).sliBuildStartTime.setRightTextClearHint(dateString);
+            mBinding.sliBuildStartTime.setRightTextClearHint(dateString);
         } else if (code == CommonSelectRequestCode.SELECT_END_DATE.ordinal()) {
             // An end equal to the start is accepted, because only a strictly earlier end is
             // rejected.
@@ -1019,13 +1019,13 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
                 return;
             }
             mInfo.setEndDate(dateString);
-            ((ScafApplyBuildBinding) mBinding).sliBuildEndTime.setRightTextClearHint(dateString);
+            mBinding.sliBuildEndTime.setRightTextClearHint(dateString);
         } else if (code == CommonSelectRequestCode.SELECT_CHAI_START_DATE.ordinal()) {
             mInfo.setYuChaiDate(dateString);
-            ((ScafApplyBuildBinding) mBinding).sliYuChaiTime.setRightTextClearHint(dateString);
+            mBinding.sliYuChaiTime.setRightTextClearHint(dateString);
         } else if (code == CommonSelectRequestCode.SELECT_CHAI_END_DATE.ordinal()) {
             mInfo.setDemandChaiDate(dateString);
-            ((ScafApplyBuildBinding) mBinding).sliYaoChaiTime.setRightTextClearHint(dateString);
+            mBinding.sliYaoChaiTime.setRightTextClearHint(dateString);
         }
     }
 

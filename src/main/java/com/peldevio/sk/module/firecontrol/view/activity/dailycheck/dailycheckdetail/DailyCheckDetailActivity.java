@@ -117,22 +117,22 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
         // In every other mode they stay empty, so blank fields show nothing rather than a prompt.
         inputTemp = (showType == 1 || showType == 2) ? getString(R.string.common_please_input) : "";
         chooseTemp = (showType == 1 || showType == 2) ? getString(R.string.common_please_choose) : "";
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).icSubmit.btnSubmit.setOnClickListener(this);
+        mBinding.icSubmit.btnSubmit.setOnClickListener(this);
 
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).rvTips.setLayoutManager(new LinearLayoutManager(this));
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).rvTips.setNestedScrollingEnabled(false);
+        mBinding.rvTips.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.rvTips.setNestedScrollingEnabled(false);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.support_main_recycler_item_decoration_line));
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).rvTips.addItemDecoration(dividerItemDecoration);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).rvTips.setItemAnimator(new RecyclerItemAnimator());
+        mBinding.rvTips.addItemDecoration(dividerItemDecoration);
+        mBinding.rvTips.setItemAnimator(new RecyclerItemAnimator());
         mCheckTipsListAdapter.setOnItemClickListener((view1, pos, id1) -> gotoItemDetail(pos));
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).rvTips.setAdapter(mCheckTipsListAdapter);
+        mBinding.rvTips.setAdapter(mCheckTipsListAdapter);
 
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).rvConfirmList.setLayoutManager(new LinearLayoutManager(this));
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).rvConfirmList.setNestedScrollingEnabled(false);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).rvConfirmList.addItemDecoration(dividerItemDecoration);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).rvConfirmList.setItemAnimator(new RecyclerItemAnimator());
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).rvConfirmList.setAdapter(mConfirmListAdapter);
+        mBinding.rvConfirmList.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.rvConfirmList.setNestedScrollingEnabled(false);
+        mBinding.rvConfirmList.addItemDecoration(dividerItemDecoration);
+        mBinding.rvConfirmList.setItemAnimator(new RecyclerItemAnimator());
+        mBinding.rvConfirmList.setAdapter(mConfirmListAdapter);
         //根据type变化控件
         showViewByShowType();
         // This must run before fillContent in the no-id branch, because it fills mInfo's detail
@@ -169,30 +169,30 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
         // Modes 1 and 2 are editable. Only mode 1, the new-record case, may change the patrol
         // type, because a type change reloads the whole tips list.
         canEdit = (showType == 1 || showType == 2) ? true : false;
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliType.editable(showType == 1);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliType.showRedFlag(showType == 1);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliType.setOnClickListener(this);
+        mBinding.sliType.editable(showType == 1);
+        mBinding.sliType.showRedFlag(showType == 1);
+        mBinding.sliType.setOnClickListener(this);
 
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliDutyPerson.editable(canEdit);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliDutyPerson.showRedFlag(canEdit);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliDutyPerson.setOnClickListener(this);
+        mBinding.sliDutyPerson.editable(canEdit);
+        mBinding.sliDutyPerson.showRedFlag(canEdit);
+        mBinding.sliDutyPerson.setOnClickListener(this);
 
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliByCheckDept.editable(canEdit);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliByCheckDept.setOnClickListener(this);
+        mBinding.sliByCheckDept.editable(canEdit);
+        mBinding.sliByCheckDept.setOnClickListener(this);
 
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliArea.editable(canEdit);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliArea.showRedFlag(canEdit);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliArea.setOnClickListener(this);
+        mBinding.sliArea.editable(canEdit);
+        mBinding.sliArea.showRedFlag(canEdit);
+        mBinding.sliArea.setOnClickListener(this);
 
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliTime.editable(canEdit);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliTime.showRedFlag(canEdit);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliTime.setOnClickListener(this);
+        mBinding.sliTime.editable(canEdit);
+        mBinding.sliTime.showRedFlag(canEdit);
+        mBinding.sliTime.setOnClickListener(this);
 
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliAddress.editable(canEdit);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliAddress.showRedFlag(canEdit);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliAddress.setOnClickListener(this);
+        mBinding.sliAddress.editable(canEdit);
+        mBinding.sliAddress.showRedFlag(canEdit);
+        mBinding.sliAddress.setOnClickListener(this);
 
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).icSubmit.getRoot().setVisibility(canEdit ? View.VISIBLE : View.GONE);
+        mBinding.icSubmit.getRoot().setVisibility(canEdit ? View.VISIBLE : View.GONE);
         // Mode 4 is the only one that offers the confirm action in the title bar. All other modes
         // clear the right-hand text and its listener.
         if (showType == 4) {
@@ -215,9 +215,9 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
     private void changeByDeptRedFlag() {
         if (canEdit && mInfo != null && mInfo.getDetailEntity() != null
                 && "YJ".equalsIgnoreCase(mInfo.getDetailEntity().getPatrolTypeCode())) {
-            ((SkFcActivityDailyCheckDetailBinding) mBinding).sliByCheckDept.showRedFlag(true);
+            mBinding.sliByCheckDept.showRedFlag(true);
         } else {
-            ((SkFcActivityDailyCheckDetailBinding) mBinding).sliByCheckDept.showRedFlag(false);
+            mBinding.sliByCheckDept.showRedFlag(false);
         }
     }
 
@@ -249,8 +249,8 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
                 //部门名称
                 mInfo.getDetailEntity().setPatrolDept(BaseInfo.getUserInfo().getDeptName());
 
-                ((SkFcActivityDailyCheckDetailBinding) mBinding).sliPerson.setRightTextClearHint(mInfo.getDetailEntity().getPatrolPerson());
-                ((SkFcActivityDailyCheckDetailBinding) mBinding).sliDept.setRightTextClearHint(mInfo.getDetailEntity().getPatrolDept());
+                mBinding.sliPerson.setRightTextClearHint(mInfo.getDetailEntity().getPatrolPerson());
+                mBinding.sliDept.setRightTextClearHint(mInfo.getDetailEntity().getPatrolDept());
             }
 
             Calendar calendar = Calendar.getInstance();
@@ -258,11 +258,11 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
             // formatter only keeps year to minute.
             calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
             mInfo.getDetailEntity().setPatrolDate(DateTimeTools.getYearMonthHourMin(calendar.getTime()));
-            ((SkFcActivityDailyCheckDetailBinding) mBinding).sliTime.setRightTextClearHint(mInfo.getDetailEntity().getPatrolDate());
+            mBinding.sliTime.setRightTextClearHint(mInfo.getDetailEntity().getPatrolDate());
             // Place starts as an empty string rather than null, and the field shows the input hint
             // in its place.
             mInfo.getDetailEntity().setPatrolPlace("");
-            ((SkFcActivityDailyCheckDetailBinding) mBinding).sliAddress.setRightText(inputTemp);
+            mBinding.sliAddress.setRightText(inputTemp);
         }
     }
 
@@ -355,8 +355,8 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
 
     @Override
     public void showViewVisable(boolean visable) {
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).scrollView.setVisibility(visable ? View.VISIBLE : View.GONE);
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).ivNoData.setVisibility(visable ? View.GONE : View.VISIBLE);
+        mBinding.scrollView.setVisibility(visable ? View.VISIBLE : View.GONE);
+        mBinding.ivNoData.setVisibility(visable ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -375,17 +375,17 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
         if (mInfo.getDetailEntity() == null) {
             mInfo.setDetailEntity(new DailyCheckDetail());
         }
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliType.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getPatrolTypeName(), chooseTemp));
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliDept.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getPatrolDept()));
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliPerson.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getPatrolPerson()));
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliTime.setRightTextClearHint(StringUtils.formatGTMToSpaceDateWithOutSec(mInfo.getDetailEntity().getPatrolDate()));
+        mBinding.sliType.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getPatrolTypeName(), chooseTemp));
+        mBinding.sliDept.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getPatrolDept()));
+        mBinding.sliPerson.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getPatrolPerson()));
+        mBinding.sliTime.setRightTextClearHint(StringUtils.formatGTMToSpaceDateWithOutSec(mInfo.getDetailEntity().getPatrolDate()));
 
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliDutyPerson.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getDutyUserName(), chooseTemp));
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliDutyDept.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getDutyDeptName()));
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliByCheckDept.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getByDeptName(), chooseTemp));
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliArea.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getAreaName(), chooseTemp));
+        mBinding.sliDutyPerson.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getDutyUserName(), chooseTemp));
+        mBinding.sliDutyDept.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getDutyDeptName()));
+        mBinding.sliByCheckDept.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getByDeptName(), chooseTemp));
+        mBinding.sliArea.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getAreaName(), chooseTemp));
 
-        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliAddress.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getPatrolPlace()));
+        mBinding.sliAddress.setRightTextClearHint(StringUtils.getFormatString(mInfo.getDetailEntity().getPatrolPlace()));
 
         // The tips list is filled before the confirm list, and both copy into mInfo's own lists,
         // so mInfo never shares a list instance with the adapters.
@@ -411,9 +411,9 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
         mInfo.getConfirmList().addAll(mConfirmList);
         mConfirmListAdapter.notifyDataSetChanged();
         if (mConfirmList == null || mConfirmList.isEmpty()) {
-            ((SkFcActivityDailyCheckDetailBinding) mBinding).llConfirmInfo.setVisibility(View.GONE);
+            mBinding.llConfirmInfo.setVisibility(View.GONE);
         } else {
-            ((SkFcActivityDailyCheckDetailBinding) mBinding).llConfirmInfo.setVisibility(View.VISIBLE);
+            mBinding.llConfirmInfo.setVisibility(View.VISIBLE);
         }
     }
 
@@ -455,7 +455,7 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
                     //地址
                     String stringExtra = data.getStringExtra("content");
                     mInfo.getDetailEntity().setPatrolPlace(stringExtra);
-                    ((SkFcActivityDailyCheckDetailBinding) mBinding).sliAddress.setRightText(stringExtra);
+                    mBinding.sliAddress.setRightText(stringExtra);
                 } else if (requestCode == REQ_PATROL_TYPE) {
                     //选择巡查类型
                     SingleSelect type = (SingleSelect) data.getSerializableExtra("result_serializable");
@@ -465,7 +465,7 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
                         if (!type.getId().equalsIgnoreCase(mInfo.getDetailEntity().getPatrolTypeCode())) {
                             mInfo.getDetailEntity().setPatrolTypeName(type.getTitle());
                             mInfo.getDetailEntity().setPatrolTypeCode(type.getId());
-                            ((SkFcActivityDailyCheckDetailBinding) mBinding).sliType.setRightText(mInfo.getDetailEntity().getPatrolTypeName());
+                            mBinding.sliType.setRightText(mInfo.getDetailEntity().getPatrolTypeName());
                             // The confirm entries belong to the old type, so they are dropped
                             // before the new tips list is requested.
                             mConfirmList.clear();
@@ -482,7 +482,7 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
                         mInfo.getDetailEntity().setAreaName(result.getAreaName());
                         mInfo.getDetailEntity().setAreaCode(result.getAreaId());
                         mInfo.getDetailEntity().setAreaId(result.getAreaRealId());
-                        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliArea.setRightTextClearHint(result.getAreaName());
+                        mBinding.sliArea.setRightTextClearHint(result.getAreaName());
                     }
                 } else if (requestCode == REQ_DUTY_PERSON) {
                     // Unlike the other selectors, there is no null check on the returned entity
@@ -492,15 +492,15 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
                     mInfo.getDetailEntity().setDutyUserName(result.getPersonName());
                     mInfo.getDetailEntity().setDutyDeptCode(result.getPersonDeptCode());
                     mInfo.getDetailEntity().setDutyDeptName(result.getPersonDept());
-                    ((SkFcActivityDailyCheckDetailBinding) mBinding).sliDutyPerson.setRightText(result.getPersonName());
-                    ((SkFcActivityDailyCheckDetailBinding) mBinding).sliDutyDept.setRightText(result.getPersonDept());
+                    mBinding.sliDutyPerson.setRightText(result.getPersonName());
+                    mBinding.sliDutyDept.setRightText(result.getPersonDept());
                 } else if (requestCode == REQ_BY_DEPT) {
                     if (obj_return != null) {
                         ProblemDept result = (ProblemDept) obj_return;
                         mInfo.getDetailEntity().setByDeptId(result.getDeptId());
                         mInfo.getDetailEntity().setByDeptCode(result.getDeptCode());
                         mInfo.getDetailEntity().setByDeptName(result.getDeptName());
-                        ((SkFcActivityDailyCheckDetailBinding) mBinding).sliByCheckDept.setRightText(result.getDeptName());
+                        mBinding.sliByCheckDept.setRightText(result.getDeptName());
                     }
                 }
             }
@@ -557,7 +557,7 @@ public class DailyCheckDetailActivity extends CommonActivity<DailyCheckDetailPre
         if (selectDate == REQ_TIME) {
             //巡查时间
             mInfo.getDetailEntity().setPatrolDate(yearMonthHourMin);
-            ((SkFcActivityDailyCheckDetailBinding) mBinding).sliTime.setRightTextClearHint(yearMonthHourMin);
+            mBinding.sliTime.setRightTextClearHint(yearMonthHourMin);
         }
     }
 
