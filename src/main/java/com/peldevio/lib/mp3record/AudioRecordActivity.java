@@ -95,8 +95,7 @@ public class AudioRecordActivity extends BaseActivity<IPresenter> {
     public ViewGroup initView(Bundle savedInstanceState) {
         setFinishOnTouchOutside(false);
         mBinding = DataBindingUtil.inflate(getLayoutInflater(),R.layout.libmp3_activity_record,null,false);
-        ViewGroup root = (ViewGroup) mBinding.getRoot();
-        return root;
+        return (ViewGroup) mBinding.getRoot();
     }
 
     @Override

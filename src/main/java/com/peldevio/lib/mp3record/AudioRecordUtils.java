@@ -36,8 +36,7 @@ public class AudioRecordUtils {
 
     public static String getAudioSaveFolder(Context context) {
         // The application context is passed so the caller's Activity context is not held.
-        String audioSaveFolder = Tools.sapi_GetStoragePath(context.getApplicationContext(), FILE_SAVE_PATH_NAME);
-        return audioSaveFolder;
+        return Tools.sapi_GetStoragePath(context.getApplicationContext(), FILE_SAVE_PATH_NAME);
     }
 
     public static String getFileNameFromTime(@Nullable Date date) {

@@ -74,10 +74,9 @@ public class ModuleSPUtils {
     }
 
     public static int getThemeType(Context context, String uid) {
-        String preKey = JumperConstants.getBackSettingPre(1);
+        String preKey = JumperConstants.getBackSettingPre(JumperConstants.MODULE_THEME);
         // Returns 0 when nothing has been saved for this user.
-        int value = context.getSharedPreferences(SP_MODULE_SETTING, Context.MODE_PRIVATE).getInt(preKey + uid, 0);
-        return value;
+        return context.getSharedPreferences(SP_MODULE_SETTING, Context.MODE_PRIVATE).getInt(preKey + uid, 0);
     }
 
 
@@ -93,8 +92,7 @@ public class ModuleSPUtils {
 
     public static String getAllModule(Context context, int platform, String uid) {
         String preKey = JumperConstants.getBackSettingPre(platform);
-        String value = context.getSharedPreferences(SP_MODULE_SETTING, Context.MODE_PRIVATE).getString(preKey + uid, null);
-        return value;
+        return context.getSharedPreferences(SP_MODULE_SETTING, Context.MODE_PRIVATE).getString(preKey + uid, null);
     }
 
     /**

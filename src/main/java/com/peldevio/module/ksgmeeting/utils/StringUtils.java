@@ -10,8 +10,7 @@ public class StringUtils {
      * throws.
      */
     public static String formatGTMDate(String snapUpdateTime) {
-        String substring = snapUpdateTime.substring(0, snapUpdateTime.indexOf("T"));
-        return substring;
+        return snapUpdateTime.substring(0, snapUpdateTime.indexOf("T"));
     }
 
     /**

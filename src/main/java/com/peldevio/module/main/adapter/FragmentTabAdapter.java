@@ -150,8 +150,7 @@ public class FragmentTabAdapter implements RadioGroup.OnCheckedChangeListener {
      * 创建一个新的FragmentTransaction，以区分show/hide fragment
      */
     private FragmentTransaction obtainFragmentTransaction(int index) {
-        FragmentTransaction ft = mActivity.getFragmentManager().beginTransaction();
-        return ft;
+        return mActivity.getFragmentManager().beginTransaction();
     }
 
     public int getCurrentTab() {

@@ -135,8 +135,7 @@ public class DataTransUtils {
                     }
                 }
                 builder.setType(MultipartBody.FORM);
-                MultipartBody requestBody = builder.build();
-                return requestBody;
+                return builder.build();
             }
         }).subscribeOn(Schedulers.io())//在IO线程组装数据
                 .observeOn(AndroidSchedulers.mainThread())//回到主线程回调结果

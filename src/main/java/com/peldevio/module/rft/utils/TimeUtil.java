@@ -205,8 +205,7 @@ public class TimeUtil {
     public static String generateDateTimeId() {
         SimpleDateFormat df = new SimpleDateFormat(TIME);
         Date curDate = new Date();
-        String time = df.format(curDate);
-        return time;
+        return df.format(curDate);
     }
 
     /**
@@ -215,7 +214,6 @@ public class TimeUtil {
     public static String generateDateTimeIdBySecend() {
         SimpleDateFormat df = new SimpleDateFormat(TIME_SECEND);
         Date curDate = new Date();
-        String time = df.format(curDate);
-        return time;
+        return df.format(curDate);
     }
 }

@@ -125,8 +125,7 @@ public class CommonUtils {
         if (second > 0) {
             timeBuffer.append(second+"秒");
         }
-        String strTime = timeBuffer.toString();
-        return strTime;
+        return timeBuffer.toString();
     }
 
 }

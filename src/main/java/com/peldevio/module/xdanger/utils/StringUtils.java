@@ -40,8 +40,7 @@ public class StringUtils {
         String url = formatData(str);
         int p = url.lastIndexOf("/");
         if (p != -1) {
-            String fileName = url.substring(p + 1, url.length());
-            return fileName;
+            return url.substring(p + 1, url.length());
         } else {
             return url;
         }

@@ -116,7 +116,6 @@ public class TimeUtil {
      */
     public static String generateDateTimeId() {
         SimpleDateFormat dateFormat = new SimpleDateFormat(TIME);
-        String dateId = dateFormat.format(new Date());
-        return dateId;
+        return dateFormat.format(new Date());
     }
 }

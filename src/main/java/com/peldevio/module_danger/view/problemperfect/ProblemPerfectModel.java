@@ -48,8 +48,7 @@ public class ProblemPerfectModel extends BaseModel implements ProblemPerfectActi
         // The request is serialized here because the API takes the JSON string rather than the
         // object.
         String jsonString = JSON.toJSONString(commonRequest);
-        Observable<CommonResult<ProblemInfo>> observable = retrofitServiceManager.create(Api.class).getProblemDetail(jsonString);
-        return observable;
+        return retrofitServiceManager.create(Api.class).getProblemDetail(jsonString);
     }
 
     @Override

@@ -332,9 +332,8 @@ public class ProblemStandingBookActivity extends CommonPullToRefreshActivity<Pro
      */
     @Override
     public PullEntity initPullToRefresh() {
-        PullEntity entity = new PullEntity(
+        return new PullEntity(
                 mBinding.lv, true);
-        return entity;
     }
 
     @Override

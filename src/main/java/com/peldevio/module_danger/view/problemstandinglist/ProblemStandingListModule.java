@@ -48,8 +48,7 @@ public class ProblemStandingListModule {
     @Provides
     ProblemListAdapter provideProblemListAdapter(BaseApplication application , List<ProblemItemEntity> problemItemEntities) {
         // The adapter is given the shared entity list directly, and null for its last argument.
-        ProblemListAdapter adapter = new ProblemListAdapter(R.layout.danger_problem_list_item, application , problemItemEntities , null );
-        return adapter;
+        return new ProblemListAdapter(R.layout.danger_problem_list_item, application , problemItemEntities , null );
     }
 
     @FragmentScope

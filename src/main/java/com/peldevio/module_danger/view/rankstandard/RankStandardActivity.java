@@ -41,8 +41,7 @@ public class RankStandardActivity extends CommonPullToRefreshActivity<RankStanda
 
     @Override
     public PullEntity initPullToRefresh() {
-        PullEntity pullEntity = new PullEntity(mBinding.prwWeb, false);
-        return pullEntity;
+        return new PullEntity(mBinding.prwWeb, false);
     }
 
     @Override

@@ -58,8 +58,7 @@ public class CheckContentListActivity extends CommonPullToRefreshActivity<CheckC
 
     @Override
     public PullEntity initPullToRefresh() {
-        PullEntity pullEntity = new PullEntity(mBinding.pullToRefreshList, true);
-        return pullEntity;
+        return new PullEntity(mBinding.pullToRefreshList, true);
     }
 
     @Override

@@ -44,8 +44,7 @@ public class SuperviseDeptSelectActivity extends TreeSelectActivity {
     @Override
     protected String getActivityTitle() {
         // The key is the same string as TITLE.
-        String title = getIntent().getStringExtra("title");
-        return title;
+        return getIntent().getStringExtra("title");
     }
 
     @Override

@@ -240,8 +240,7 @@ public class TaskSuperviseActivity extends CommonActivity<TaskSupervisePresenter
     private String getSignBtnByStatus(String status) {
         // status must not be null. getStatusByList never returns null, so its output is a valid
         // argument here.
-        String btnStr = (status.equals("监督结束") ? "结束签到" : "开始签到");
-        return btnStr;
+        return status.equals("监督结束") ? "结束签到" : "开始签到";
     }
 
     /**

@@ -151,15 +151,13 @@ public class SuperviseListModule {
     SuperviseListAdapter provideSuperviseListAdapter(BaseApplication baseApplication, List<SuperviseListInfo> list) {
         // Built on the shared scoped result list, so the fragment fills the adapter by changing
         // that list.
-        SuperviseListAdapter adapter = new SuperviseListAdapter(baseApplication, list);
-        return adapter;
+        return new SuperviseListAdapter(baseApplication, list);
     }
 
     @FragmentScope
     @Provides
     PermissionUtils providePermissionUtils() {
-        PermissionUtils permissionUtils = new PermissionUtils();
-        return permissionUtils;
+        return new PermissionUtils();
     }
 
     @FragmentScope

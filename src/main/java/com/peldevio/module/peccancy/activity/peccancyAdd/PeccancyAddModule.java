@@ -37,8 +37,7 @@ public class PeccancyAddModule {
     @ActivityScope
     @Provides
     PeccancyInfo providePeccancyInfo() {
-        PeccancyInfo info = new PeccancyInfo();
-        return info;
+        return new PeccancyInfo();
     }
 
     /**

@@ -183,8 +183,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackActivityContract.Mo
                         @Override
                         public List<String> apply(List<String> strings) throws Exception {
                             deleteCompressFile(mCompressUrl);
-                            List<String> outPathList = compressImg(urlList, mCompressUrl);
-                            return outPathList;
+                            return compressImg(urlList, mCompressUrl);
                         }
                     })
                     .subscribeOn(Schedulers.io())

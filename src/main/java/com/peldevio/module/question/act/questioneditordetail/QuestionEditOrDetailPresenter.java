@@ -383,8 +383,7 @@ public class QuestionEditOrDetailPresenter extends BasePresenter<QuestionEditOrD
         }
         List<String> givenList = Arrays.asList(mDetail.getResolvePersonId().split(","));
         List<String> secondList = Arrays.asList(mDetail.getVerifyPersonId().split(","));
-        boolean isSame = !Collections.disjoint(givenList, secondList);
-        return isSame;
+        return !Collections.disjoint(givenList, secondList);
     }
 
     /**

@@ -157,8 +157,7 @@ public class SpecialDeviceDataFilePresenter extends BasePresenter<SpecialDeviceD
         Date currentTime = new Date();
         // Formats the current date in the device's default time zone, for example "2024-03-05".
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        String dateString = formatter.format(currentTime);
-        return dateString;
+        return formatter.format(currentTime);
     }
 
     /**

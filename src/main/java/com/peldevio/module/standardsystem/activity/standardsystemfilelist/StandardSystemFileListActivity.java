@@ -77,8 +77,7 @@ public class StandardSystemFileListActivity extends CommonPullToRefreshActivity<
 
     @Override
     public PullEntity initPullToRefresh() {
-        PullEntity entity = new PullEntity(mBinding.prvRoot, true);
-        return entity;
+        return new PullEntity(mBinding.prvRoot, true);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class SelectDeptModule {
     RequestAssist provideRequestAssist() {
         // The caller must put a RequestAssist under "intent_entity"; without it the generated
         // factory throws on null.
-        RequestAssist deptAssist = (RequestAssist) intent.getSerializableExtra("intent_entity");
-        return deptAssist;
+        return (RequestAssist) intent.getSerializableExtra("intent_entity");
     }
 
     @ActivityScope

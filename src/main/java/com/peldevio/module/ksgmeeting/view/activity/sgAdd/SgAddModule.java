@@ -43,8 +43,7 @@ public class SgAddModule {
     @ActivityScope
     @Provides
     List<CheckPersonEntity> provideCheckPersonList() {
-        List<CheckPersonEntity> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     @ActivityScope

@@ -66,8 +66,7 @@ public class WorkinfoFragment extends CommonPullToRefreshFragment<WorkinfoPresen
 
     @Override
     public PullEntity initPullToRefresh() {
-        PullEntity pullEntity = new PullEntity(mBinding.lv, false);
-        return pullEntity;
+        return new PullEntity(mBinding.lv, false);
     }
 
     @Override

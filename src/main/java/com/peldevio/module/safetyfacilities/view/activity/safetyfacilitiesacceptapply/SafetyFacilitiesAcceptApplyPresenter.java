@@ -469,8 +469,7 @@ public class SafetyFacilitiesAcceptApplyPresenter extends BasePresenter<SafetyFa
                     // not pile up. It is shared, so two overlapping submissions would delete each
                     // other's output.
                     deleteCompressFile(mCompressUrl);
-                    List<String> compressFileUrl = ImageUtils.compressImg(fileList, mCompressUrl);
-                    return compressFileUrl;
+                    return ImageUtils.compressImg(fileList, mCompressUrl);
                 }
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -78,8 +78,7 @@ public class SafetyFacilitiesListFragment extends CommonPullToRefreshFragment<Sa
     @Override
     public PullEntity initPullToRefresh() {
         // The refreshable view is the RecyclerView wired up in initData.
-        PullEntity pullEntity = new PullEntity(mBinding.prvRoot, true);
-        return pullEntity;
+        return new PullEntity(mBinding.prvRoot, true);
     }
 
     @Override

@@ -291,7 +291,6 @@ public class RewardEditOrAuthPresenter
     }
     builder.setType(MultipartBody.FORM);
 
-    MultipartBody multipartBody = builder.build();
-    return multipartBody;
+    return builder.build();
   }
 }

@@ -50,8 +50,7 @@ public class TimeMessageModule {
     DatePickerDialog provideStartDatePickerDialog(@PoetryQualifier(value = "start") Calendar calendar) {
         // The cast assumes the view is a TimeMessageActivity, which also serves as the date set
         // listener.
-        DatePickerDialog datePickerDialog = DatePickerDialog.newInstance((TimeMessageActivity) view, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        return datePickerDialog;
+        return DatePickerDialog.newInstance((TimeMessageActivity) view, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
     }
 
     @ActivityScope

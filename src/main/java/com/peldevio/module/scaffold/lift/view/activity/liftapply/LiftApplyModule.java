@@ -49,8 +49,7 @@ public class LiftApplyModule {
     @ActivityScope
     @Provides
     LiftAuditBean provideAuditHisBean() {
-        LiftAuditBean bean = new LiftAuditBean();
-        return bean;
+        return new LiftAuditBean();
     }
 
     /**
@@ -59,8 +58,7 @@ public class LiftApplyModule {
     @ActivityScope
     @Provides
     List<LiftAuditBean> provideAuditList(){
-        List<LiftAuditBean> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     @ActivityScope
@@ -73,8 +71,7 @@ public class LiftApplyModule {
     @ActivityScope
     @Provides
     List<LiftPersonItem> providePersonList(){
-        List<LiftPersonItem> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     @ActivityScope
