@@ -209,7 +209,7 @@ public class QRScanActivity extends AppCompatActivity implements QRCodeView.Dele
 
     private void onRequestPermissionRefuse(@NonNull String[] refusePermissions){
         // Result code 2 means permission refused; 1 is success and 3 is a camera open error.
-        onResult(new QRScanResult(2, refusePermissions));
+        onResult(new QRScanResult(QRScanResult.RESULT_PERMISSION_REFUSED, refusePermissions));
     }
 
     private void onRequestPermissionGranted(@NonNull String[] grantedPermissions){
@@ -226,12 +226,12 @@ public class QRScanActivity extends AppCompatActivity implements QRCodeView.Dele
     public void onScanQRCodeSuccess(String result) {
         if(mQRScanConfig.isVibrate())
             vibrate();
-        onResult(new QRScanResult(1, result));
+        onResult(new QRScanResult(QRScanResult.RESULT_SUCCESS, result));
     }
 
     @Override
     public void onScanQRCodeOpenCameraError() {
-        onResult(new QRScanResult(3));
+        onResult(new QRScanResult(QRScanResult.RESULT_CAMERA_ERROR));
     }
 
     @Override
@@ -262,7 +262,7 @@ public class QRScanActivity extends AppCompatActivity implements QRCodeView.Dele
         boolean needManualProcessError = getIntent().getBooleanExtra(ARG_MANUAL_PROCESS_ERROR, false);
         // Errors go to the caller or the forward path only when ARG_MANUAL_PROCESS_ERROR is set;
         // otherwise they only show a toast.
-        if(result.getResultCode() == 1 || needManualProcessError){
+        if(result.getResultCode() == QRScanResult.RESULT_SUCCESS || needManualProcessError){
             // ARG_GO_BACK defaults to true, so the result goes back to the caller unless the
             // caller asks for forwarding.
             if (getIntent().getBooleanExtra(ARG_GO_BACK, true)) {
@@ -276,10 +276,10 @@ public class QRScanActivity extends AppCompatActivity implements QRCodeView.Dele
                 }
             }
         }
-        else if(result.getResultCode() == 2){
+        else if(result.getResultCode() == QRScanResult.RESULT_PERMISSION_REFUSED){
             Toast.makeText(this, "获取相机权限失败", Toast.LENGTH_SHORT).show();
         }
-        else if(result.getResultCode() == 3){
+        else if(result.getResultCode() == QRScanResult.RESULT_CAMERA_ERROR){
             Toast.makeText(this, "打开相机失败", Toast.LENGTH_SHORT).show();
         }
         else{

@@ -94,10 +94,10 @@ public class QRScanFragment extends Fragment implements
         RelativeLayout flashlightLayout = (RelativeLayout) controlViewLayout.findViewById(R.id.ly_flashlight);
 
         // 1：一维码，0：二维码，其他类型保持默认
-        if (config.getScanCodeType() == 1) {
+        if (config.getScanCodeType() == QRScanConfig.BAR_CODE) {
             mQRCodeView.changeToScanBarcodeStyle();
             mQRCodeView.setType(BarcodeType.ONE_DIMENSION, null);       //更换为一维码扫码
-        } else if (config.getScanCodeType() == 0) {
+        } else if (config.getScanCodeType() == QRScanConfig.QR_CODE) {
             mQRCodeView.changeToScanQRCodeStyle();
             mQRCodeView.setType(BarcodeType.ONLY_QR_CODE, null);   //更换为二维码
         }

@@ -62,30 +62,30 @@ public class ProblemViewUtils {
         try {
             // Supported view types are 1, 2, 3, 4, 5 and 7; any other type, or an exception while
             // building, returns null, so the row is skipped by addViewByData.
-            if (createViewHelp.getViewType() == 1) {
+            if (createViewHelp.getViewType() == CreateViewHelp.SINGLE_ITEM) {
                 return getSingleLineItem(createViewHelp);
             }
 
-            if (createViewHelp.getViewType() == 2) {
+            if (createViewHelp.getViewType() == CreateViewHelp.COMMON_CONTENT) {
 
                 return getCommonTitleContentView(createViewHelp);
             }
 
-            if (createViewHelp.getViewType() == 3) {
+            if (createViewHelp.getViewType() == CreateViewHelp.SELECT_PHOTO) {
 
                 return getFrameLayout(createViewHelp);
             }
 
-            if (createViewHelp.getViewType() == 4) {
+            if (createViewHelp.getViewType() == CreateViewHelp.SWITCH) {
 
                 return getSwitch(createViewHelp);
             }
 
-            if (createViewHelp.getViewType() == 5) {
+            if (createViewHelp.getViewType() == CreateViewHelp.CHECKBOX) {
 
                 return getCheckbox(createViewHelp);
             }
-            if (createViewHelp.getViewType() == 7) {
+            if (createViewHelp.getViewType() == CreateViewHelp.FILE_CONTROL) {
 
                 return getFileControl(createViewHelp);
             }

@@ -66,8 +66,8 @@ public class ModuleSPUtils {
     }
 
     public static void saveThemeType(Context context, int themeType, String uid) {
-        // The prefix always comes from platform 1, whatever platform the caller is using.
-        String preKey = JumperConstants.getBackSettingPre(1);
+        // The prefix always comes from MODULE_THEME, whatever platform the caller is using.
+        String preKey = JumperConstants.getBackSettingPre(JumperConstants.MODULE_THEME);
         SharedPreferences.Editor editor = context.getSharedPreferences(SP_MODULE_SETTING, Context.MODE_PRIVATE).edit();
         editor.putInt(preKey + uid, themeType);
         editor.commit();

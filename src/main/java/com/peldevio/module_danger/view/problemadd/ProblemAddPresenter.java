@@ -570,7 +570,7 @@ public class ProblemAddPresenter extends BasePresenter<ProblemAddActivityContrac
                 } else {
                     problemViewAbilityInter.setReformControl(data.getList());
                     //改变view
-                    mRootView.changeView("1".equals(problemInfo.getReformType()) ? 1 : 0);
+                    mRootView.changeView("1".equals(problemInfo.getReformType()) ? ProblemAddActivity.PROBLEM_AT_ONCE : ProblemAddActivity.PROBLEM_DEADLINE);
                 }
             }
 
@@ -609,7 +609,7 @@ public class ProblemAddPresenter extends BasePresenter<ProblemAddActivityContrac
             if(ProblemUtils.isHYCUser()) {
                 getReformConfig();
             } else {
-                mRootView.changeView("1".equals(problemInfo.getReformType()) ? 1 : 0);
+                mRootView.changeView("1".equals(problemInfo.getReformType()) ? ProblemAddActivity.PROBLEM_AT_ONCE : ProblemAddActivity.PROBLEM_DEADLINE);
                 mRootView.hideLoading();
             }
             return;
@@ -684,8 +684,8 @@ public class ProblemAddPresenter extends BasePresenter<ProblemAddActivityContrac
                     if(ProblemUtils.isHYCUser()) {
                         getReformConfig();
                     } else {
-                        // Non-HYC users always get layout 0 here, whatever the reform type.
-                        mRootView.changeView(0);
+                        // Non-HYC users always get the deadline layout here, whatever the reform type.
+                        mRootView.changeView(ProblemAddActivity.PROBLEM_DEADLINE);
                     }
                 }
             }

@@ -142,7 +142,7 @@ public class ProblemDelayInfoHistoryPresenter extends BasePresenter<ProblemDelay
         // The application context is used here, so launching depends on the view's launchActivity
         // and not on this context.
         Intent intent = new Intent(application, ProblemDelayActivity.class);
-        intent.putExtra("action_type", 3);
+        intent.putExtra("action_type", ProblemDelayActivity.DETAIL);
         intent.putExtra("serializable_entity", problemDelayEntities.get(i));
         intent.putExtra("problem_num", problemDelayEntities.get(i).getProblemId());
         intent.putExtra("problem_id", problemDelayEntities.get(i).getHiddenId());

@@ -80,19 +80,19 @@ public class ProblemFlowAdapter extends BaseAdapter {
         for (CreateViewHelp createViewHelp : viewHoled.getCreateViewHelps()) {
             // The cast for each type must match the view ProblemViewUtils created for that helper,
             // or a ClassCastException is thrown.
-            if (createViewHelp.getViewType() == 5) {
+            if (createViewHelp.getViewType() == CreateViewHelp.CHECKBOX) {
                 CheckBoxSelectView itemCheckBoxSelect = (CheckBoxSelectView) createViewHelp.getView();
                 itemCheckBoxSelect.refreshView(createViewHelp.getRequestCode(),problemInfos.get(position));
-            } else if (createViewHelp.getViewType() == 4) {
+            } else if (createViewHelp.getViewType() == CreateViewHelp.SWITCH) {
                 SingleSwitchItem singleSwitchItem = (SingleSwitchItem) createViewHelp.getView();
                 singleSwitchItem.refreshView(createViewHelp.getRequestCode(),problemInfos.get(position));
-            } else if (createViewHelp.getViewType() == 1) {
+            } else if (createViewHelp.getViewType() == CreateViewHelp.SINGLE_ITEM) {
                 ProblemSingleLineItem singleLineItem = (ProblemSingleLineItem) createViewHelp.getView();
                 singleLineItem.refreshView(createViewHelp.getRequestCode(),problemInfos.get(position));
-            } else if (createViewHelp.getViewType() == 2) {
+            } else if (createViewHelp.getViewType() == CreateViewHelp.COMMON_CONTENT) {
                 ProblemCommonTitleContentView problemCommonTitleContentView = (ProblemCommonTitleContentView) createViewHelp.getView();
                 problemCommonTitleContentView.refreshView(createViewHelp.getRequestCode(),problemInfos.get(position));
-            } else if (createViewHelp.getViewType() == 3) {
+            } else if (createViewHelp.getViewType() == CreateViewHelp.SELECT_PHOTO) {
                 // Photo rows are refreshed through a fragment looked up by id in the activity's
                 // fragment manager, not through the row view.
                 ObserveChooseViewFragment fragment = (ObserveChooseViewFragment) context.getFragmentManager().findFragmentById(((PhotoCreateViewHelp) createViewHelp).getId());

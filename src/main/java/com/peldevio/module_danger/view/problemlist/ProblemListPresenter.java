@@ -245,7 +245,7 @@ public class ProblemListPresenter extends BasePresenter<ProblemListFragmentContr
                 ProblemDelayEntity problemDelayEntity = new ProblemDelayEntity();
                 problemDelayEntity.setProblemId(problemItemEntity.getProblemNum());
                 problemDelayEntity.setHiddenId(problemItemEntity.getProblemId());
-                intent.putExtra("action_type", 2);
+                intent.putExtra("action_type", ProblemDelayActivity.CHECK);
                 intent.putExtra("serializable_entity", problemDelayEntity);
             } else {
                 // Unknown or null task types fall back to the detail screen.

@@ -381,8 +381,8 @@ public class ProblemReformActivity extends CommonActivity<ProblemReformPresenter
                     Intent i = new Intent(getApplicationContext(), ProblemDelayActivity.class);
                     i.putExtra("problem_num", problemInfo.getProblemNum());
                     i.putExtra("problem_id", problemInfo.getProblemId());
-                    // Action type 1 opens the delay screen in its application mode.
-                    i.putExtra("action_type", 1);
+                    // Action type APPLY opens the delay screen in its application mode.
+                    i.putExtra("action_type", ProblemDelayActivity.APPLY);
                     startActivity(i);
                 }
             });

@@ -441,7 +441,7 @@ public class DisAddActivity extends CommonActivity<DisAddPresenter, StdActivityA
         Bundle bundle = new Bundle();
         bundle.putBoolean("PICTURE_ONLY_SHOW", (mShowType == 1 || mShowType == 2) ? false : true);
         bundle.putString("PICTURE_LEFT_TEXT", "交底照片");
-        bundle.putInt("PICTURE_MAX_SIZE", 5);
+        bundle.putInt("PICTURE_MAX_SIZE", ModuleConstants.MAX_PIC_NUM);
         if (data.getPicList() != null
                 && data.getPicList().size() > 0) {
             bundle.putSerializable("PICTURE_PHOTO_LIST", data.getPicList());
@@ -701,7 +701,7 @@ public class DisAddActivity extends CommonActivity<DisAddPresenter, StdActivityA
                 } catch (Exception e) {
                     showMessage(getString(R.string.std_file_add_fail_hint));
                 }
-            } else if (requestCode == 242) {
+            } else if (requestCode == ChoosePopupWindow.REQUEST_CODE_FORM_CAMERA) {
                 // photo taken through ChoosePopupWindow
                 mChoosePopupWindow.addWatermark(mChoosePopupWindow.getOriginalImgPath(), path -> {
                     mBinding.commonFile.addAttachmentToList(path);

@@ -6,6 +6,7 @@ import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.disclosure.ModuleConstants;
 import com.peldevio.module.disclosure.entity.SelectSafeCheckPeopleModel;
 
 import io.reactivex.disposables.Disposable;
@@ -37,7 +38,7 @@ public class SelectDeptSafeCheckSKPresenter extends BasePresenter<SelectDeptSafe
         data.setPageIndex(pageIndex);
         // Page size is fixed at 50, and pageIndex is never changed here, so repeated calls request
         // page 0 again.
-        data.setPageSize(50);//固定50
+        data.setPageSize(ModuleConstants.SELECT_DEPT_PAGE_SIZE);//固定50
         BaseInfo.insertUserInfo(data);
         mRootView.showLoading();
         CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.selectDept(JSON.toJSONString(data))),

@@ -286,7 +286,7 @@ public class AddEveryDayCheckActivity extends CommonActivity<AddEveryDayCheckPre
                 } catch (Exception e) {
                     showMessage("文件添加失败，请重试");
                 }
-            } else if (requestCode == 242) {
+            } else if (requestCode == ChoosePopupWindow.REQUEST_CODE_FORM_CAMERA) {
                 // 拍照返回，加水印后添加到附件
                 mChoosePopupWindow.addWatermark(mChoosePopupWindow.getOriginalImgPath(), s -> mBinding.fcwFile.addAttachmentToList(s));
             }

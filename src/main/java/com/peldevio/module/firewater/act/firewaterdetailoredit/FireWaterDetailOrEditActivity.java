@@ -19,6 +19,7 @@ import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.base.CommonActivity;
 import com.peldevio.module.common.base.GlobalCons;
+import com.peldevio.module.firewater.ModuleContract;
 import com.peldevio.module.firewater.R;
 import com.peldevio.module.firewater.databinding.FireActivityFireWaterDetailOrEditBinding;
 import com.peldevio.module.firewater.entity.FireAuditBean;
@@ -92,7 +93,7 @@ public class FireWaterDetailOrEditActivity extends CommonActivity<FireWaterDetai
         // The audit-state listener is attached only when the state extra was "1"; otherwise the
         // radio choice is never copied into the audit entity.
         if (auditBean.isCanAuth()) {
-            ((FireActivityFireWaterDetailOrEditBinding) mBinding).rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            mBinding.rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     // rb_yes maps to "1"; any other checked id, including a cleared group (-1),
@@ -102,8 +103,8 @@ public class FireWaterDetailOrEditActivity extends CommonActivity<FireWaterDetai
             });
         }
 
-        ((FireActivityFireWaterDetailOrEditBinding) mBinding).fcw.setOnDownloadListener(downloadListener);
-        ((FireActivityFireWaterDetailOrEditBinding) mBinding).fcw.setOnAddClickListener(this);
+        mBinding.fcw.setOnDownloadListener(downloadListener);
+        mBinding.fcw.setOnAddClickListener(this);
 
         if (auditBean.isCanAuth()) {
             //初始化签名布局
@@ -133,18 +134,18 @@ public class FireWaterDetailOrEditActivity extends CommonActivity<FireWaterDetai
             // A role name containing either contractor keyword locks the field to the outsourced
             // type; any other role may edit it and starts as internal unless a type is stored.
             if (roleName.contains("分包商") || roleName.contains("承包商")) {
-                ((FireActivityFireWaterDetailOrEditBinding) mBinding).sliWorkDeptType.editable(false);
+                mBinding.sliWorkDeptType.editable(false);
                 mPresenter.getDetail().setWorkdepttype("1");
                 mPresenter.getDetail().setWorkdepttypename("外包单位");
             } else {
-                ((FireActivityFireWaterDetailOrEditBinding) mBinding).sliWorkDeptType.editable(true);
+                mBinding.sliWorkDeptType.editable(true);
                 if (TextUtils.isEmpty(mPresenter.getDetail().getWorkdepttype())) {
                     mPresenter.getDetail().setWorkdepttype("0");
                     mPresenter.getDetail().setWorkdepttypename("单位内部");
                 }
             }
         } else {
-            ((FireActivityFireWaterDetailOrEditBinding) mBinding).sliWorkDeptType.editable(false);
+            mBinding.sliWorkDeptType.editable(false);
             // Read-only records keep the values already present; the set calls write back the same
             // values.
             mPresenter.getDetail().setWorkdepttype(mPresenter.getDetail().getWorkdepttype());
@@ -154,7 +155,7 @@ public class FireWaterDetailOrEditActivity extends CommonActivity<FireWaterDetai
         // Without edit rights the switch listener is never attached, so toggling cannot change
         // ismessage.
         if (mPresenter.getDetail().isCanEdit()) {
-            ((FireActivityFireWaterDetailOrEditBinding) mBinding).scBtn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            mBinding.scBtn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     mPresenter.getDetail().setIsmessage(isChecked ? "1" : "0");
@@ -164,11 +165,11 @@ public class FireWaterDetailOrEditActivity extends CommonActivity<FireWaterDetai
     }
 
     private void initExpandView() {
-        ((FireActivityFireWaterDetailOrEditBinding) mBinding).llWorkInfoTitle.setOnClickListener(view -> expandView(((FireActivityFireWaterDetailOrEditBinding) mBinding).ivWorkInfo, ((FireActivityFireWaterDetailOrEditBinding) mBinding).llWorkInfo));
+        mBinding.llWorkInfoTitle.setOnClickListener(view -> expandView(mBinding.ivWorkInfo, mBinding.llWorkInfo));
 
-        ((FireActivityFireWaterDetailOrEditBinding) mBinding).llApplyTitle.setOnClickListener(view -> expandView(((FireActivityFireWaterDetailOrEditBinding) mBinding).ivApply, ((FireActivityFireWaterDetailOrEditBinding) mBinding).llApplyContent));
+        mBinding.llApplyTitle.setOnClickListener(view -> expandView(mBinding.ivApply, mBinding.llApplyContent));
 
-        ((FireActivityFireWaterDetailOrEditBinding) mBinding).llAuditTitle.setOnClickListener(view -> expandView(((FireActivityFireWaterDetailOrEditBinding) mBinding).ivAudit, ((FireActivityFireWaterDetailOrEditBinding) mBinding).llAuditContent));
+        mBinding.llAuditTitle.setOnClickListener(view -> expandView(mBinding.ivAudit, mBinding.llAuditContent));
     }
 
     /**
@@ -208,7 +209,7 @@ public class FireWaterDetailOrEditActivity extends CommonActivity<FireWaterDetai
         initPageState();
 
         //设置已有附件
-        ((FireActivityFireWaterDetailOrEditBinding) mBinding).fcw.setAttachments(covertAttach(detail.getCfiles()));
+        mBinding.fcw.setAttachments(covertAttach(detail.getCfiles()));
 
         //技术交底
         jsaFragment.setCanEdit(detail.isCanEdit());
@@ -217,9 +218,9 @@ public class FireWaterDetailOrEditActivity extends CommonActivity<FireWaterDetai
         // The approval history is shown only on read-only records that have at least one flow
         // entry.
         if (!detail.isCanEdit() && detail.getCheckflow() != null && detail.getCheckflow().size() > 0) {
-            ((FireActivityFireWaterDetailOrEditBinding) mBinding).arv.setVisibility(View.VISIBLE);
-            ((FireActivityFireWaterDetailOrEditBinding) mBinding).arv.setTitle("审核（批）记录");
-            ((FireActivityFireWaterDetailOrEditBinding) mBinding).arv.setList(detail.getCheckflow());
+            mBinding.arv.setVisibility(View.VISIBLE);
+            mBinding.arv.setTitle("审核（批）记录");
+            mBinding.arv.setList(detail.getCheckflow());
         }
     }
 
@@ -243,17 +244,17 @@ public class FireWaterDetailOrEditActivity extends CommonActivity<FireWaterDetai
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
 
-        // 4102 is the request code used by showFileChoose; a null intent is skipped because the
-        // chosen Uri comes from it.
-        if (resultCode == RESULT_OK && requestCode == 4102 && intent != null) {
+        // REQ_CHOOSE_FILE is the request code used by showFileChoose; a null intent is skipped
+        // because the chosen Uri comes from it.
+        if (resultCode == RESULT_OK && requestCode == ModuleContract.RequestCode.REQ_CHOOSE_FILE && intent != null) {
             try {
                 Uri uri = intent.getData();
-                ((FireActivityFireWaterDetailOrEditBinding) mBinding).fcw.addAttachmentToList(uri);
+                mBinding.fcw.addAttachmentToList(uri);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
         } else if (resultCode == RESULT_OK && requestCode == 242) {
-            mChoosePopupWindow.addWatermark(mChoosePopupWindow.getOriginalImgPath(), path -> ((FireActivityFireWaterDetailOrEditBinding) mBinding).fcw.addAttachmentToList(path));
+            mChoosePopupWindow.addWatermark(mChoosePopupWindow.getOriginalImgPath(), path -> mBinding.fcw.addAttachmentToList(path));
         } else {
             // Any other request code or a non-OK result goes to the presenter.
             mPresenter.onActivityResult(requestCode, resultCode, intent);
@@ -335,7 +336,7 @@ public class FireWaterDetailOrEditActivity extends CommonActivity<FireWaterDetai
         intent.addCategory(Intent.CATEGORY_OPENABLE);
 
         try {
-            startActivityForResult(Intent.createChooser(intent, "Select File"), 4102);
+            startActivityForResult(Intent.createChooser(intent, "Select File"), ModuleContract.RequestCode.REQ_CHOOSE_FILE);
         } catch (ActivityNotFoundException ex) {
             ex.printStackTrace();
         }
@@ -348,7 +349,7 @@ public class FireWaterDetailOrEditActivity extends CommonActivity<FireWaterDetai
 
     @Override
     public List<Attachment> getFcw() {
-        return ((FireActivityFireWaterDetailOrEditBinding) mBinding).fcw.getAttachments();
+        return mBinding.fcw.getAttachments();
     }
 
     /**

@@ -19,6 +19,7 @@ import com.peldevio.module.common.binding.command.BindingConsumer;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
 import com.peldevio.module.common.util.Utils;
+import com.peldevio.module.firewater.ModuleContract;
 import com.peldevio.module.firewater.R;
 import com.peldevio.module.firewater.act.areaselect.AreaSelectActivity;
 import com.peldevio.module.firewater.act.deptselect.DeptSelectActivity;
@@ -115,7 +116,7 @@ public class FireWaterDetailOrEditPresenter
                     Intent intent = new Intent(mRootView.getActivity(), DeptSelectActivity.class);
                     intent.putExtra("title", "选择使用消防水单位");
                     intent.putExtra("type", detail.getWorkdepttype());
-                    mRootView.launchActivityForResult(intent, 4096);
+                    mRootView.launchActivityForResult(intent, ModuleContract.RequestCode.REQUEST_WORK_UNIT);
                 } else if (id == R.id.sli_project) {//工程名称
                     String workdeptid = detail.getWorkdeptid();
                     if (TextUtils.isEmpty(workdeptid)) {
@@ -124,7 +125,7 @@ public class FireWaterDetailOrEditPresenter
                     }
                     ARouter.getInstance().build("/safetyfacilities/get_project")
                             .withString("intent_data_key_1", workdeptid)
-                            .navigation(mRootView.getActivity(), 4097);
+                            .navigation(mRootView.getActivity(), ModuleContract.RequestCode.REQ_PROJECT);
                 } else if (id == R.id.sli_specialty_type) {//专业类型
                     getSpcailtyType();
                 } else if (id == R.id.sli_work_user) {//作业人员
@@ -139,7 +140,7 @@ public class FireWaterDetailOrEditPresenter
                             .withBoolean("all_select", true)
                             .withBoolean("idbyaccount", true)
                             .withInt("request_code", 99)
-                            .navigation(mRootView.getActivity(), 4099);
+                            .navigation(mRootView.getActivity(), ModuleContract.RequestCode.REQ_WORK_USERS);
                 } else if (id == R.id.sli_work_start_time) {//开始时间
                     datePickerDialog.showWithTime(mRootView.getActivity().getFragmentManager(), "datePickerDialog", calendarStart);
                 } else if (id == R.id.sli_work_end_time) {//结束时间
@@ -147,27 +148,27 @@ public class FireWaterDetailOrEditPresenter
                 } else if (id == R.id.sli_work_area) {//作业区域
                     Intent intent = new Intent(mRootView.getActivity(), AreaSelectActivity.class);
                     intent.putExtra("title", "选择作业区域");
-                    mRootView.launchActivityForResult(intent, 4105);
+                    mRootView.launchActivityForResult(intent, ModuleContract.RequestCode.REQUEST_WORK_AERA);
                 } else if (id == R.id.sli_work_place) {//作业地点
                     Intent intent = new Intent(mRootView.getActivity(), CommonInputTextActivity.class);
                     intent.putExtra("title", "请输入使用消防水地点");
                     intent.putExtra("content", detail.getWorkplace());
                     intent.putExtra("speak_input", false);
                     intent.putExtra("max_word", 50);
-                    mRootView.launchActivityForResult(intent, 4100);
+                    mRootView.launchActivityForResult(intent, ModuleContract.RequestCode.REQ_WORK_PLACE);
                 } else if (id == R.id.sli_work_content) {//工作内容
                     Intent intent = new Intent(mRootView.getActivity(), CommonInputTextActivity.class);
                     intent.putExtra("title", "请输入使用消防水工作内容");
                     intent.putExtra("content", detail.getWorkcontent());
-                    mRootView.launchActivityForResult(intent, 4101);
+                    mRootView.launchActivityForResult(intent, ModuleContract.RequestCode.REQ_WORK_CONTENT);
                 } else if (id == R.id.sli_measure) {//安全措施
                     Intent intent = new Intent(mRootView.getActivity(), CommonInputTextActivity.class);
                     intent.putExtra("title", "使用中应采取的安全措施");
                     intent.putExtra("content", detail.getMeasure());
-                    mRootView.launchActivityForResult(intent, 4103);
+                    mRootView.launchActivityForResult(intent, ModuleContract.RequestCode.REQ_WORK_MEASURE);
                 } else if (id == R.id.sli_copy_users) {//抄送人员
                     ARouter.getInstance().build("/disclosure/selectdeptforperson")
-                            .navigation(mRootView.getActivity(), 4104);
+                            .navigation(mRootView.getActivity(), ModuleContract.RequestCode.REQ_NOTIFY_PERSON);
                 }
             }
             //审核人进入
@@ -176,7 +177,7 @@ public class FireWaterDetailOrEditPresenter
                     Intent intent = new Intent(mRootView.getActivity(), CommonInputTextActivity.class);
                     intent.putExtra("title", "请输入审核意见");
                     intent.putExtra("content", auditBean.getAuditEntity().getAuditRemark());
-                    mRootView.launchActivityForResult(intent, 4113);
+                    mRootView.launchActivityForResult(intent, ModuleContract.RequestCode.REQ_WORK_REMARK);
                 }
             }
             // Submit chooses the path by the edit flag alone: an editable record is always sent as
@@ -372,7 +373,7 @@ public class FireWaterDetailOrEditPresenter
             return;
         }
         card.withString("intent_data_type_key", detail.getWorkdepttype())
-                .navigation(mRootView.getActivity(), 4098);
+                .navigation(mRootView.getActivity(), ModuleContract.RequestCode.REQ_SPCAILTY_TYPE);
     }
 
     public FireWaterDetail getDetail() {
@@ -383,7 +384,7 @@ public class FireWaterDetailOrEditPresenter
         // -1 is Activity.RESULT_OK. Cancelled screens and results without data leave the form
         // untouched.
         if (resultCode == -1 && data != null) {
-            if (4096 == requestCode) {//作业单位
+            if (ModuleContract.RequestCode.REQUEST_WORK_UNIT == requestCode) {//作业单位
                 ArrayList<TreeNode> list = (ArrayList<TreeNode>) data.getSerializableExtra("result_list");
                 if (list != null && !list.isEmpty()) {
                     TreeNode node = list.get(0);
@@ -403,7 +404,7 @@ public class FireWaterDetailOrEditPresenter
                     detail.setEngineeringid("");
                     detail.setEngineeringname("");
                 }
-            } else if (4097 == requestCode) {//工程
+            } else if (ModuleContract.RequestCode.REQ_PROJECT == requestCode) {//工程
                 String json = data.getStringExtra("json");
                 if (!TextUtils.isEmpty(json)) {
                     ProjectBean firewatergetprojectbean = JSON.parseObject(json, ProjectBean.class);
@@ -416,14 +417,14 @@ public class FireWaterDetailOrEditPresenter
                     detail.setSpecialtytype("");
                     detail.setSpecialtytypename("");
                 }
-            } else if (4098 == requestCode) {//专业类型
+            } else if (ModuleContract.RequestCode.REQ_SPCAILTY_TYPE == requestCode) {//专业类型
                 String json = data.getStringExtra("json");
                 if (!TextUtils.isEmpty(json)) {
                     JSONObject jsonObject = JSON.parseObject(json);
                     detail.setSpecialtytype(jsonObject.getString("itemvalue"));
                     detail.setSpecialtytypename(jsonObject.getString("itemname"));
                 }
-            } else if (4099 == requestCode) {//作业人员
+            } else if (ModuleContract.RequestCode.REQ_WORK_USERS == requestCode) {//作业人员
                 ArrayList<MultiSelect> list = (ArrayList<MultiSelect>) data.getSerializableExtra("result_array");
                 // Results are joined as comma lists; for example, picks with ids a and b give
                 // "a,b", and the trailing comma is removed. An empty or missing list stores "",
@@ -440,18 +441,18 @@ public class FireWaterDetailOrEditPresenter
                 }
                 detail.setWorkuserids(ids);
                 detail.setWorkusernames(names);
-            } else if (requestCode == 4100) {//作业地点
+            } else if (requestCode == ModuleContract.RequestCode.REQ_WORK_PLACE) {//作业地点
                 // The text comes back as-is and may be null if the input screen did not set
                 // "content". verifyApply then rejects it as empty.
                 String content = data.getStringExtra("content");
                 detail.setWorkplace(content);
-            } else if (requestCode == 4101) {//作业内容
+            } else if (requestCode == ModuleContract.RequestCode.REQ_WORK_CONTENT) {//作业内容
                 String content = data.getStringExtra("content");
                 detail.setWorkcontent(content);
-            } else if (requestCode == 4103) {//安全措施
+            } else if (requestCode == ModuleContract.RequestCode.REQ_WORK_MEASURE) {//安全措施
                 String content = data.getStringExtra("content");
                 detail.setMeasure(content);
-            } else if (requestCode == 4104) {//抄送人员
+            } else if (requestCode == ModuleContract.RequestCode.REQ_NOTIFY_PERSON) {//抄送人员
                 ArrayList<MultiSelect> list = (ArrayList<MultiSelect>) data.getSerializableExtra("result_array");
                 String ids = "";
                 String names = "";
@@ -465,13 +466,13 @@ public class FireWaterDetailOrEditPresenter
                 }
                 detail.setCopyuserids(ids);
                 detail.setCopyusernames(names);
-            } else if (requestCode == 4105) {//作业区域
+            } else if (requestCode == ModuleContract.RequestCode.REQUEST_WORK_AERA) {//作业区域
                 ArrayList<TreeNode> list = (ArrayList<TreeNode>) data.getSerializableExtra("result_list");
                 if (list != null && list.size() > 0) {
                     detail.setWorkareaname(list.get(0).getName());
                     detail.setWorkareacode(list.get(0).getId());
                 }
-            } else if (requestCode == 4113) {
+            } else if (requestCode == ModuleContract.RequestCode.REQ_WORK_REMARK) {
                 String content = data.getStringExtra("content");
                 auditBean.getAuditEntity().setAuditRemark(content);
             }

@@ -11,6 +11,7 @@ import com.peldevio.bossienlib.utils.ToastUtils;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.common.base.CommonActivity;
 import com.peldevio.module.common.util.CommonTitleTool;
+import com.peldevio.module.highrisk.ModuleConstants;
 import com.peldevio.module.highrisk.R;
 import com.peldevio.module.highrisk.activity.projectlist.ProjectListActivity;
 import com.peldevio.module.highrisk.activity.selectdeptnew.SelectDeptNewActivity;
@@ -139,7 +140,7 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
         int id = v.getId();
         if (id == R.id.highrisk_supervise_team_class) {
             Intent intent = new Intent(this, SuperviseTeamClassActivity.class);
-            startActivityForResult(intent, 104);
+            startActivityForResult(intent, ModuleConstants.SELECT_SUPERVISE_TEAM_CLASS);
         } else if (id == R.id.highrisk_supervise_person) {
             // Supervisors are listed per team, so a team must be chosen first; the current
             // selection is passed so it can be shown as already chosen.
@@ -147,7 +148,7 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
                 Intent intent = new Intent(this, SupervisePersonListActivity.class);
                 intent.putExtra("id", mParams.getSteamId());
                 intent.putExtra("taskUserIds", mParams.getTaskUserId());
-                startActivityForResult(intent, 103);
+                startActivityForResult(intent, ModuleConstants.SELECT_SUPERVISE_PERSON);
             } else {
                 showMessage("请选择旁站监督班组");
             }
@@ -164,7 +165,7 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
             intent.putExtra("max_word", 200);
             intent.putExtra("content", mParams.getTaskBill());
             intent.putExtra("title", "工作票号");
-            startActivityForResult(intent, 105);
+            startActivityForResult(intent, ModuleConstants.SELECT_SUPERVISE_BILL);
         } else if (id == R.id.highrisk_supervise_info) {
             mBinding.llChoose.setVisibility(mBinding.llChoose.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             mBinding.imgRight.setImageResource(mBinding.llChoose.getVisibility() == View.VISIBLE ? R.mipmap.common_right_arrow_up : R.mipmap.common_right_arrow_down);
@@ -370,13 +371,13 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
             @Override
             public void onSelected(String s, int index) {
                 if ("选择".equals(s)) {
-                    startActivityForResult(new Intent(AddSuperviseActivity.this, SelectJobTypeActivity.class), 307);
+                    startActivityForResult(new Intent(AddSuperviseActivity.this, SelectJobTypeActivity.class), ModuleConstants.SELECT_JOB_TYPE);
                 } else if ("手动输入".equals(s)) {
                     Intent intent = new Intent(AddSuperviseActivity.this, CommonInputTextActivity.class);
                     intent.putExtra("max_word", 200);
                     intent.putExtra("content", mTypeList.get(position).getWorkInfoType());
                     intent.putExtra("title", "作业类别");
-                    startActivityForResult(intent, 300);
+                    startActivityForResult(intent, ModuleConstants.SELECT_WORK_TYPE_INPUT);
                 }
             }
         });
@@ -393,7 +394,7 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mTypeList.get(position).getWorkContent());
         intent.putExtra("title", "作业内容");
-        startActivityForResult(intent, 301);
+        startActivityForResult(intent, ModuleConstants.SELECT_WORK_CONTENT);
     }
 
     /**
@@ -474,7 +475,7 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
         } else {
             return;
         }
-        startActivityForResult(intent1, 303);
+        startActivityForResult(intent1, ModuleConstants.SELECT_WORK_DEPT);
     }
 
     @Override
@@ -482,7 +483,7 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
         currPosition = position;
         Intent intent = new Intent(AddSuperviseActivity.this, ProjectListActivity.class);
         intent.putExtra("id", mTypeList.get(position).getWorkDeptId());
-        startActivityForResult(intent, 306);
+        startActivityForResult(intent, ModuleConstants.SELECT_WORK_PROJECT_NAME);
     }
 
     @Override
@@ -492,7 +493,7 @@ public class AddSuperviseActivity extends CommonActivity<AddSupervisePresenter, 
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mTypeList.get(position).getWorkPlace());
         intent.putExtra("title", "作业地点");
-        startActivityForResult(intent, 305);
+        startActivityForResult(intent, ModuleConstants.SELECT_WORK_ADDRESS);
     }
 
     /**

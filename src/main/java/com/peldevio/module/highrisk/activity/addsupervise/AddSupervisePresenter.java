@@ -7,6 +7,7 @@ import com.peldevio.bossienlib.dagger.scope.ActivityScope;
 import com.peldevio.bossienlib.dagger.scope.PoetryQualifier;
 import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.module.common.http.CommonRequestClient;
+import com.peldevio.module.highrisk.ModuleConstants;
 import com.peldevio.module.highrisk.entity.request.AddSuperviseParams;
 import com.peldevio.module.highrisk.entity.request.WorkSpecsInfo;
 import com.peldevio.module.highrisk.entity.result.DeptNew;
@@ -128,12 +129,12 @@ public class AddSupervisePresenter extends BasePresenter<AddSuperviseActivityCon
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             if (data != null) {
-                if (requestCode == 104) {//监护班对象
+                if (requestCode == ModuleConstants.SELECT_SUPERVISE_TEAM_CLASS) {//监护班对象
                     SuperviseTeamClassInfo info = (SuperviseTeamClassInfo) data.getSerializableExtra("team");
                     if (info != null) {
                         mRootView.showSuperviseTeamClass(info);
                     }
-                } else if (requestCode == 103) {//监护班监护人
+                } else if (requestCode == ModuleConstants.SELECT_SUPERVISE_PERSON) {//监护班监护人
                     // The selected persons come back as one list; their ids and names are joined
                     // with commas in the same order, so position n in both strings is the same
                     // person.
@@ -165,35 +166,35 @@ public class AddSupervisePresenter extends BasePresenter<AddSuperviseActivityCon
                         mParams.setTaskUserName("");
                         mRootView.showSupervisePersonName("请选择");
                     }
-                } else if (requestCode == 105) {//任务单编号
+                } else if (requestCode == ModuleConstants.SELECT_SUPERVISE_BILL) {//任务单编号
                     String value = data.getStringExtra("content");
                     mRootView.showTaskBill(value);
                     mParams.setTaskBill(value);
-                } else if (requestCode == 301) {//作业内容
+                } else if (requestCode == ModuleConstants.SELECT_WORK_CONTENT) {//作业内容
                     String specsCode = data.getStringExtra("content");
                     mRootView.showWorkContent(specsCode);
-                } else if (requestCode == 300) {//作业类别(业务类别) 输入
+                } else if (requestCode == ModuleConstants.SELECT_WORK_TYPE_INPUT) {//作业类别(业务类别) 输入
                     String specsCode = data.getStringExtra("content");
                     mRootView.showWorkTypeForInput(specsCode);
-                } else if (requestCode == 307) {//选择
+                } else if (requestCode == ModuleConstants.SELECT_JOB_TYPE) {//选择
                     WorkSpecsInfo entity = (WorkSpecsInfo) data.getSerializableExtra("intent_entity");
                     if (entity != null) {
                         mRootView.showWorkTypeForChoose(entity);
                     }
-                } else if (requestCode == 303) {//作业单位
+                } else if (requestCode == ModuleConstants.SELECT_WORK_DEPT) {//作业单位
                     DeptNew deptId = (DeptNew) data.getSerializableExtra("intent_other_entity");
                     if (deptId != null) {
                         mRootView.showWorkDept(deptId);
                     }
-                } else if (requestCode == 304) {//工程名称 输入
+                } else if (requestCode == ModuleConstants.SELECT_PROJECT_NAME) {//工程名称 输入
                     String specsCode = data.getStringExtra("content");
                     mRootView.showProjectName(specsCode, "");
-                } else if (requestCode == 306) {//工程名称
+                } else if (requestCode == ModuleConstants.SELECT_WORK_PROJECT_NAME) {//工程名称
                     Project entity = (Project) data.getSerializableExtra("project");
                     if (entity != null) {
                         mRootView.showProjectName(entity.getProjectName(), entity.getProjectId());
                     }
-                } else if (requestCode == 305) {//作业地点
+                } else if (requestCode == ModuleConstants.SELECT_WORK_ADDRESS) {//作业地点
                     String specsCode = data.getStringExtra("content");
                     mRootView.showWorkAddress(specsCode);
                 }

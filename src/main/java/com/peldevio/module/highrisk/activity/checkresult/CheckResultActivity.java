@@ -21,6 +21,7 @@ import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.module.common.base.CommonActivity;
 import com.peldevio.module.common.model.entity.highrisk.WorkFile;
 import com.peldevio.module.common.util.CommonTitleTool;
+import com.peldevio.module.highrisk.ModuleConstants;
 import com.peldevio.module.highrisk.R;
 import com.peldevio.module.highrisk.databinding.HighriskActivityCheckResultBinding;
 import com.peldevio.module.highrisk.entity.ProblemEntity;
@@ -189,7 +190,7 @@ public class CheckResultActivity
           .withString("title", "新增隐患")
           .withBoolean("isBack", true)
           .withString("SafetyJson", JSON.toJSONString(entity))
-          .navigation(this, 700);
+          .navigation(this, ModuleConstants.REGISTER_DANGER_SUCCESS);
       // Item 2 starts its screen without a result code, so only the item 1 return reaches
       // onActivityResult.
       mPopWindow.dismiss();

@@ -11,6 +11,7 @@ import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
 import com.peldevio.module.common.model.entity.highrisk.WorkFile;
+import com.peldevio.module.highrisk.ModuleConstants;
 import com.peldevio.module.highrisk.entity.request.CheckContentAddParams;
 import com.peldevio.module.highrisk.entity.result.CheckContentDetailInfo;
 import com.peldevio.module.picturepick.entity.Photo;
@@ -197,15 +198,15 @@ public class CheckResultPresenter extends BasePresenter<CheckResultActivityContr
         intent.putExtra("max_word",200);
         intent.putExtra("content",mParams.getRemark());
         intent.putExtra("title","备注");
-        mRootView.startActivityForResult(intent,400);
+        mRootView.startActivityForResult(intent,ModuleConstants.CHECK_CONTENT_REMARK);
     }
 
     //返回的备注信息
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A cancelled editor leaves the existing remark unchanged.
         if(resultCode == Activity.RESULT_OK){
-            if(requestCode == 400){
-                // Assumes data is non-null whenever the result is OK with code 400.
+            if(requestCode == ModuleConstants.CHECK_CONTENT_REMARK){
+                // Assumes data is non-null whenever the result is OK with this code.
                 String remark = data.getStringExtra("content");
                 mParams.setRemark(remark);
                 mRootView.showRemark(remark);

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.module.common.pulltorefresh.CommonPullToRefreshActivity;
 import com.peldevio.module.common.pulltorefresh.PullEntity;
+import com.peldevio.module.highrisk.ModuleConstants;
 import com.peldevio.module.highrisk.R;
 import com.peldevio.module.highrisk.activity.supervisepersonsearchlist.SupervisePersonSearchListActivity;
 import com.peldevio.module.highrisk.adapter.SuperviseListAdapter;
@@ -104,9 +105,9 @@ public class SuperviseSubListActivity
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.supervise_person) {
-            // The presenter matches result code 103 in onActivityResult to handle the chosen
+            // The presenter matches this request code in onActivityResult to handle the chosen
             // supervise person.
-            startActivityForResult(new Intent(this, SupervisePersonSearchListActivity.class), 103);
+            startActivityForResult(new Intent(this, SupervisePersonSearchListActivity.class), ModuleConstants.SELECT_SUPERVISE_PERSON);
         }
     }
 

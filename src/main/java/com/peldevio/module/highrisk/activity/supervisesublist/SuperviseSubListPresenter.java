@@ -9,6 +9,7 @@ import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.highrisk.ModuleConstants;
 import com.peldevio.module.highrisk.activity.tasksupervise.TaskSuperviseActivity;
 import com.peldevio.module.highrisk.adapter.SuperviseListAdapter;
 import com.peldevio.module.highrisk.entity.SelectListEntity;
@@ -143,7 +144,7 @@ public class SuperviseSubListPresenter extends BasePresenter<SuperviseSubListAct
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && data != null) {
             switch (requestCode) {
-                case 103:
+                case ModuleConstants.SELECT_SUPERVISE_PERSON:
                     SupervisePersonInfo info = (SupervisePersonInfo) data.getSerializableExtra("person");
                     if (info != null) {
                         // Shows the chosen person's name and filters the next request by that

@@ -24,6 +24,7 @@ import com.peldevio.module.common.util.Utils;
 import com.peldevio.module.common.weight.CommonListPop;
 import com.peldevio.module.common.weight.CustomPopWindow;
 import com.peldevio.module.common.weight.MActionDialog;
+import com.peldevio.module.highrisk.ModuleConstants;
 import com.peldevio.module.highrisk.R;
 import com.peldevio.module.highrisk.activity.checkcontentlist.CheckContentListActivity;
 import com.peldevio.module.highrisk.activity.selectworkinfo.SelectWorkInfoActivity;
@@ -180,7 +181,7 @@ public class TaskSuperviseActivity extends CommonActivity<TaskSupervisePresenter
                 intent.putExtra("max_word", 200);
                 intent.putExtra("content", mParams.getConstructLayout());
                 intent.putExtra("title", "施工布置");
-                activity.startActivityForResult(intent, 501);
+                activity.startActivityForResult(intent, ModuleConstants.WORK_ARRANGEMENT);
             }
         });
         mBinding.layoutOtherSuperviseContent.highriskSafeWay.setOnClickListener(new View.OnClickListener() {
@@ -190,7 +191,7 @@ public class TaskSuperviseActivity extends CommonActivity<TaskSupervisePresenter
                 intent.putExtra("max_word", 200);
                 intent.putExtra("content", mParams.getSafetyMeasure());
                 intent.putExtra("title", "安全措施");
-                activity.startActivityForResult(intent, 502);
+                activity.startActivityForResult(intent, ModuleConstants.SAFE_WAY);
             }
         });
         mBinding.layoutOtherSuperviseContent.highriskRiskAnalyze.setOnClickListener(new View.OnClickListener() {
@@ -200,7 +201,7 @@ public class TaskSuperviseActivity extends CommonActivity<TaskSupervisePresenter
                 intent.putExtra("max_word", 200);
                 intent.putExtra("content", mParams.getRiskAnalyse());
                 intent.putExtra("title", "危险分析");
-                activity.startActivityForResult(intent, 503);
+                activity.startActivityForResult(intent, ModuleConstants.RISK_ANALYZE);
             }
         });
 
@@ -449,15 +450,15 @@ public class TaskSuperviseActivity extends CommonActivity<TaskSupervisePresenter
                 String content = data.getStringExtra("content");
                 mParams.setOrganIzemAnager(StringUtils.formatData(content));
                 mBinding.layoutOtherSuperviseContent.highriskOrganManage.setContent(content);
-            } else if (requestCode == 501) {
+            } else if (requestCode == ModuleConstants.WORK_ARRANGEMENT) {
                 String content = data.getStringExtra("content");
                 mParams.setConstructLayout(StringUtils.formatData(content));
                 mBinding.layoutOtherSuperviseContent.highriskWorkArrangement.setContent(content);
-            } else if (requestCode == 502) {
+            } else if (requestCode == ModuleConstants.SAFE_WAY) {
                 String content = data.getStringExtra("content");
                 mParams.setSafetyMeasure(StringUtils.formatData(content));
                 mBinding.layoutOtherSuperviseContent.highriskSafeWay.setContent(content);
-            } else if (requestCode == 503) {
+            } else if (requestCode == ModuleConstants.RISK_ANALYZE) {
                 String content = data.getStringExtra("content");
                 mParams.setRiskAnalyse(StringUtils.formatData(content));
                 mBinding.layoutOtherSuperviseContent.highriskRiskAnalyze.setContent(content);

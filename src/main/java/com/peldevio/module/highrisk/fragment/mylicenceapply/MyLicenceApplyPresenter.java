@@ -11,6 +11,7 @@ import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.highrisk.ModuleConstants;
 import com.peldevio.module.highrisk.activity.selectdept.SelectDeptActivity;
 import com.peldevio.module.highrisk.activity.tasklicencedetail.TaskLicenceDetailActivity;
 import com.peldevio.module.highrisk.activity.tasklicencestatus.TaskLicenceStatusActivity;
@@ -274,8 +275,8 @@ public class MyLicenceApplyPresenter extends BasePresenter<MyLicenceApplyFragmen
     public void jumpDeptList() {
         Intent intent = new Intent(mContext, SelectDeptActivity.class);
         intent.putExtra("title", "作业单位");
-        // Request code 100 is matched in onActivityResult to read the chosen department.
-        mRootView.startActivityForResult(intent, 100);
+        // SELECT_DEPT is matched in onActivityResult to read the chosen department.
+        mRootView.startActivityForResult(intent, ModuleConstants.SELECT_DEPT);
     }
 
     /**
@@ -284,7 +285,7 @@ public class MyLicenceApplyPresenter extends BasePresenter<MyLicenceApplyFragmen
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && data != null) {
-            if (requestCode == 100) {
+            if (requestCode == ModuleConstants.SELECT_DEPT) {
                 Dept dept = (Dept) data.getSerializableExtra("dept");
                 if (dept != null) {
                     // Picking the same department again returns early and skips the refresh;
@@ -296,13 +297,13 @@ public class MyLicenceApplyPresenter extends BasePresenter<MyLicenceApplyFragmen
                     mEntity.setDeptCode(dept.getCode());
                     viewEntity.deptName.set(dept.getName());
                 }
-            } else if (requestCode == 400) {
+            } else if (requestCode == ModuleConstants.TASK_LICENCE_STATUS) {
                 // Unlike the department branch, the status and type extras are not null-checked
                 // before use.
                 TaskLicenceStatusInfo info = (TaskLicenceStatusInfo) data.getSerializableExtra("status");
                 mEntity.setStatus(info.getStateValue());
                 viewEntity.status.set(info.getStateName());
-            } else if (requestCode == 401) {
+            } else if (requestCode == ModuleConstants.TASK_TYPE) {
                 TaskTypeInfo info = (TaskTypeInfo) data.getSerializableExtra("type");
                 mEntity.setWorkType(info.getWorkTypeValue());
                 viewEntity.type.set(info.getWorkTypeName());
@@ -322,12 +323,12 @@ public class MyLicenceApplyPresenter extends BasePresenter<MyLicenceApplyFragmen
 
     public void gotoTaskLicenceStatus() {
         Intent intent = new Intent(mRootView.getActivityContext(), TaskLicenceStatusActivity.class);
-        mRootView.startActivityForResult(intent, 400);
+        mRootView.startActivityForResult(intent, ModuleConstants.TASK_LICENCE_STATUS);
     }
 
     public void gotoTaskType() {
         Intent intent = new Intent(mRootView.getActivityContext(), TaskTypeActivity.class);
-        mRootView.startActivityForResult(intent, 401);
+        mRootView.startActivityForResult(intent, ModuleConstants.TASK_TYPE);
     }
 
     /**

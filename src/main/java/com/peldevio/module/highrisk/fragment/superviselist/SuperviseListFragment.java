@@ -16,6 +16,7 @@ import com.peldevio.bossienlib.dagger.scope.PoetryQualifier;
 import com.peldevio.module.common.base.GlobalCons;
 import com.peldevio.module.common.pulltorefresh.CommonPullToRefreshFragment;
 import com.peldevio.module.common.pulltorefresh.PullEntity;
+import com.peldevio.module.highrisk.ModuleConstants;
 import com.peldevio.module.highrisk.R;
 import com.peldevio.module.highrisk.activity.categoryselect.CategorySelectActivity;
 import com.peldevio.module.highrisk.activity.controlstatelistview.ControlStateListViewActivity;
@@ -177,15 +178,15 @@ public class SuperviseListFragment extends CommonPullToRefreshFragment<Supervise
             selectDateType = 1;
             endDatePickerDialog.show(getFragmentManager(),"Datepicker");
         } else if (i == R.id.supervise_task_type) {
-            // Request codes 101, 102 and 103 are handled by the presenter's onActivityResult.
-            startActivityForResult(new Intent(getActivity(), CategorySelectActivity.class), 101);
+            // These request codes are handled by the presenter's onActivityResult.
+            startActivityForResult(new Intent(getActivity(), CategorySelectActivity.class), ModuleConstants.SELECT_CATEGORY);
 
         } else if (i == R.id.supervise_status) {
             Intent intent = new Intent(getActivity(), ControlStateListViewActivity.class);
             intent.putExtra(GlobalCons.KEY_WITHALL,true);
-            startActivityForResult(intent, 102);
+            startActivityForResult(intent, ModuleConstants.SELECT_CONTROL_STATE);
         } else if (i == R.id.supervise_person) {
-            startActivityForResult(new Intent(getActivity(), SupervisePersonSearchListActivity.class), 103);
+            startActivityForResult(new Intent(getActivity(), SupervisePersonSearchListActivity.class), ModuleConstants.SELECT_SUPERVISE_PERSON);
         }
     }
 

@@ -11,6 +11,7 @@ import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.highrisk.ModuleConstants;
 import com.peldevio.module.highrisk.activity.selectdept.SelectDeptActivity;
 import com.peldevio.module.highrisk.activity.tasksupervise.TaskSuperviseActivity;
 import com.peldevio.module.highrisk.adapter.SuperviseListAdapter;
@@ -240,15 +241,15 @@ public class SuperviseListPresenter extends BasePresenter<SuperviseListFragmentC
     public void jumpDeptList() {
         Intent intent = new Intent(mContext, SelectDeptActivity.class);
         intent.putExtra("title", "作业单位");
-        // The result comes back with request code 100, which onActivityResult does not handle, so
-        // the department picked there is ignored here.
-        mRootView.startActivityForResult(intent, 100);
+        // The result comes back with SELECT_DEPT, which onActivityResult does not handle, so the
+        // department picked there is ignored here.
+        mRootView.startActivityForResult(intent, ModuleConstants.SELECT_DEPT);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A cancelled result or missing data causes no change and no refresh.
         if (resultCode == Activity.RESULT_OK && data != null) {
-            if (requestCode == 101) {
+            if (requestCode == ModuleConstants.SELECT_CATEGORY) {
                 ArrayList<TreeNode> result_list = (ArrayList<TreeNode>) data.getSerializableExtra("result_list");
                 if (result_list != null && result_list.size() > 0) {
                     // Only the first selected node is used. Its extra is cast to CategoryRequest,
@@ -258,13 +259,13 @@ public class SuperviseListPresenter extends BasePresenter<SuperviseListFragmentC
                     CategoryRequest extra = (CategoryRequest) node.getExtra();
                     mEntity.setCode(extra.getCode());
                 }
-            } else if (requestCode == 102) {
+            } else if (requestCode == ModuleConstants.SELECT_CONTROL_STATE) {
                 ControlStateResult stateData = (ControlStateResult) data.getSerializableExtra("type");
                 if (stateData != null) {
                     viewEntity.status.set(stateData.getStatename());
                     mEntity.setStateValue(stateData.getStatevalue());
                 }
-            } else if (requestCode == 103) {
+            } else if (requestCode == ModuleConstants.SELECT_SUPERVISE_PERSON) {
                 SupervisePersonInfo person = (SupervisePersonInfo) data.getSerializableExtra("person");
                 if (person != null) {
                     viewEntity.person.set(person.getSideUserName());

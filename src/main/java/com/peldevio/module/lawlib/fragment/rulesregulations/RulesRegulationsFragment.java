@@ -14,6 +14,7 @@ import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.bossienlib.utils.DividerItemDecoration;
 import com.peldevio.module.common.pulltorefresh.CommonPullToRefreshFragment;
 import com.peldevio.module.common.pulltorefresh.PullEntity;
+import com.peldevio.module.lawlib.LocalCons;
 import com.peldevio.module.lawlib.R;
 import com.peldevio.module.lawlib.databinding.LegalknowledgeActivityLegalfilelistBinding;
 import com.peldevio.module.lawlib.entity.FileTypeTreeBean;
@@ -41,7 +42,7 @@ public class RulesRegulationsFragment extends CommonPullToRefreshFragment<RulesR
 
     private String mLegalSearchType;
     /**
-     * Request codes checked in onActivityResult; the file-type result uses 4098 directly.
+     * Request codes checked in onActivityResult; the file-type result uses LocalCons.GET_FILE_TYPE.
      */
     private final int GET_DEPT = 0x1000;//获取部门标识
     private final int GET_INPUT_KEY_WORD = 0x1001;//获取输入的关键字
@@ -197,7 +198,7 @@ public class RulesRegulationsFragment extends CommonPullToRefreshFragment<RulesR
             } else if (requestCode == GET_INPUT_KEY_WORD && data != null) {
                 String filename = data.getStringExtra("content");
                 mLegalListRequest.setFilename(filename);
-            }else  if(requestCode == 4098&&data!=null){
+            }else  if(requestCode == LocalCons.GET_FILE_TYPE&&data!=null){
                 FileTypeTreeBean bean = (FileTypeTreeBean) data.getSerializableExtra("key_result_data");
                 // A null bean means the user reset the filter: the type is cleared and iscontain
                 // goes back to "1".

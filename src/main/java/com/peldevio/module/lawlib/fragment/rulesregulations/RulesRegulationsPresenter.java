@@ -13,6 +13,7 @@ import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.base.GlobalCons;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.lawlib.LocalCons;
 import com.peldevio.module.lawlib.R;
 import com.peldevio.module.lawlib.activity.JobStationActivity;
 import com.peldevio.module.lawlib.activity.rulesdetail.RulesDetailActivity;
@@ -239,15 +240,15 @@ public class RulesRegulationsPresenter extends BasePresenter<RulesRegulationsFra
         } else if (viewId == R.id.sli_unit) {
             Intent jobStationIntent = new Intent(BaseApplication.newInstance(), JobStationActivity.class);
             jobStationIntent.putExtra("from", mLegalListRequest.getType());
-            // 4096 and 4098 are the request codes the fragment uses to match results from these
-            // screens.
-            mRootView.goForResultActivity(jobStationIntent, 4096);
+            // GET_DEPT and GET_FILE_TYPE are the request codes the fragment uses to match results
+            // from these screens.
+            mRootView.goForResultActivity(jobStationIntent, LocalCons.GET_DEPT);
         } else if (viewId == R.id.sli_file_type) {
             Intent selectedFileTypeIntent = new Intent(BaseApplication.newInstance(), SelectedFileTypeActivity.class);
             // Type 2 opens the file type picker with "0", and every other type opens it with "1".
             selectedFileTypeIntent.putExtra("type", "2".equals(mLegalListRequest.getType()) ? "0" : "1");
             selectedFileTypeIntent.putExtra("deptCode", mLegalListRequest.getRegcode());
-            mRootView.goSelectedFileTypeActivity(selectedFileTypeIntent, 4098);
+            mRootView.goSelectedFileTypeActivity(selectedFileTypeIntent, LocalCons.GET_FILE_TYPE);
         } else if (viewId == R.id.sli_start_time) {
             mRootView.showDateSelect(true);
         } else if (viewId == R.id.sli_end_time) {

@@ -93,18 +93,18 @@ public class AddEverydaySafeCheckPresenter extends BasePresenter<AddEverydaySafe
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1) {
+            if (requestCode == AddEverydaySafeCheckActivity.CHECK_CHART) {
                 // A cast on the "object" extra; a missing extra throws when the getter is called.
                 Chart_SK_Model chartModel = (Chart_SK_Model) data.getSerializableExtra("object");
                 mEntity.setCheckexcelid(chartModel.getCheckexcelid());
                 mEntity.setCheckname(CommonUtils.dateFormatNoHours(new Date()) + "日常检查");
                 mRootView.bindChartData(chartModel);
-            } else if (requestCode == 0) {
+            } else if (requestCode == AddEverydaySafeCheckActivity.CHECK_LEVEL) {
                 CheckLevelModel checkLevel = (CheckLevelModel) data.getSerializableExtra("object");
                 mRootView.showCheckLevel(checkLevel.getChecklevel());
                 mEntity.setChecklevelid(checkLevel.getChecklevelid());
                 mEntity.setChecklevel(checkLevel.getChecklevel());
-            } else if (requestCode == 2) {
+            } else if (requestCode == AddEverydaySafeCheckActivity.CHECK_PEOPLE) {
                 // The people arrive under "entity", unlike the "object" key used for the other two
                 // codes.
                 ArrayList<DividerPeople> people = (ArrayList<DividerPeople>) data.getSerializableExtra("entity");

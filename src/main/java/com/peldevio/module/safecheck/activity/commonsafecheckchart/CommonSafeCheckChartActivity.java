@@ -11,6 +11,7 @@ import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.module.common.pulltorefresh.CommonPullToRefreshActivity;
 import com.peldevio.module.common.pulltorefresh.PullEntity;
 import com.peldevio.module.common.util.CommonTitleTool;
+import com.peldevio.module.safecheck.ModuleConstants;
 import com.peldevio.module.safecheck.R;
 import com.peldevio.module.safecheck.activity.addeverydaysafecheck.AddEverydaySafeCheckActivity;
 import com.peldevio.module.safecheck.adapter.SafeCheckCommonChartAdapter;
@@ -97,7 +98,7 @@ public class CommonSafeCheckChartActivity extends CommonPullToRefreshActivity<Co
     public void onClickRightCallBack() {
         // Request code 907 is handed to the presenter in onActivityResult so it can react when the
         // add screen returns.
-        startActivityForResult(new Intent(this, AddEverydaySafeCheckActivity.class), 907);
+        startActivityForResult(new Intent(this, AddEverydaySafeCheckActivity.class), ModuleConstants.ADD_EVERYDAY_SAFECHECK);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.safecheck.ModuleConstants;
 import com.peldevio.module.safecheck.activity.addproblemeverdayplan.AddProblemEverdayPlanActivity;
 import com.peldevio.module.safecheck.adapter.SafeCheckCommonChartAdapter;
 import com.peldevio.module.safecheck.entity.result.SafeCheckRightInnerPlanItem;
@@ -171,7 +172,7 @@ public class CommonSafeCheckChartPresenter extends BasePresenter<CommonSafeCheck
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 202) {
                 mRootView.pullFormStart(PullToRefreshBase.Mode.PULL_FROM_START);
-            } else if (requestCode == 907) {
+            } else if (requestCode == ModuleConstants.ADD_EVERYDAY_SAFECHECK) {
                 mRootView.pullFormStart(PullToRefreshBase.Mode.PULL_FROM_START);
             }
         }

@@ -12,6 +12,7 @@ import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CacheEntity;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.safecheck.ModuleConstants;
 import com.peldevio.module.safecheck.R;
 import com.peldevio.module.safecheck.activity.addproblemeverdayplan.AddProblemEverdayPlanActivity;
 import com.peldevio.module.safecheck.activity.safecheckdetailsk.SafeCheckDetailSKActivity;
@@ -262,7 +263,7 @@ public class SafeCheckPresenter extends BasePresenter<SafeCheckActivityContract.
                 mEntity.setSafechecktypeid(typeInfo.getSafeCheckTypeId());
                 viewEntity.typeName.set(typeInfo.getSafeCheckType());
                 mRootView.pullFormStart(PullToRefreshBase.Mode.PULL_FROM_START);
-            } else if (requestCode == 101) {
+            } else if (requestCode == ModuleConstants.NEED_RRESH) {
                 mRootView.pullFormStart(PullToRefreshBase.Mode.PULL_FROM_START);
             }
         }
@@ -302,6 +303,6 @@ public class SafeCheckPresenter extends BasePresenter<SafeCheckActivityContract.
             intent.putExtra("safecheckiditem", mList.get(position).getSafecheckiditem());
         }
         // Request code 101 makes onActivityResult refresh the list when the screen returns OK.
-        mRootView.startActivityForResult(intent, 101);
+        mRootView.startActivityForResult(intent, ModuleConstants.NEED_RRESH);
     }
 }

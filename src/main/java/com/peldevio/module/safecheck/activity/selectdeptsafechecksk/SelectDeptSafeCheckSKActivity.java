@@ -12,6 +12,7 @@ import com.peldevio.bossienlib.base.adapter.CommonListAdapter;
 import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.module.common.base.CommonActivity;
 import com.peldevio.module.common.util.CommonTitleTool;
+import com.peldevio.module.safecheck.ModuleConstants;
 import com.peldevio.module.safecheck.R;
 import com.peldevio.module.safecheck.activity.selectpeople.SelectPeopleActivity;
 import com.peldevio.module.safecheck.databinding.SafecheckActivitySelectDeptBinding;
@@ -137,7 +138,7 @@ public class SelectDeptSafeCheckSKActivity
                             curDeptId = entity.getId();
                             Intent intent = new Intent(SelectDeptSafeCheckSKActivity.this, SelectPeopleActivity.class);
                             intent.putExtra("dept",entity);
-                            startActivityForResult(intent,103);
+                            startActivityForResult(intent,ModuleConstants.CHECK_PEOPLE);
                         }
                     }
                 });
@@ -154,7 +155,7 @@ public class SelectDeptSafeCheckSKActivity
      */
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
-            if (requestCode == 103) {
+            if (requestCode == ModuleConstants.CHECK_PEOPLE) {
                 ArrayList<DividerPeople> people = (ArrayList<DividerPeople>) data.getSerializableExtra("entity");
                 hashmap.put(curDeptId, people);
             }

@@ -6,6 +6,7 @@ import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.safecheck.ModuleConstants;
 import com.peldevio.module.safecheck.entity.result.SelectSafeCheckPeopleModel;
 
 import io.reactivex.disposables.Disposable;
@@ -44,7 +45,7 @@ public class SelectDeptSafeCheckSKPresenter extends BasePresenter<SelectDeptSafe
         request.setBusiness("GetInst");
         request.setData(data);
         request.setPageIndex(pageIndex);
-        request.setPageSize(50);
+        request.setPageSize(ModuleConstants.SELECT_DEPT_PAGE_SIZE);
         // User info has to be added before the request is serialised below, or it would not be in
         // the JSON that is sent.
         BaseInfo.insertUserInfo(request);

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import com.peldevio.bossienlib.base.adapter.CommonListAdapter;
 import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.module.common.base.CommonActivity;
+import com.peldevio.module.sign.LocalCons;
 import com.peldevio.module.sign.R;
 import com.peldevio.module.sign.activity.selectpeople.SelectPeopleActivity;
 import com.peldevio.module.sign.databinding.SignDeptItemBinding;
@@ -33,7 +34,7 @@ public class SelectDeptActivity extends CommonActivity<SelectDeptPresenter, Sign
         // the picker open.
         if(resultCode == RESULT_OK){
             switch (requestCode) {
-                case 101:{
+                case LocalCons.CHECK_PEOPLE:{
                     Intent intent = new Intent();
                     DividerPeople people = (DividerPeople) data.getSerializableExtra("entity");
                     if(people != null){
@@ -116,7 +117,7 @@ public class SelectDeptActivity extends CommonActivity<SelectDeptPresenter, Sign
                         }else {
                             Intent intent = new Intent(SelectDeptActivity.this, SelectPeopleActivity.class);
                             intent.putExtra("dept", entity);
-                            startActivityForResult(intent, 101);
+                            startActivityForResult(intent, LocalCons.CHECK_PEOPLE);
                         }
                     }
                 });

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.base.CommonActivity;
+import com.peldevio.module.specialdevice.ModuleConstants;
 import com.peldevio.module.specialdevice.R;
 import com.peldevio.module.specialdevice.databinding.SpecialdeviceActivityAddMaintainRecordBinding;
 import com.peldevio.module.specialdevice.entity.request.AddMaintainRecordRequest;
@@ -352,7 +353,7 @@ public class AddMaintainRecordActivity extends CommonActivity<AddMaintainRecordP
         try {
             // Request code 500 marks a file-manager pick for the presenter. If no app can open
             // documents, a hint is shown instead.
-            startActivityForResult(Intent.createChooser(intent, "Select File"), 500); //从文件中选取
+            startActivityForResult(Intent.createChooser(intent, "Select File"), ModuleConstants.REQ_CHOOSE_FILE); //从文件中选取
         } catch (ActivityNotFoundException ex) {
             showMessage(getString(R.string.specialdevice_no_file_manager_hint));
         }

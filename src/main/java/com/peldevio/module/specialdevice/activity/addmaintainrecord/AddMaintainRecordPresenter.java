@@ -12,11 +12,13 @@ import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.specialdevice.ModuleConstants;
 import com.peldevio.module.specialdevice.R;
 import com.peldevio.module.specialdevice.entity.request.AddMaintainRecordRequest;
 import com.peldevio.module.specialdevice.entity.result.MaintainRecord;
 import com.peldevio.module.specialdevice.utils.CommonUtils;
 import com.peldevio.module.specialdevice.utils.StringUtils;
+import com.peldevio.module.support.main.weight.ChoosePopupWindow;
 import com.peldevio.module.support.main.weight.filecontrol.Attachment;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -64,35 +66,35 @@ public class AddMaintainRecordPresenter extends BasePresenter<AddMaintainRecordA
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getRecordName());
         intent.putExtra("title", "维护保养名称");
-        mRootView.startActivityForResult(intent, 1006);
+        mRootView.startActivityForResult(intent, ModuleConstants.MAINTAIN_NAME);
     }
     public void gotoMaintainPerson() {
         Intent intent = new Intent(mRootView.getActivity(), CommonInputTextActivity.class);
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getMaintainingUser());
         intent.putExtra("title", "维护保养人员");
-        mRootView.startActivityForResult(intent, 1001);
+        mRootView.startActivityForResult(intent, ModuleConstants.MAINTAIN_PERSON);
     }
     public void gotoMaintainUnit() {
         Intent intent = new Intent(mRootView.getActivity(), CommonInputTextActivity.class);
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getMaintainingDept());
         intent.putExtra("title", "维护保养单位");
-        mRootView.startActivityForResult(intent, 1002);
+        mRootView.startActivityForResult(intent, ModuleConstants.MAINTAIN_UNIT);
     }
     public void gotoMaintainProjectWay() {
         Intent intent = new Intent(mRootView.getActivity(), CommonInputTextActivity.class);
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getMaintainingContent());
         intent.putExtra("title", "维护保养项目(内容)和维护方法");
-        mRootView.startActivityForResult(intent, 1003);
+        mRootView.startActivityForResult(intent, ModuleConstants.MAINTAIN_CONTENT);
     }
     public void gotoMaintainResult() {
         Intent intent = new Intent(mRootView.getActivity(), CommonInputTextActivity.class);
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getMaintainingResult());
         intent.putExtra("title", "维护保养结果");
-        mRootView.startActivityForResult(intent, 1004);
+        mRootView.startActivityForResult(intent, ModuleConstants.MAINTAIN_RESULT);
     }
 
 
@@ -101,7 +103,7 @@ public class AddMaintainRecordPresenter extends BasePresenter<AddMaintainRecordA
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getResultProving());
         intent.putExtra("title", "结果验证说明");
-        mRootView.startActivityForResult(intent, 1005);
+        mRootView.startActivityForResult(intent, ModuleConstants.MAINTAIN_CHECK_DESC);
     }
 
     /**
@@ -113,38 +115,38 @@ public class AddMaintainRecordPresenter extends BasePresenter<AddMaintainRecordA
         if (resultCode == Activity.RESULT_OK) {
             // Each branch updates both the screen and mParams, so what is shown always matches
             // what add() will submit.
-            if (requestCode == 1001) {
+            if (requestCode == ModuleConstants.MAINTAIN_PERSON) {
                 String content = data.getStringExtra("content");
                 mRootView.showMaintainPerson(content);
                 mParams.setMaintainingUser(content);
-            } else if (requestCode == 1002) {
+            } else if (requestCode == ModuleConstants.MAINTAIN_UNIT) {
                 String content = data.getStringExtra("content");
                 mRootView.showMaintainUnit(content);
                 mParams.setMaintainingDept(content);
-            } else if (requestCode == 1003) {
+            } else if (requestCode == ModuleConstants.MAINTAIN_CONTENT) {
                 String content = data.getStringExtra("content");
                 mRootView.showMaintainContent(content);
                 mParams.setMaintainingContent(content);
-            } else if (requestCode == 1004) {
+            } else if (requestCode == ModuleConstants.MAINTAIN_RESULT) {
                 String content = data.getStringExtra("content");
                 mRootView.showMaintainResult(content);
                 mParams.setMaintainingResult(content);
-            } else if (requestCode == 1005) {
+            } else if (requestCode == ModuleConstants.MAINTAIN_CHECK_DESC) {
                 String content = data.getStringExtra("content");
                 mRootView.showMaintainCheckDesc(content);
                 mParams.setResultProving(content);
-            }else if (requestCode == 1006) {
+            }else if (requestCode == ModuleConstants.MAINTAIN_NAME) {
                 String content = data.getStringExtra("content");
                 mRootView.showMaintainName(content);
                 mParams.setRecordName(content);
-            } else if (requestCode == 500) {
+            } else if (requestCode == ModuleConstants.REQ_CHOOSE_FILE) {
                 try {
                     Uri uri = data.getData();
                     mRootView.addAttachmentToList(uri);
                 } catch (Exception e) {
                     mRootView.showMessage(mContext.getString(R.string.specialdevice_file_add_fail_hint));
                 }
-            } else if (requestCode == 242) {
+            } else if (requestCode == ChoosePopupWindow.REQUEST_CODE_FORM_CAMERA) {
                 // photo taken: watermark the original image, then add it to the list
                 mRootView.getPopupWindow().addWatermark(mRootView.getPopupWindow().getOriginalImgPath(), imgUrl -> mRootView.addUrlToList(imgUrl));
             }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.base.CommonActivity;
+import com.peldevio.module.specialdevice.ModuleConstants;
 import com.peldevio.module.specialdevice.R;
 import com.peldevio.module.specialdevice.databinding.SpecialdeviceActivityAddRunFaultRecordBinding;
 import com.peldevio.module.specialdevice.entity.request.AddRunFaultRequest;
@@ -303,7 +304,7 @@ public class AddRunFaultRecordActivity extends CommonActivity<AddRunFaultRecordP
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         try {
             // Request code 500 identifies the file-picker result passed on to the presenter.
-            startActivityForResult(Intent.createChooser(intent, "Select File"), 500);
+            startActivityForResult(Intent.createChooser(intent, "Select File"), ModuleConstants.REQ_CHOOSE_FILE);
         } catch (ActivityNotFoundException ex) {
             showMessage(getString(R.string.specialdevice_no_file_manager_hint));
         }

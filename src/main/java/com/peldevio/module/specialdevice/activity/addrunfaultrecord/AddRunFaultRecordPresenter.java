@@ -12,10 +12,12 @@ import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.specialdevice.ModuleConstants;
 import com.peldevio.module.specialdevice.R;
 import com.peldevio.module.specialdevice.entity.request.AddRunFaultRequest;
 import com.peldevio.module.specialdevice.entity.result.FailureRecord;
 import com.peldevio.module.specialdevice.utils.StringUtils;
+import com.peldevio.module.support.main.weight.ChoosePopupWindow;
 import com.peldevio.module.support.main.weight.filecontrol.Attachment;
 
 import io.reactivex.disposables.Disposable;
@@ -53,7 +55,7 @@ public class AddRunFaultRecordPresenter extends BasePresenter<AddRunFaultRecordA
         intent.putExtra("title", "运行故障名称");
         // Request codes 1200 to 1204 must match the branches in onActivityResult, or the entered
         // text is lost.
-        mRootView.startActivityForResult(intent, 1204);
+        mRootView.startActivityForResult(intent, ModuleConstants.FAULT_NAME);
     }
 
     //故障性质及经过
@@ -62,7 +64,7 @@ public class AddRunFaultRecordPresenter extends BasePresenter<AddRunFaultRecordA
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getFailureNature());
         intent.putExtra("title", "故障性质及经过");
-        mRootView.startActivityForResult(intent,1200);
+        mRootView.startActivityForResult(intent,ModuleConstants.FAULT_PROCESS);
     }
 
 //    故障原因
@@ -71,7 +73,7 @@ public class AddRunFaultRecordPresenter extends BasePresenter<AddRunFaultRecordA
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getFailureReason());
         intent.putExtra("title", "故障原因");
-        mRootView.startActivityForResult(intent,1201);
+        mRootView.startActivityForResult(intent,ModuleConstants.FAULT_REASON);
     }
 
 //    采取的措施
@@ -80,7 +82,7 @@ public class AddRunFaultRecordPresenter extends BasePresenter<AddRunFaultRecordA
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getTakeSteps());
         intent.putExtra("title", "采取的措施");
-        mRootView.startActivityForResult(intent,1202);
+        mRootView.startActivityForResult(intent,ModuleConstants.FAULT_ADOPT_WAY);
     }
 
 //    处理结果
@@ -89,7 +91,7 @@ public class AddRunFaultRecordPresenter extends BasePresenter<AddRunFaultRecordA
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getHandleResult());
         intent.putExtra("title", "处理结果");
-        mRootView.startActivityForResult(intent,1203);
+        mRootView.startActivityForResult(intent,ModuleConstants.FAULT_HANDLE_RESULT);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -98,40 +100,40 @@ public class AddRunFaultRecordPresenter extends BasePresenter<AddRunFaultRecordA
         if (resultCode == Activity.RESULT_OK) {
 
             //故障性质及经过
-            if (requestCode == 1200) {
+            if (requestCode == ModuleConstants.FAULT_PROCESS) {
                 String content = data.getStringExtra("content");
                 mRootView.showFaultProcess(content);
                 // The view and mParams are both updated, since add() checks only mParams.
                 mParams.setFailureNature(content);
             }
             //故障原因
-            else if (requestCode == 1201) {
+            else if (requestCode == ModuleConstants.FAULT_REASON) {
                 String content = data.getStringExtra("content");
                 mRootView.showFaultReason(content);
                 mParams.setFailureReason(content);
             }
             //采取的措施
-            else if (requestCode == 1202) {
+            else if (requestCode == ModuleConstants.FAULT_ADOPT_WAY) {
                 String content = data.getStringExtra("content");
                 mRootView.showFaultAdoptWay(content);
                 mParams.setTakeSteps(content);
             }
 
             //处理结果
-            else if(requestCode ==  1203){
+            else if(requestCode ==  ModuleConstants.FAULT_HANDLE_RESULT){
                 String content = data.getStringExtra("content");
                 mRootView.showFaultHandleResult(content);
                 mParams.setHandleResult(content);
             }
 
             //运行故障名称
-            else if(requestCode==1204){
+            else if(requestCode==ModuleConstants.FAULT_NAME){
                 String content = data.getStringExtra("content");
                 mRootView.showFaultName(content);
                 mParams.setRecordName(content);
             }
             // 选择附件
-            else if (requestCode == 500) {
+            else if (requestCode == ModuleConstants.REQ_CHOOSE_FILE) {
                 // Any failure reading the picked file shows a hint instead of crashing.
                 try {
                     Uri select = data.getData();
@@ -141,7 +143,7 @@ public class AddRunFaultRecordPresenter extends BasePresenter<AddRunFaultRecordA
                 }
             }
             // 拍照
-            else if (requestCode == 242) {
+            else if (requestCode == ChoosePopupWindow.REQUEST_CODE_FORM_CAMERA) {
                 // A photo is watermarked first and only the path handed back by the callback is
                 // added.
                 mRootView.getPopupWindow().addWatermark(mRootView.getPopupWindow().getOriginalImgPath(), s -> mRootView.addUrlToList(s));

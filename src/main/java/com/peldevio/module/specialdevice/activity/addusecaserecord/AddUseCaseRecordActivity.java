@@ -14,6 +14,7 @@ import android.widget.CompoundButton;
 import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.base.CommonActivity;
+import com.peldevio.module.specialdevice.ModuleConstants;
 import com.peldevio.module.specialdevice.R;
 import com.peldevio.module.specialdevice.databinding.SpecialdeviceActivityAddUseCaseRecordBinding;
 import com.peldevio.module.specialdevice.entity.request.AddUseCaseRecordRequest;
@@ -313,7 +314,7 @@ public class AddUseCaseRecordActivity extends CommonActivity<AddUseCaseRecordPre
             // Uses request code 500. The result goes through onActivityResult to the presenter.
             startActivityForResult(
                     Intent.createChooser(intent, "Select File"),
-                    500);
+                    ModuleConstants.REQ_CHOOSE_FILE);
         } catch (ActivityNotFoundException ex) {
             showMessage(getString(R.string.specialdevice_no_file_manager_hint));
         }

@@ -11,10 +11,12 @@ import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.specialdevice.ModuleConstants;
 import com.peldevio.module.specialdevice.R;
 import com.peldevio.module.specialdevice.entity.request.AddUseCaseRecordRequest;
 import com.peldevio.module.specialdevice.entity.result.CaseRecord;
 import com.peldevio.module.specialdevice.utils.StringUtils;
+import com.peldevio.module.support.main.weight.ChoosePopupWindow;
 import com.peldevio.module.support.main.weight.filecontrol.Attachment;
 
 import io.reactivex.disposables.Disposable;
@@ -52,7 +54,7 @@ public class AddUseCaseRecordPresenter extends BasePresenter<AddUseCaseRecordAct
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getAbnormalSituation());
         intent.putExtra("title", "异常情况描述");
-        mRootView.startActivityForResult(intent, 11);
+        mRootView.startActivityForResult(intent, ModuleConstants.BADCASE);
     }
 
     public void gotoBadHandleWay() {
@@ -60,7 +62,7 @@ public class AddUseCaseRecordPresenter extends BasePresenter<AddUseCaseRecordAct
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getTreatmentMeasures());
         intent.putExtra("title", "异常处理措施");
-        mRootView.startActivityForResult(intent, 12);
+        mRootView.startActivityForResult(intent, ModuleConstants.BADHANDLEWAY);
     }
 
     public void gotoBadHandleResult() {
@@ -68,7 +70,7 @@ public class AddUseCaseRecordPresenter extends BasePresenter<AddUseCaseRecordAct
         intent.putExtra("max_word", 200);
         intent.putExtra("content", mParams.getProcessResult());
         intent.putExtra("title", "异常处理结果");
-        mRootView.startActivityForResult(intent, 13);
+        mRootView.startActivityForResult(intent, ModuleConstants.BADHANDLERESULT);
     }
 
     /**
@@ -78,19 +80,19 @@ public class AddUseCaseRecordPresenter extends BasePresenter<AddUseCaseRecordAct
         // Each text branch updates the display and the request field together, so what is shown
         // and what is submitted stay the same.
         if (resultCode == -1) {
-            if (requestCode == 11) {
+            if (requestCode == ModuleConstants.BADCASE) {
                 String content = data.getStringExtra("content");
                 mRootView.showBadCase(content);
                 mParams.setAbnormalSituation(content);
-            } else if (requestCode == 12) {
+            } else if (requestCode == ModuleConstants.BADHANDLEWAY) {
                 String content = data.getStringExtra("content");
                 mRootView.showBadHandleWay(content);
                 mParams.setTreatmentMeasures(content);
-            } else if (requestCode == 13) {
+            } else if (requestCode == ModuleConstants.BADHANDLERESULT) {
                 String content = data.getStringExtra("content");
                 mRootView.showBadHandleResult(content);
                 mParams.setProcessResult(content);
-            } else if (requestCode == 500) {
+            } else if (requestCode == ModuleConstants.REQ_CHOOSE_FILE) {
                 // data.getData() or adding the attachment can throw, for example when the returned
                 // intent is null. The failure is reported as a hint instead of crashing the
                 // screen.
@@ -100,7 +102,7 @@ public class AddUseCaseRecordPresenter extends BasePresenter<AddUseCaseRecordAct
                 } catch (Exception e) {
                     mRootView.showMessage(mContext.getString(R.string.specialdevice_file_add_fail_hint));
                 }
-            } else if (requestCode == 242) {
+            } else if (requestCode == ChoosePopupWindow.REQUEST_CODE_FORM_CAMERA) {
                 //拍照添加水印
                 mRootView.getPopupWindow().addWatermark(mRootView.getPopupWindow().getOriginalImgPath(),
                         path -> mRootView.addUrlToList(path));

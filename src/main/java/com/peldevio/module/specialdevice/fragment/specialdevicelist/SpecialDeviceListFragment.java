@@ -13,6 +13,7 @@ import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.common.pulltorefresh.CommonPullToRefreshFragment;
 import com.peldevio.module.common.pulltorefresh.PullEntity;
+import com.peldevio.module.specialdevice.ModuleConstants;
 import com.peldevio.module.specialdevice.R;
 import com.peldevio.module.specialdevice.activity.specialdevicetype.SpecialDeviceTypeActivity;
 import com.peldevio.module.specialdevice.adapter.SpecialDeviceHomeAdapter;
@@ -129,7 +130,7 @@ public class SpecialDeviceListFragment extends CommonPullToRefreshFragment<Speci
         // Request codes 1000, 1003 and 1004, and the ordinals used below, must match what the
         // presenter checks in onActivityResult.
         if (i == R.id.device_type) {
-            startActivityForResult(new Intent(getActivity(), SpecialDeviceTypeActivity.class), 1000);
+            startActivityForResult(new Intent(getActivity(), SpecialDeviceTypeActivity.class), ModuleConstants.TYPE);
 
         } else if (i == R.id.normal_belong_area) {
             Intent intent = new Intent(getActivity(), CommonSelectControlActivity.class);
@@ -151,13 +152,13 @@ public class SpecialDeviceListFragment extends CommonPullToRefreshFragment<Speci
             Intent intent = new Intent(getActivity(), CommonInputTextActivity.class);
             intent.putExtra("title", getResources().getString(R.string.specialdevice_normal_device_name));
             intent.putExtra("content", mEntity.getEquipmentName());
-            startActivityForResult(intent, 1003);
+            startActivityForResult(intent, ModuleConstants.NORMALNAME);
 
         } else if (i == R.id.normal_device_code) {
             Intent intent2 = new Intent(getActivity(), CommonInputTextActivity.class);
             intent2.putExtra("title", getResources().getString(R.string.specialdevice_normal_code));
             intent2.putExtra("content", mEntity.getEquipmentNo());
-            startActivityForResult(intent2, 1004);
+            startActivityForResult(intent2, ModuleConstants.NORMALCODE);
         }
     }
 

@@ -12,6 +12,7 @@ import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CacheEntity;
 import com.peldevio.module.common.model.CommonRequest;
 import com.peldevio.module.common.model.CommonResult;
+import com.peldevio.module.specialdevice.ModuleConstants;
 import com.peldevio.module.specialdevice.R;
 import com.peldevio.module.specialdevice.activity.normaldeviceinfo.NormalDeviceInfoActivity;
 import com.peldevio.module.specialdevice.activity.specialdeviceinfo.SpecialDeviceInfoActivity;
@@ -290,18 +291,18 @@ public class SpecialDeviceListPresenter extends BasePresenter<SpecialDeviceListF
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && data != null) {
             // An unknown request code with RESULT_OK still falls through to the refresh below.
-            if (requestCode == 1000) {
+            if (requestCode == ModuleConstants.TYPE) {
                 SpecialDeviceTypeResult result = (SpecialDeviceTypeResult) data.getSerializableExtra("type");
                 if (result != null) {
                     mEntity.setEquipmentType(result.getItemValue());
                     viewEntity.typeName.set(result.getItemName());
                 }
-            } else if (requestCode == 1003) {
+            } else if (requestCode == ModuleConstants.NORMALNAME) {
                 // A null "content" extra is stored as is and clears that filter.
                 String name = data.getStringExtra("content");
                 mEntity.setEquipmentName(name);
                 viewEntity.normalSearchName.set(name);
-            } else if (requestCode == 1004) {
+            } else if (requestCode == ModuleConstants.NORMALCODE) {
                 String number = data.getStringExtra("content");
                 mEntity.setEquipmentNo(number);
                 viewEntity.normalSearchEquipmentNo.set(number);

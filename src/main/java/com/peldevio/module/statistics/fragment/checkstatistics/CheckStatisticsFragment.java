@@ -121,8 +121,8 @@ public class CheckStatisticsFragment extends CommonPullToRefreshFragment<CheckSt
 
     private void gotoDeptSelect() {
         Intent intent = new Intent(getActivity(), JobStationActivity.class);
-        // Province users get picker type 4097, others 4098.
-        intent.putExtra("key_type", BaseInfo.isProvinceUser() ? 4097 : 4098);
+        // Province users get picker type TYPE_PROVINCE_YES, others TYPE_PROVINCE_NO.
+        intent.putExtra("key_type", BaseInfo.isProvinceUser() ? JobStationActivity.TYPE_PROVINCE_YES : JobStationActivity.TYPE_PROVINCE_NO);
         intent.putExtra("key_withall", true);
         startActivityForResult(intent, REQ_DEPT);
     }

@@ -124,9 +124,9 @@ public class HighRiskJobStatisticsFragment extends CommonPullToRefreshFragment<H
             showDateSelect(false);
         } else if (id == R.id.sli_dept) {
             Intent intent = new Intent(getActivity(), JobStationActivity.class);
-            // The tree type depends on the user level; province users get 4097, everyone else
-            // 4098.
-            intent.putExtra("key_type", BaseInfo.isProvinceUser() ? 4097 : 4098);//tree类型
+            // The tree type depends on the user level; province users get TYPE_PROVINCE_YES,
+            // everyone else TYPE_PROVINCE_NO.
+            intent.putExtra("key_type", BaseInfo.isProvinceUser() ? JobStationActivity.TYPE_PROVINCE_YES : JobStationActivity.TYPE_PROVINCE_NO);//tree类型
             intent.putExtra("key_withall", true);//全部单位是否可选
             intent.putExtra(GlobalCons.KEY_TITLE, mHeaderBinding.sliDept.getLeftText());//tree标题
             startActivityForResult(intent, REQ_DEPT);

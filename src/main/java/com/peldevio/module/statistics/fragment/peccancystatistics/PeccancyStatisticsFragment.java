@@ -113,7 +113,7 @@ public class PeccancyStatisticsFragment extends CommonPullToRefreshFragment<Pecc
         Intent intent = new Intent(getActivity(), JobStationActivity.class);
         // The key_type value depends on whether the user is a province user; key_withall is always
         // true.
-        intent.putExtra("key_type", BaseInfo.isProvinceUser() ? 4097 : 4098);
+        intent.putExtra("key_type", BaseInfo.isProvinceUser() ? JobStationActivity.TYPE_PROVINCE_YES : JobStationActivity.TYPE_PROVINCE_NO);
         intent.putExtra("key_withall", true);
         startActivityForResult(intent, REQ_DEPT);
     }

@@ -119,8 +119,8 @@ public class ProblemSKStaticsFragment extends CommonPullToRefreshFragment<Proble
 
     private void gotoDeptSelect() {
         Intent intent = new Intent(getActivity(), JobStationActivity.class);
-        // Province users get type 4097, everyone else 4098.
-        intent.putExtra("key_type", BaseInfo.isProvinceUser() ? 4097 : 4098);
+        // Province users get TYPE_PROVINCE_YES, everyone else TYPE_PROVINCE_NO.
+        intent.putExtra("key_type", BaseInfo.isProvinceUser() ? JobStationActivity.TYPE_PROVINCE_YES : JobStationActivity.TYPE_PROVINCE_NO);
         intent.putExtra("key_withall", true);
         startActivityForResult(intent, REQ_DEPT);
     }

@@ -120,7 +120,7 @@ public class RiskStatisticsFragment extends CommonPullToRefreshFragment<RiskStat
         Intent intent = new Intent(getActivity(), JobStationActivity.class);
         // The request type depends on whether the user is at province level.
         intent.putExtra("key_type", BaseInfo.isProvinceUser()
-                ? 4097 : 4098);
+                ? JobStationActivity.TYPE_PROVINCE_YES : JobStationActivity.TYPE_PROVINCE_NO);
         intent.putExtra("key_withall", true);
         startActivityForResult(intent, REQ_DEPT);
     }

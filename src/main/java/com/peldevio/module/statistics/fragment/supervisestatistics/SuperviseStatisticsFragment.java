@@ -113,9 +113,9 @@ public class SuperviseStatisticsFragment extends CommonPullToRefreshFragment<Sup
                     showStatTypePopup(view);
                 } else if (view.getId() == R.id.siDept) {
                     Intent intent = new Intent(getActivity(), JobStationActivity.class);
-                    // 4097 is sent for province users and 4098 otherwise; both are passed through
-                    // as given.
-                    intent.putExtra("key_type", BaseInfo.isProvinceUser() ? 4097 : 4098);
+                    // TYPE_PROVINCE_YES is sent for province users and TYPE_PROVINCE_NO otherwise;
+                    // both are passed through as given.
+                    intent.putExtra("key_type", BaseInfo.isProvinceUser() ? JobStationActivity.TYPE_PROVINCE_YES : JobStationActivity.TYPE_PROVINCE_NO);
                     intent.putExtra("key_withall", true);
                     intent.putExtra(GlobalCons.KEY_TITLE, "选择单位");
                     // The same createLessRequestCode(R.id.siDept) value must be used in

@@ -12,6 +12,7 @@ import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.bossienlib.utils.Tools;
 import com.peldevio.module.common.base.CommonActivity;
 import com.peldevio.module.common.weight.itemdecor.TitleGridSpacingItemDecoration;
+import com.peldevio.module.jumper.JumperConstants;
 import com.peldevio.module.jumper.R;
 import com.peldevio.module.jumper.adapter.WorkGridRecyclerAdapter;
 import com.peldevio.module.jumper.adapter.WorkGridRecyclerSelectedAdapter;
@@ -72,18 +73,18 @@ public class SelectTopActivity extends CommonActivity<SelectTopPresenter, Jumper
         mPresenter.initDataByAuthority();
         // The selected row lays out 7 columns, matching the 7 items chosen by default when no
         // codes are given.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 7);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, JumperConstants.GRID_LINE_COUNT_SELECTED);
         mBinding.rvGridSeledted.setLayoutManager(gridLayoutManager);
         mBinding.rvGridSeledted.setNestedScrollingEnabled(false);
         mBinding.rvGridSeledted.setAdapter(mSelectedAdapter);
-        GridLayoutManager gridLayoutManager2 = new GridLayoutManager(this, 4);
+        GridLayoutManager gridLayoutManager2 = new GridLayoutManager(this, JumperConstants.GRID_LINE_COUNT_ALL);
         // With 4 spans, a title returns 4 and fills its row, while each module returns 1, so four
         // modules fit per row.
         gridLayoutManager2.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 // title rows (view type 0) take the whole row
-                return mAllAdapter.getItemViewType(position) == 0 ? 4 : 1;
+                return mAllAdapter.getItemViewType(position) == 0 ? JumperConstants.GRID_LINE_COUNT_ALL : 1;
             }
         });
         mBinding.rvGrid.setLayoutManager(gridLayoutManager2);

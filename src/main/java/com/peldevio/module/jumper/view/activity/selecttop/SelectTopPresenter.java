@@ -8,6 +8,7 @@ import com.peldevio.bossienlib.dagger.scope.ActivityScope;
 import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.util.StringUtils;
+import com.peldevio.module.jumper.JumperConstants;
 import com.peldevio.module.jumper.R;
 import com.peldevio.module.jumper.adapter.WorkGridRecyclerAdapter;
 import com.peldevio.module.jumper.adapter.WorkGridRecyclerSelectedAdapter;
@@ -63,7 +64,7 @@ public class SelectTopPresenter
         String json = ModuleSPUtils.getAllModule(BaseApplication.newInstance(),
                 2, BaseInfo.getUserInfo().getUserId());
         List<String> codeList = ModuleSPUtils.getModuleSetting(BaseApplication.newInstance(),
-                3, BaseInfo.getUserInfo().getUserId());
+                JumperConstants.TOP_MODULE, BaseInfo.getUserInfo().getUserId());
         List<WorkGridItem> moduleList = new ArrayList<>();
         // Bad JSON is logged and leaves an empty module list, so the selected list is still
         // cleared and rebuilt.
@@ -94,7 +95,7 @@ public class SelectTopPresenter
         String json = ModuleSPUtils.getAllModule(BaseApplication.newInstance(),
                 2, BaseInfo.getUserInfo().getUserId());
         List<String> codeList = ModuleSPUtils.getModuleSetting(BaseApplication.newInstance(),
-                3, BaseInfo.getUserInfo().getUserId());
+                JumperConstants.TOP_MODULE, BaseInfo.getUserInfo().getUserId());
         List<WorkGridItem> moduleList = new ArrayList<>();
         if (!StringUtils.isEmpty(json)) {
             moduleList = JSON.parseArray(json, WorkGridItem.class);
@@ -135,7 +136,7 @@ public class SelectTopPresenter
                 } else {
                     // At most 7 modules can be selected; the limit applies only when adding, never
                     // when removing.
-                    if (mSelectedList != null && mSelectedList.size() >= 7) {
+                    if (mSelectedList != null && mSelectedList.size() >= JumperConstants.MAX_COUNT_SELECTED) {
                         mRootView.showMessage(mBaseApplication
                                 .getString(R.string.jumper_max_selected_tips, "7"));
                         return;
@@ -221,7 +222,7 @@ public class SelectTopPresenter
         }
         // Assumes a logged-in user; a null user info throws here.
         ModuleSPUtils.saveModuleSetting(BaseApplication.newInstance(),
-                codeList, 3, BaseInfo.getUserInfo().getUserId());
+                codeList, JumperConstants.TOP_MODULE, BaseInfo.getUserInfo().getUserId());
         EventBus.getDefault().post(0, "change_top_module");
         return true;
     }

@@ -15,6 +15,7 @@ import com.peldevio.bossienlib.utils.Tools;
 import com.peldevio.module.common.pulltorefresh.CommonPullToRefreshFragment;
 import com.peldevio.module.common.pulltorefresh.PullEntity;
 import com.peldevio.module.common.weight.itemdecor.TitleGridSpacingItemDecoration;
+import com.peldevio.module.jumper.JumperConstants;
 import com.peldevio.module.jumper.R;
 import com.peldevio.module.jumper.adapter.WorkGridRecyclerAdapter;
 import com.peldevio.module.jumper.databinding.JumperFragmentModulePageBinding;
@@ -70,13 +71,13 @@ public class AllModuleFragment extends CommonPullToRefreshFragment<AllModulePres
         mPresenter.initDataByAuthority();
         // Four columns; the span lookup below must use the same number, or title rows will not
         // fill the width.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 4);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), JumperConstants.GRID_LINE_COUNT_ALL);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 // title rows (view type 0) span the whole row
                 if (mAdapter.getItemViewType(position) == 0) {
-                    return 4;
+                    return JumperConstants.GRID_LINE_COUNT_ALL;
                 } else {
                     return 1;
                 }

@@ -10,6 +10,7 @@ import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.model.CommonResult;
 import com.peldevio.module.common.util.StringUtils;
 import com.peldevio.module.jumper.JumperApi;
+import com.peldevio.module.jumper.JumperConstants;
 import com.peldevio.module.jumper.entity.WorkGridItem;
 import com.peldevio.module.jumper.entity.result.ModuleItem;
 import com.peldevio.module.jumper.entity.result.ModuleResult;
@@ -92,9 +93,9 @@ public class TopModuleModel extends BaseModel implements TopModuleFragmentContra
                     codeList.add(module.getCode());
                 }
             }
-            // The default is saved under key type 3 for the current user, so the next call takes
+            // The default is saved under TOP_MODULE for the current user, so the next call takes
             // the saved-codes branch.
-            ModuleSPUtils.saveModuleSetting(BaseApplication.newInstance(), codeList, 3,
+            ModuleSPUtils.saveModuleSetting(BaseApplication.newInstance(), codeList, JumperConstants.TOP_MODULE,
                     BaseInfo.getUserInfo().getUserId());
         }
         return selectedList;

@@ -11,6 +11,7 @@ import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
 import com.peldevio.module.common.util.StringUtils;
+import com.peldevio.module.jumper.JumperConstants;
 import com.peldevio.module.jumper.R;
 import com.peldevio.module.jumper.adapter.WorkGridRecyclerAdapter;
 import com.peldevio.module.jumper.entity.ModuleSearchBean;
@@ -69,7 +70,7 @@ public class TopModulePresenter
             
             //从数据库获取模块设置
             List<String> strings = ModuleSPUtils.getModuleSetting(BaseApplication.newInstance(),
-                    3,
+                    JumperConstants.TOP_MODULE,
                     BaseInfo.getUserInfo().getUserId());
             
             // Starts empty so that a missing or unparsable stored string still gives

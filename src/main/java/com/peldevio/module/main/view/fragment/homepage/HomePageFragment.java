@@ -21,6 +21,7 @@ import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.pulltorefresh.CommonPullToRefreshFragment;
 import com.peldevio.module.common.pulltorefresh.PullEntity;
 import com.peldevio.module.common.util.StringUtils;
+import com.peldevio.module.main.LocalCons;
 import com.peldevio.module.main.R;
 import com.peldevio.module.main.adapter.HomeExposureAdapter;
 import com.peldevio.module.main.adapter.HomeImportantAdapter;
@@ -260,19 +261,19 @@ public class HomePageFragment extends CommonPullToRefreshFragment<HomePagePresen
 
     @Subscriber(mode = ThreadMode.MAIN, tag = "main_home_setting")
     public void onRefreshEvent(int index) {
-        if (index == 5) {
+        if (index == LocalCons.HOME_TODO) {
             //更新待办事项
             mPresenter.initTodoList();
             mToDoAdapter.refreshData();
-        } else if (index == 4) {
+        } else if (index == LocalCons.HOME_SAFETY) {
             //更新安全风险
             mPresenter.loadSpSafetyData();
             mSafetyAdapter.notifyDataSetChanged();
-        } else if (index == 7) {
+        } else if (index == LocalCons.HOME_IMPORTANT) {
             //更新重点
             mPresenter.initImportantList();
             mImportantAdapter.refreshData();
-        } else if (index == 8) {
+        } else if (index == LocalCons.HOME_WARNING) {
             //更新预警
             mPresenter.initWarningList();
             mHomeWarningAdapter.notifyDataSetChanged();

@@ -13,6 +13,7 @@ import com.peldevio.module.common.model.CommonRequest;
 import com.peldevio.module.common.model.CommonResult;
 import com.peldevio.module.common.util.StringUtils;
 import com.peldevio.module.jumper.utils.ModuleSPUtils;
+import com.peldevio.module.main.LocalCons;
 import com.peldevio.module.main.Api;
 import com.peldevio.module.main.model.entity.HomeExposureItem;
 import com.peldevio.module.main.model.entity.HomeModuleItem;
@@ -74,7 +75,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
 
     @Override
     public void initTodoList() {
-        List<Integer> todoList = SharePreferencesUtils.getHomeSetting(mContext, 5, BaseInfo.getUserInfo().getUserId());
+        List<Integer> todoList = SharePreferencesUtils.getHomeSetting(mContext, LocalCons.HOME_TODO, BaseInfo.getUserInfo().getUserId());
         if (todoList == null) {
             Integer[] modules = HomeDataSequenceUtils.getTodoTypeListWithAuth(); //从默认中筛选有权限的
             List<Integer> avaList = new ArrayList<>(HomeDataSequenceUtils.todoTypeAvaFilter(modules, false));//非全量
@@ -86,7 +87,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
             }
             // Saving here means the trimmed default is computed only once per user, until the
             // setting is removed.
-            SharePreferencesUtils.saveHomeSetting(mContext, todoList, 5, BaseInfo.getUserInfo().getUserId());
+            SharePreferencesUtils.saveHomeSetting(mContext, todoList, LocalCons.HOME_TODO, BaseInfo.getUserInfo().getUserId());
         }
         mTodoList.clear();
         if (todoList != null && !todoList.isEmpty()) {
@@ -110,7 +111,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
      */
     @Override
     public void initImportantList() {
-        List<Integer> importantList = SharePreferencesUtils.getHomeSetting(mContext, 7, BaseInfo.getUserInfo().getUserId());
+        List<Integer> importantList = SharePreferencesUtils.getHomeSetting(mContext, LocalCons.HOME_IMPORTANT, BaseInfo.getUserInfo().getUserId());
         if (importantList == null) {
             Integer[] modules = HomeDataSequenceUtils.getImportantTypeList(); //从默认中筛选有权限的
             List<Integer> avaList = new ArrayList<>(HomeDataSequenceUtils.imortantTypeAvaFilter(modules));
@@ -120,7 +121,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
             } else {
                 importantList.addAll(avaList);
             }
-            SharePreferencesUtils.saveHomeSetting(mContext, importantList, 7, BaseInfo.getUserInfo().getUserId());
+            SharePreferencesUtils.saveHomeSetting(mContext, importantList, LocalCons.HOME_IMPORTANT, BaseInfo.getUserInfo().getUserId());
         }
         mImportantList.clear();
         if (importantList != null && !importantList.isEmpty()) {
@@ -141,7 +142,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
      */
     @Override
     public void initWarningList() {
-        List<Integer> warningList = SharePreferencesUtils.getHomeSetting(mContext, 8, BaseInfo.getUserInfo().getUserId());
+        List<Integer> warningList = SharePreferencesUtils.getHomeSetting(mContext, LocalCons.HOME_WARNING, BaseInfo.getUserInfo().getUserId());
         if (warningList == null) {
             Integer[] modules = HomeDataSequenceUtils.getWarningTypeList(); //从默认中筛选有权限的
             List<Integer> avaList = new ArrayList<>(HomeDataSequenceUtils.warningTypeAvaFilter(modules));
@@ -151,7 +152,7 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
             } else {
                 warningList.addAll(avaList);
             }
-            SharePreferencesUtils.saveHomeSetting(mContext, warningList, 8, BaseInfo.getUserInfo().getUserId());
+            SharePreferencesUtils.saveHomeSetting(mContext, warningList, LocalCons.HOME_WARNING, BaseInfo.getUserInfo().getUserId());
         }
         mWarningList.clear();
         if (warningList != null && !warningList.isEmpty()) {

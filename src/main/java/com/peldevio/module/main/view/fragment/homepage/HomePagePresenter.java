@@ -20,6 +20,7 @@ import com.peldevio.module.common.util.RegCompanyUtils;
 import com.peldevio.module.common.util.StringUtils;
 import com.peldevio.module.jumper.utils.ModuleSPUtils;
 import com.peldevio.module.jumper.utils.ZBJumper;
+import com.peldevio.module.main.LocalCons;
 import com.peldevio.module.main.adapter.HomeExposureAdapter;
 import com.peldevio.module.main.adapter.HomeImportantAdapter;
 import com.peldevio.module.main.adapter.HomeNetSafetyAdapter;
@@ -508,7 +509,7 @@ public class HomePagePresenter extends BasePresenter<HomePageFragmentContract.Mo
         HomeModuleItem item = mTodoAdapter.getShowItem(pos);
         if (item.isAdd()) {
             Intent intent = new Intent();
-            intent.putExtra("setting_type", 5);
+            intent.putExtra("setting_type", LocalCons.HOME_TODO);
             intent.putExtra("title", "待办事项设置");
             intent.putExtra("refresh_tag", "main_home_setting");
             mRootView.jumpActivity(WorkSettingActivity.class, intent);
@@ -811,7 +812,7 @@ public class HomePagePresenter extends BasePresenter<HomePageFragmentContract.Mo
         HomeModuleItem item = mImportantAdapter.getShowItem(position);
         if (item.isAdd()) {
             Intent intent = new Intent();
-            intent.putExtra("setting_type", 7);
+            intent.putExtra("setting_type", LocalCons.HOME_IMPORTANT);
             intent.putExtra("title", "重要指标设置");
             intent.putExtra("refresh_tag", "main_home_setting");
             mRootView.jumpActivity(WorkSettingActivity.class, intent);
@@ -928,7 +929,7 @@ public class HomePagePresenter extends BasePresenter<HomePageFragmentContract.Mo
 
     public void onWarningSettingClick() {
         Intent intent = new Intent();
-        intent.putExtra("setting_type", 8);
+        intent.putExtra("setting_type", LocalCons.HOME_WARNING);
         intent.putExtra("title", "安全预警设置");
         intent.putExtra("refresh_tag", "main_home_setting");
         mRootView.jumpActivity(WorkSettingActivity.class, intent);

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.bossienlib.utils.Tools;
 import com.peldevio.module.common.base.CommonFragment;
+import com.peldevio.module.main.LocalCons;
 import com.peldevio.module.main.R;
 import com.peldevio.module.main.adapter.WorkGridRecyclerAdapter;
 import com.peldevio.module.main.databinding.MainFragmentWorkPageBinding;
@@ -123,16 +124,16 @@ public class WorkPageFragment extends CommonFragment<WorkPagePresenter, MainFrag
      */
     @Subscriber(mode = ThreadMode.MAIN, tag = "main_work_setting")
     public void onRefreshEvent(int type) {
-        if (type == 1) {
+        if (type == LocalCons.SETTING_PROBLEMTYPE) {
             //隐患排查治理
             mPresenter.backProblem();
-        } else if (type == 2) {
+        } else if (type == LocalCons.SETTING_NOWCONTROLTYPE) {
             //现场反违章控制
             mPresenter.backNowControl();
-        } else if (type == 3) {
+        } else if (type == LocalCons.SETTING_OTHERTYPE) {
             //其它功能
             mPresenter.backOther();
-        } else if (type == 6) {
+        } else if (type == LocalCons.SETTING_OUTPROJECT) {
             //外服审批
             mPresenter.backOutProject();
         }

@@ -18,6 +18,7 @@ import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.base.CommonActivity;
 import com.peldevio.module.common.util.CommonTitleTool;
+import com.peldevio.module.personnelinfo.ModuleConstants;
 import com.peldevio.module.personnelinfo.R;
 import com.peldevio.module.personnelinfo.databinding.PersonnelActivityManagerBinding;
 import com.peldevio.module.personnelinfo.model.entity.People;
@@ -125,8 +126,8 @@ public class ManagerActivity extends CommonActivity<ManagerPresenter, PersonnelA
             mPopWindow.dismiss();
             Intent intent = new Intent(getApplicationContext(), AddblacklistActivity.class);
             intent.putExtra("intent_people_id", mPersonId);
-            // Request code 100 is matched in onActivityResult.
-            startActivityForResult(intent, 100);
+            // CODE_FOR_BLACK is matched in onActivityResult.
+            startActivityForResult(intent, ModuleConstants.CODE_FOR_BLACK);
         }
     }
 
@@ -207,7 +208,7 @@ public class ManagerActivity extends CommonActivity<ManagerPresenter, PersonnelA
         // After a successful blacklist add the menu button is hidden, since the person can no
         // longer be added again.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 100) {
+            if (requestCode == ModuleConstants.CODE_FOR_BLACK) {
                 if (data.getBooleanExtra("intent_for_black", false)) {
                     getCommonTitleTool().gethBinding().commonTitleRightClickGroup.setVisibility(View.GONE);
                 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.peldevio.bossienlib.dagger.component.AppComponent;
 import com.peldevio.module.common.base.CommonActivity;
+import com.peldevio.module.personnelinfo.ModuleConstants;
 import com.peldevio.module.personnelinfo.R;
 import com.peldevio.module.personnelinfo.databinding.PersonnelActvitySafetyScoreAddBinding;
 import com.peldevio.module.personnelinfo.model.entity.ScoreTypeEntity;
@@ -56,8 +57,8 @@ public class ScoreaddActivity extends CommonActivity<ScoreaddPresenter, Personne
         int id = v.getId();
         if (id == R.id.sg_score_project) {
             Intent intent = new Intent(getApplicationContext(), ScoreprojectlistActivity.class);
-            // Request code 101 must match the check in onActivityResult.
-            startActivityForResult(intent, 101);
+            // CODE_FOR_SCORE_ITEM must match the check in onActivityResult.
+            startActivityForResult(intent, ModuleConstants.CODE_FOR_SCORE_ITEM);
         } else if (id == R.id.btn_add_confirm) {
             // If nothing was selected, mSelectItem is null and the presenter shows a prompt
             // instead of sending a request.
@@ -69,7 +70,7 @@ public class ScoreaddActivity extends CommonActivity<ScoreaddPresenter, Personne
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 101) {
+            if (requestCode == ModuleConstants.CODE_FOR_SCORE_ITEM) {
                 // A result without the extra leaves mSelectItem null, which turns off the display
                 // updates below.
                 mSelectItem = (ScoreTypeEntity) data.getSerializableExtra("intent_for_score_item");

@@ -11,6 +11,7 @@ import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.pulltorefresh.CommonPullToRefreshActivity;
 import com.peldevio.module.common.pulltorefresh.PullEntity;
 import com.peldevio.module.common.util.Utils;
+import com.peldevio.module.personnelinfo.ModuleConstants;
 import com.peldevio.module.personnelinfo.R;
 import com.peldevio.module.personnelinfo.adapter.ScoreListAdapter;
 import com.peldevio.module.personnelinfo.databinding.PersonnelActvitySafetyScoreDetailBinding;
@@ -97,9 +98,9 @@ public class ScoredetailActivity extends CommonPullToRefreshActivity<Scoredetail
         if (v.getId() == R.id.btn_add_score) {
             Intent intent = new Intent(getApplicationContext(), ScoreaddActivity.class);
             intent.putExtra("intent_people_id", mPeople.getUserid());
-            // The request code 102 must match the check in onActivityResult, or a finished add
+            // CODE_FOR_SCORE_ADD must match the check in onActivityResult, or a finished add
             // will not refresh this list.
-            startActivityForResult(intent, 102);
+            startActivityForResult(intent, ModuleConstants.CODE_FOR_SCORE_ADD);
         }
     }
 
@@ -131,7 +132,7 @@ public class ScoredetailActivity extends CommonPullToRefreshActivity<Scoredetail
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Reloads only when the add screen returned OK and set "intent_for_score_add" to true.
-        if (resultCode == RESULT_OK && requestCode == 102 && intent.getBooleanExtra("intent_for_score_add", false)) {
+        if (resultCode == RESULT_OK && requestCode == ModuleConstants.CODE_FOR_SCORE_ADD && intent.getBooleanExtra("intent_for_score_add", false)) {
             // The mode is set to pull-from-start before refreshing so the reload starts from the
             // beginning, even if an earlier mode disabled that direction.
             mBinding.lv.setMode(PullToRefreshBase.Mode.PULL_FROM_START);

@@ -11,6 +11,7 @@ import com.peldevio.bossienlib.mvp.BasePresenter;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.http.CommonRequestClient;
 import com.peldevio.module.common.model.CommonRequest;
+import com.peldevio.module.safecheck.ModuleConstants;
 import com.peldevio.module.safecheck.activity.addproblemeverdayplan.AddProblemEverdayPlanActivity;
 import com.peldevio.module.safecheck.activity.safecheckdetailsk.SafeCheckDetailSKActivity;
 import com.peldevio.module.safecheck.entity.request.HomeRequestEntity;
@@ -196,7 +197,7 @@ public class ProvincialSafetyCheckListPresenter extends BasePresenter<Provincial
         } else {
             intent.setClass(application, SafeCheckDetailSKActivity.class);
             intent.putExtra("safecheckiditem", mList.get(position).getSafecheckiditem());
-            mRootView.startActivityForResult(intent, 101);
+            mRootView.startActivityForResult(intent, ModuleConstants.NEED_RRESH);
         }
     }
 }

@@ -347,7 +347,7 @@ public class RewardEditOrAuthActivity extends CommonActivity<RewardEditOrAuthPre
         // This is checked apart from the data != null block, because a camera capture may return
         // with no intent. The photo comes from the popup's stored path and is watermarked before
         // it is attached.
-        if (resultCode == RESULT_OK && requestCode == 242) {
+        if (resultCode == RESULT_OK && requestCode == ChoosePopupWindow.REQUEST_CODE_FORM_CAMERA) {
             mChoosePopupWindow.addWatermark(mChoosePopupWindow.getOriginalImgPath(),
                     imgPath -> mBinding.fcw.addAttachmentToList(imgPath));
         }

@@ -19,6 +19,7 @@ import com.peldevio.module.common.base.CommonActivity;
 import com.peldevio.module.picturepick.entity.Photo;
 import com.peldevio.module.picturepick.fragment.chooseView.ChooseViewFragment;
 import com.peldevio.module.support.main.view.activity.treeselect.TreeNode;
+import com.peldevio.module.xdanger.ModuleConstants;
 import com.peldevio.module.xdanger.R;
 import com.peldevio.module.xdanger.databinding.XdangerActivityAddBinding;
 import com.peldevio.module.xdanger.model.entity.EngineerEntity;
@@ -109,9 +110,9 @@ public class EngineeraddActivity extends CommonActivity<EngineeraddPresenter, Xd
         fragmentTransaction.replace(R.id.fm_build_picture_choose, mChooseBuildPicture);
         fragmentTransaction.commit();
         //文件选择
-        mBinding.fwBuildPlanFile.setOnAddClickListener((v)->showFileChoose(499));
+        mBinding.fwBuildPlanFile.setOnAddClickListener((v)->showFileChoose(ModuleConstants.REQ_CHOOSE_BUILD_FILE));
         mBinding.fwBuildPlanFile.setMaxFileCount(5);
-        mBinding.fwBuildPlanFile1.setOnAddClickListener((v)->audioRecord(497));
+        mBinding.fwBuildPlanFile1.setOnAddClickListener((v)->audioRecord(ModuleConstants.REQ_RECORD_BUILD_FILE));
         // Only one recording is allowed per section, against up to five files.
         mBinding.fwBuildPlanFile1.setMaxFileCount(1);
         /******************施工方案END**************************/
@@ -129,9 +130,9 @@ public class EngineeraddActivity extends CommonActivity<EngineeraddPresenter, Xd
         fragmentTransactionTask.replace(R.id.fm_task_picture_choose, mChooseTaskPicture);
         fragmentTransactionTask.commit();
         //文件选择
-        mBinding.fwTechnologyTaskFile.setOnAddClickListener((v)->showFileChoose(500));
+        mBinding.fwTechnologyTaskFile.setOnAddClickListener((v)->showFileChoose(ModuleConstants.REQ_CHOOSE_TASK_FILE));
         mBinding.fwTechnologyTaskFile.setMaxFileCount(5);
-        mBinding.fwTechnologyTaskFile1.setOnAddClickListener((v)->audioRecord(498));
+        mBinding.fwTechnologyTaskFile1.setOnAddClickListener((v)->audioRecord(ModuleConstants.REQ_RECORD_TASK_FILE));
         mBinding.fwTechnologyTaskFile1.setMaxFileCount(1);
         /******************技术交底END******************************/
         mBinding.sgMakeProgress.setOnClickListener(this);
@@ -147,16 +148,16 @@ public class EngineeraddActivity extends CommonActivity<EngineeraddPresenter, Xd
         if (id == R.id.sg_engineer_type) {
             Intent intent3 = new Intent(getApplicationContext(), ChooseTypeActivity.class);
             intent3.putExtra("title", "工程类别");
-            startActivityForResult(intent3, 501);
+            startActivityForResult(intent3, ModuleConstants.REQ_CHOOSE_TYPE);
         } else if (id == R.id.sg_en_name) {
             Intent intent3 = new Intent(getApplicationContext(), CommonInputTextActivity.class);
             intent3.putExtra("title", "工程名称");
             // Passes the current text so the input screen opens prefilled for editing.
             intent3.putExtra("content", mBinding.sgEnName.getRightText());
-            startActivityForResult(intent3, 504);
+            startActivityForResult(intent3, ModuleConstants.REQ_INPUT_PROJECT_NAME);
         } else if (id == R.id.sg_belong_dept) {
             Intent intent3 = new Intent(getApplicationContext(), DeptSelectActivity.class);
-            startActivityForResult(intent3, 502);
+            startActivityForResult(intent3, ModuleConstants.REQ_CHOOSE_DEPART);
         } else if (id == R.id.sg_star_time) {
             showStarDialog();
         } else if (id == R.id.sg_end_time) {
@@ -165,14 +166,14 @@ public class EngineeraddActivity extends CommonActivity<EngineeraddPresenter, Xd
             Intent intent3 = new Intent(getApplicationContext(), CommonInputTextActivity.class);
             intent3.putExtra("title", "编制人");
             intent3.putExtra("content", mBinding.sgCompilingPerson.getRightText());
-            startActivityForResult(intent3, 505);
+            startActivityForResult(intent3, ModuleConstants.REQ_INPUT_COMPILING_PERSON);
         } else if (id == R.id.sg_compiling_time) {
             showCompilingDialog();
         } else if (id == R.id.sg_examine_person) {
             Intent intent3 = new Intent(getApplicationContext(), CommonInputTextActivity.class);
             intent3.putExtra("title", "审核人");
             intent3.putExtra("content", mBinding.sgExaminePerson.getRightText());
-            startActivityForResult(intent3, 506);
+            startActivityForResult(intent3, ModuleConstants.REQ_INPUT_EXAM_PERSON);
         } else if (id == R.id.sg_examine_time) {
             showExameDialog();
         } else if (id == R.id.sg_task_time) {
@@ -181,16 +182,16 @@ public class EngineeraddActivity extends CommonActivity<EngineeraddPresenter, Xd
             Intent intent3 = new Intent(getApplicationContext(), CommonInputTextActivity.class);
             intent3.putExtra("title", "交底人");
             intent3.putExtra("content", mBinding.sgTaskPerson.getRightText());
-            startActivityForResult(intent3, 507);
+            startActivityForResult(intent3, ModuleConstants.REQ_INPUT_TASK_PERSON);
         } else if (id == R.id.sg_make_progress) {
             Intent intent3 = new Intent(getApplicationContext(), ChooseProgressActivity.class);
             intent3.putExtra("title", "进展情况");
-            startActivityForResult(intent3, 509);
+            startActivityForResult(intent3, ModuleConstants.REQ_MAKE_PROGRESS);
         } else if (id == R.id.ctv_make_remark) {
             Intent intent3 = new Intent(getApplicationContext(), CommonInputTextActivity.class);
             intent3.putExtra("title", "备注");
             intent3.putExtra("content", mBinding.ctvMakeRemark.getContent());
-            startActivityForResult(intent3, 510);
+            startActivityForResult(intent3, ModuleConstants.REQ_INPUT_MAKE_REMARK);
         } else if (id == R.id.btn_submit_danger) {
             // Attachments are gathered only at submit time, so whatever the widgets hold at that
             // moment is sent.
@@ -284,24 +285,24 @@ public class EngineeraddActivity extends CommonActivity<EngineeraddPresenter, Xd
         if (resultCode == RESULT_OK) {
             // A type pick both sets the type id and triggers a risk lookup whose reply arrives in
             // getRiskSuccess.
-            if (requestCode == 501) {
+            if (requestCode == ModuleConstants.REQ_CHOOSE_TYPE) {
                 XdangerTypeEntity xdangerTypeEntity = (XdangerTypeEntity) intent.getSerializableExtra("intent_key_type_object");
                 if (xdangerTypeEntity != null) {
                     mPresenter.getEngineerRisk(xdangerTypeEntity.getProgrammeid());
                     mEngineerEntity.setEngineeringtype(xdangerTypeEntity.getProgrammeid());
                     mBinding.sgEngineerType.setRightText(xdangerTypeEntity.getProgrammename());
                 }
-            } else if (requestCode == 509) {
+            } else if (requestCode == ModuleConstants.REQ_MAKE_PROGRESS) {
                 ProgressEntity progressEntity = (ProgressEntity) intent.getSerializableExtra("intent_key_type_object");
                 if (progressEntity != null) {
                     mEngineerEntity.setEvolvecase(progressEntity.getProgrammecasename());
                     mBinding.sgMakeProgress.setRightText(progressEntity.getProgrammecasename());
                 }
-            } else if (requestCode == 504) {
+            } else if (requestCode == ModuleConstants.REQ_INPUT_PROJECT_NAME) {
                 String content = intent.getStringExtra("content");
                 mEngineerEntity.setEngineeringname(content);
                 mBinding.sgEnName.setRightText(content);
-            } else if (requestCode == 502) {
+            } else if (requestCode == ModuleConstants.REQ_CHOOSE_DEPART) {
                 // Only the first selected department is used; an empty or null list leaves the
                 // department unchanged.
                 ArrayList<TreeNode> nodeList =  (ArrayList<TreeNode>) intent.getSerializableExtra("result_list");
@@ -311,41 +312,41 @@ public class EngineeraddActivity extends CommonActivity<EngineeraddPresenter, Xd
                     mEngineerEntity.setBelongdeptname(node.getName());
                     mBinding.sgBelongDept.setRightText(node.getName());
                 }
-            } else if (requestCode == 505) {
+            } else if (requestCode == ModuleConstants.REQ_INPUT_COMPILING_PERSON) {
                 String content = intent.getStringExtra("content");
                 mEngineerEntity.setWriteusername(content);
                 mBinding.sgCompilingPerson.setRightText(content);
-            } else if (requestCode == 506) {
+            } else if (requestCode == ModuleConstants.REQ_INPUT_EXAM_PERSON) {
                 String content = intent.getStringExtra("content");
                 mEngineerEntity.setExamineperson(content);
                 mBinding.sgExaminePerson.setRightText(content);
-            } else if (requestCode == 507) {
+            } else if (requestCode == ModuleConstants.REQ_INPUT_TASK_PERSON) {
                 String content = intent.getStringExtra("content");
                 mEngineerEntity.setTaskperson(content);
                 mBinding.sgTaskPerson.setRightText(content);
-            } else if (requestCode == 508) {
+            } else if (requestCode == ModuleConstants.REQ_INPUT_TASK_CONTENT) {
                 String content = intent.getStringExtra("content");
                 mEngineerEntity.setTaskcontent(content);
                 mBinding.ctvTaskContent.setContent(content);
-            } else if (requestCode == 510) {
+            } else if (requestCode == ModuleConstants.REQ_INPUT_MAKE_REMARK) {
                 String content = intent.getStringExtra("content");
                 mEngineerEntity.setRemark(content);
                 mBinding.ctvMakeRemark.setContent(content);
-            } else if (requestCode == 495) {
+            } else if (requestCode == ModuleConstants.REQ_PICTURE_BUILD_FILE) {
                 List<Photo> list = (ArrayList<Photo>) intent.getSerializableExtra("picture_list");
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
                         mBinding.fwBuildPlanFile.addAttachmentToList(list.get(i).getLocalUrl());
                     }
                 }
-            } else if (requestCode == 496) {
+            } else if (requestCode == ModuleConstants.REQ_PICTURE_TASK_FILE) {
                 List<Photo> list = (ArrayList<Photo>) intent.getSerializableExtra("picture_list");
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
                         mBinding.fwTechnologyTaskFile.addAttachmentToList(list.get(i).getLocalUrl());
                     }
                 }
-            } else if (requestCode == 499) {
+            } else if (requestCode == ModuleConstants.REQ_CHOOSE_BUILD_FILE) {
                 // A failed or missing URI shows a hint instead of crashing.
                 try {
                     Uri uri = intent.getData();
@@ -353,20 +354,20 @@ public class EngineeraddActivity extends CommonActivity<EngineeraddPresenter, Xd
                 } catch (Exception ex) {
                     showMessage(getResources().getString(R.string.xdanger_file_add_fail_hint));
                 }
-            } else if (requestCode == 500) {
+            } else if (requestCode == ModuleConstants.REQ_CHOOSE_TASK_FILE) {
                 try {
                     Uri uri = intent.getData();
                     mBinding.fwTechnologyTaskFile.addAttachmentToList(uri);
                 } catch (Exception ex) {
                     showMessage(getResources().getString(R.string.xdanger_file_add_fail_hint));
                 }
-            } else if (requestCode == 497) {
+            } else if (requestCode == ModuleConstants.REQ_RECORD_BUILD_FILE) {
                 String audioFilePath = intent.getStringExtra("record_file_path");
                 // An empty path is skipped so no blank attachment is added.
                 if (!TextUtils.isEmpty(audioFilePath)) {
                     mBinding.fwBuildPlanFile1.addAttachmentToList(audioFilePath);
                 }
-            } else if (requestCode == 498) {
+            } else if (requestCode == ModuleConstants.REQ_RECORD_TASK_FILE) {
                 String audioFilePath = intent.getStringExtra("record_file_path");
                 if (!TextUtils.isEmpty(audioFilePath)) {
                     mBinding.fwTechnologyTaskFile1.addAttachmentToList(audioFilePath);

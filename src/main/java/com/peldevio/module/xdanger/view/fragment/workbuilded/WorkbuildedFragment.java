@@ -15,6 +15,7 @@ import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.common.pulltorefresh.CommonPullToRefreshFragment;
 import com.peldevio.module.common.pulltorefresh.PullEntity;
 import com.peldevio.module.support.main.view.activity.treeselect.TreeNode;
+import com.peldevio.module.xdanger.ModuleConstants;
 import com.peldevio.module.xdanger.R;
 import com.peldevio.module.xdanger.adapter.XdangerAdapter;
 import com.peldevio.module.xdanger.databinding.XdangerCommonPullListBinding;
@@ -200,7 +201,7 @@ public class WorkbuildedFragment extends CommonPullToRefreshFragment<Workbuilded
         if (id == R.id.sg_search_engineer_type) {
             Intent intent = new Intent(getActivity(), ChooseTypeActivity.class);
             intent.putExtra("title", "工程名称");
-            startActivityForResult(intent, 501);
+            startActivityForResult(intent, ModuleConstants.REQ_CHOOSE_TYPE);
         } else if (id == R.id.sg_search_engineer_name) {
             Intent intent1 = new Intent(getActivity(), CommonInputTextActivity.class);
             intent1.putExtra("title", "工程名称");
@@ -209,11 +210,11 @@ public class WorkbuildedFragment extends CommonPullToRefreshFragment<Workbuilded
                 intent1.putExtra("content",
                         mSearchHead.sgSearchEngineerName.getRightText());
             }
-            startActivityForResult(intent1, 503);
+            startActivityForResult(intent1, ModuleConstants.REQ_CHOOSE_NAME);
         } else if (id == R.id.sg_search_belong_depart) {
             Intent intent2 = new Intent(getActivity(), DeptSelectActivity.class);
             intent2.putExtra("title", "所属单位");
-            startActivityForResult(intent2, 502);
+            startActivityForResult(intent2, ModuleConstants.REQ_CHOOSE_DEPART);
         } else if (id == R.id.sg_search_star_time) {
             showStarDialog();
         } else if (id == R.id.sg_search_end_time) {
@@ -250,7 +251,7 @@ public class WorkbuildedFragment extends CommonPullToRefreshFragment<Workbuilded
         // Any OK result reloads the list from the first page, even when the returned data changed
         // nothing.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 501) {
+            if (requestCode == ModuleConstants.REQ_CHOOSE_TYPE) {
                 XdangerTypeEntity item = (XdangerTypeEntity) data.getSerializableExtra("intent_key_type_object");
                 // A type with an empty id means "all types": the filter is cleared and the chosen
                 // name is still shown.
@@ -261,11 +262,11 @@ public class WorkbuildedFragment extends CommonPullToRefreshFragment<Workbuilded
                     mQueryParameterEnyity.setEngineeringtype(item.getProgrammeid());
                     mSearchHead.sgSearchEngineerType.setRightText(item.getProgrammename());
                 }
-            } else if (requestCode == 503) {
+            } else if (requestCode == ModuleConstants.REQ_CHOOSE_NAME) {
                 String engineeringname = data.getStringExtra("content");
                 mQueryParameterEnyity.setEngineeringname(engineeringname);
                 mSearchHead.sgSearchEngineerName.setRightText(engineeringname);
-            } else if (requestCode == 502) {
+            } else if (requestCode == ModuleConstants.REQ_CHOOSE_DEPART) {
                 ArrayList<TreeNode> deptResultData = (ArrayList<TreeNode>) data.getSerializableExtra("result_list");
                 // Only the first selected department is used; an empty or missing list leaves the
                 // filter unchanged.

@@ -15,6 +15,7 @@ import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.common.pulltorefresh.CommonPullToRefreshFragment;
 import com.peldevio.module.common.pulltorefresh.PullEntity;
 import com.peldevio.module.support.main.view.activity.treeselect.TreeNode;
+import com.peldevio.module.xdanger.ModuleConstants;
 import com.peldevio.module.xdanger.R;
 import com.peldevio.module.xdanger.adapter.XdangerAdapter;
 import com.peldevio.module.xdanger.databinding.XdangerCommonPullListBinding;
@@ -178,7 +179,7 @@ public class WorkbuildingFragment extends CommonPullToRefreshFragment<Workbuildi
             Intent intent = new Intent(getActivity(), ChooseTypeActivity.class);
             intent.putExtra("title", "工程名称");
             // Request codes 501, 502 and 503 must match the branches in onActivityResult.
-            startActivityForResult(intent, 501);
+            startActivityForResult(intent, ModuleConstants.REQ_CHOOSE_TYPE);
         } else if (id == R.id.sg_search_engineer_name) {
             Intent intent3 = new Intent(getActivity(), CommonInputTextActivity.class);//初始化Intent对象
             intent3.putExtra("title", "工程名称");
@@ -186,11 +187,11 @@ public class WorkbuildingFragment extends CommonPullToRefreshFragment<Workbuildi
             if (!TextUtils.isEmpty(mSearchHead.sgSearchEngineerName.getRightText())) {
                 intent3.putExtra("content", mSearchHead.sgSearchEngineerName.getRightText());
             }
-            startActivityForResult(intent3, 503);
+            startActivityForResult(intent3, ModuleConstants.REQ_CHOOSE_NAME);
         } else if (id == R.id.sg_search_belong_depart) {
             Intent intent = new Intent(getActivity(), DeptSelectActivity.class);
             intent.putExtra("title", "所属单位");
-            startActivityForResult(intent, 502);
+            startActivityForResult(intent, ModuleConstants.REQ_CHOOSE_DEPART);
         } else if (id == R.id.sg_search_star_time) {
             showStarDialog();
         } else if (id == R.id.sg_search_end_time) {
@@ -225,7 +226,7 @@ public class WorkbuildingFragment extends CommonPullToRefreshFragment<Workbuildi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 501) {
+            if (requestCode == ModuleConstants.REQ_CHOOSE_TYPE) {
                 // A type with an empty id clears the type filter but still shows its name.
                 XdangerTypeEntity bean = (XdangerTypeEntity) data.getSerializableExtra("intent_key_type_object");
                 if (bean != null && TextUtils.isEmpty(bean.getProgrammeid())) {
@@ -235,11 +236,11 @@ public class WorkbuildingFragment extends CommonPullToRefreshFragment<Workbuildi
                     mQueryParameterEnyity.setEngineeringtype(bean.getProgrammeid());
                     mSearchHead.sgSearchEngineerType.setRightText(bean.getProgrammename());
                 }
-            } else if (requestCode == 503) {
+            } else if (requestCode == ModuleConstants.REQ_CHOOSE_NAME) {
                 String name = data.getStringExtra("content");
                 mQueryParameterEnyity.setEngineeringname(name);
                 mSearchHead.sgSearchEngineerName.setRightText(name);
-            } else if (requestCode == 502) {
+            } else if (requestCode == ModuleConstants.REQ_CHOOSE_DEPART) {
                 ArrayList<TreeNode> treeNodeList = (ArrayList<TreeNode>) data.getSerializableExtra("result_list");
                 if (treeNodeList != null && treeNodeList.size() > 0) {
                     TreeNode treeNode = treeNodeList.get(0);

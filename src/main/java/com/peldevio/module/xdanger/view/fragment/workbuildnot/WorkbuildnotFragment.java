@@ -15,6 +15,7 @@ import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module.common.pulltorefresh.CommonPullToRefreshFragment;
 import com.peldevio.module.common.pulltorefresh.PullEntity;
 import com.peldevio.module.support.main.view.activity.treeselect.TreeNode;
+import com.peldevio.module.xdanger.ModuleConstants;
 import com.peldevio.module.xdanger.R;
 import com.peldevio.module.xdanger.adapter.XdangerAdapter;
 import com.peldevio.module.xdanger.databinding.XdangerCommonPullListBinding;
@@ -213,18 +214,18 @@ public class WorkbuildnotFragment extends CommonPullToRefreshFragment<Workbuildn
         if (viewid == R.id.sg_search_engineer_type) {
             intent = new Intent(getActivity(), ChooseTypeActivity.class);
             intent.putExtra("title", "工程名称");
-            startActivityForResult(intent, 501);
+            startActivityForResult(intent, ModuleConstants.REQ_CHOOSE_TYPE);
         } else if (viewid == R.id.sg_search_engineer_name) {
             intent = new Intent(getActivity(), CommonInputTextActivity.class);
             intent.putExtra("title","工程名称");
             if (!TextUtils.isEmpty(mSearchHead.sgSearchEngineerName.getRightText())) {
                 intent.putExtra("content", mSearchHead.sgSearchEngineerName.getRightText());
             }
-            startActivityForResult(intent, 503);
+            startActivityForResult(intent, ModuleConstants.REQ_CHOOSE_NAME);
         } else if (viewid == R.id.sg_search_belong_depart) {
             intent = new Intent(getActivity(), DeptSelectActivity.class);
             intent.putExtra("title", "所属单位");
-            startActivityForResult(intent, 502);
+            startActivityForResult(intent, ModuleConstants.REQ_CHOOSE_DEPART);
         } else if (viewid == R.id.sg_search_star_time) {
             showStarDialog();
         } else if (viewid == R.id.sg_search_end_time) {
@@ -266,7 +267,7 @@ public class WorkbuildnotFragment extends CommonPullToRefreshFragment<Workbuildn
         // Any OK result leads to a refresh from the start, even when the returned extras set no
         // field.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 501) {
+            if (requestCode == ModuleConstants.REQ_CHOOSE_TYPE) {
                 XdangerTypeEntity type = (XdangerTypeEntity)data.getSerializableExtra("intent_key_type_object");
                 // An empty programme id clears the type filter but still shows the chosen name.
                 if (type != null && TextUtils.isEmpty(type.getProgrammeid())) {
@@ -276,11 +277,11 @@ public class WorkbuildnotFragment extends CommonPullToRefreshFragment<Workbuildn
                     mQueryParameterEnyity.setEngineeringtype(type.getProgrammeid());
                     mSearchHead.sgSearchEngineerType.setRightText(type.getProgrammename());
                 }
-            } else if (requestCode == 503) {
-                String scanResult = data.getStringExtra("content");
-                mQueryParameterEnyity.setEngineeringname(scanResult);
-                mSearchHead.sgSearchEngineerName.setRightText(scanResult);
-            } else if (requestCode == 502) {
+            } else if (requestCode == ModuleConstants.REQ_CHOOSE_NAME) {
+                String engineeringname = data.getStringExtra("content");
+                mQueryParameterEnyity.setEngineeringname(engineeringname);
+                mSearchHead.sgSearchEngineerName.setRightText(engineeringname);
+            } else if (requestCode == ModuleConstants.REQ_CHOOSE_DEPART) {
                 ArrayList<TreeNode> lists = (ArrayList<TreeNode>)data.getSerializableExtra("result_list");
                 // Only the first selected department is used, and an empty selection leaves the
                 // filter as it was.

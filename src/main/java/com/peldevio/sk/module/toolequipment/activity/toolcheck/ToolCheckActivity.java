@@ -261,7 +261,7 @@ public class ToolCheckActivity extends CommonActivity<ToolCheckPresenter, SkTool
                 }catch(Exception e){
                     e.printStackTrace();
                 }
-            }else if(requestCode == 242){
+            }else if(requestCode == ChoosePopupWindow.REQUEST_CODE_FORM_CAMERA){
                 // 拍照返回，加水印后加入附件
                 mChoosePopupWindow.addWatermark(mChoosePopupWindow.getOriginalImgPath(), path -> mBinding.fcwFile.addAttachmentToList(path));
             }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telletro.module.schememeasure.DataTransUtils;
+import com.telletro.module.schememeasure.ModuleConstants;
 import com.telletro.module.schememeasure.R;
 import com.telletro.module.schememeasure.databinding.SchemeMeasureActivityDetailAndEditBinding;
 import com.telletro.module.schememeasure.model.ProjectBean;
@@ -276,7 +277,7 @@ public class SchemeMeasureDetailAndEditActivity extends CommonActivity<SchemeMea
                 String value = data.getStringExtra("content");
                 mBinding.cvCheckReason.setContent(value);
                 mPresenter.setAuditRemark(value);
-            } else if (requestCode == 256) {      //编制人手动输入
+            } else if (requestCode == ModuleConstants.FOR_RESULT_1) {      //编制人手动输入
                 String value = data.getStringExtra("content");
                 mPresenter.getSchemeApply().setOrganizer(value);
                 mBinding.sliOrganizPerson.setRightText(value);
@@ -361,7 +362,7 @@ public class SchemeMeasureDetailAndEditActivity extends CommonActivity<SchemeMea
                 // The hint asks for names separated by English commas. The entered text is stored
                 // as given, without splitting.
                 popIntent.putExtra("hint", "输入人名，以英文逗号隔开");
-                startActivityForResult(popIntent, 256);
+                startActivityForResult(popIntent, ModuleConstants.FOR_RESULT_1);
             }
 
             @Override

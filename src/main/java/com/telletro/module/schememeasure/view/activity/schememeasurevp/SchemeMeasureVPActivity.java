@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telletro.module.schememeasure.ModuleConstants;
 import com.telletro.module.schememeasure.R;
 import com.telletro.module.schememeasure.databinding.SchemeMeasureActivityVpBinding;
 import com.telletro.module.schememeasure.view.activity.schememeasuredetailandedit.SchemeMeasureDetailAndEditActivity;
@@ -68,8 +69,8 @@ public class SchemeMeasureVPActivity extends CommonActivity<SchemeMeasureVPPrese
             getCommonTitleTool().setRightClickListener(() -> {
                 Intent intent = new Intent(activity, SchemeMeasureDetailAndEditActivity.class);
                 intent.putExtra("page_status_key", "page_apply");
-                // Started from the own list, so its RESULT_OK (request 256) reloads that list.
-                list1.startActivityForResult(intent, 256);
+                // Started from the own list, so its RESULT_OK (request FOR_RESULT_1) reloads that list.
+                list1.startActivityForResult(intent, ModuleConstants.FOR_RESULT_1);
             });
             strings.add("我的");
             strings.add("全部");

@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.telletro.module.schememeasure.ModuleConstants;
 import com.telletro.module.schememeasure.R;
 import com.telletro.module.schememeasure.adapter.SchemeMesureAdapter;
 import com.telletro.module.schememeasure.databinding.SchemeMeasureFragmentListBinding;
@@ -119,9 +120,9 @@ public class SchemeMeasureListFragment extends CommonPullToRefreshFragment<Schem
             else {
                 intent.putExtra("page_status_key", "page_detail");
             }
-            // Request code 256 is handled in onActivityResult, where a RESULT_OK reloads the first
-            // page.
-            startActivityForResult(intent, 256);
+            // Request code FOR_RESULT_1 is handled in onActivityResult, where a RESULT_OK reloads the
+            // first page.
+            startActivityForResult(intent, ModuleConstants.FOR_RESULT_1);
 
         });
     }
@@ -266,7 +267,7 @@ public class SchemeMeasureListFragment extends CommonPullToRefreshFragment<Schem
         }
         // This check is independent of the chain above, so a returning detail page triggers a
         // reload even when no entity came back.
-        if (Activity.RESULT_OK == resultCode && requestCode == 256) {
+        if (Activity.RESULT_OK == resultCode && requestCode == ModuleConstants.FOR_RESULT_1) {
             mPresenter.getData(false);
         }
     }

@@ -897,7 +897,7 @@ public class LiftApplyActivity extends CommonActivity<LiftApplyPresenter, ScafAp
                 showMessage(getString(R.string.support_main_file_add_fail_hint));
             }
 
-        } else if (requestCode == 242) {
+        } else if (requestCode == ChoosePopupWindow.REQUEST_CODE_FORM_CAMERA) {
             mChoosePopupWindow.addWatermark(mChoosePopupWindow.getOriginalImgPath(), path -> {
                 mBinding.commonFile.addAttachmentToList(path);
             });
