@@ -48,7 +48,7 @@ public class CheckResultActivityContract {
      * Declared here so the presenter can start screens whose results come back through
      * onActivityResult.
      */
-    void startActivityForResult(Intent i, int flag);
+    void startActivityForResult(Intent i, int requestCode);
 
     /**
      * Locks every result radio.

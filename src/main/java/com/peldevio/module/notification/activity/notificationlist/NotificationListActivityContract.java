@@ -20,7 +20,7 @@ public class NotificationListActivityContract {
      * Sends the title filter to the server and returns the raw result for the presenter to unwrap.
      */
     interface Model extends IModel {
-        Observable<CommonResult<List<NotificationItemResult>>> getNotificationList(String title);
+        Observable<CommonResult<List<NotificationItemResult>>> getNotificationList(String json);
     }
 
     interface View extends IView {

@@ -24,10 +24,10 @@ public class NotificationListModel extends BaseModel implements NotificationList
     }
 
     @Override
-    public Observable<CommonResult<List<NotificationItemResult>>> getNotificationList(String title) {
-        // A new Api proxy is requested on every call; the title is passed through unchanged and
-        // may be empty.
+    public Observable<CommonResult<List<NotificationItemResult>>> getNotificationList(String json) {
+        // A new Api proxy is requested on every call; the JSON request is passed through
+        // unchanged.
         return retrofitServiceManager.create
-                (Api.class).getNotificationList(title);
+                (Api.class).getNotificationList(json);
     }
 }

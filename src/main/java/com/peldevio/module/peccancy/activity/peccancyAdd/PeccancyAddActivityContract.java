@@ -45,6 +45,6 @@ public class PeccancyAddActivityContract {
          */
         void deleteData(long id);
 
-        Observable<CommonResult<PeccancyAuth>> getPeccancyAuth(String billId);
+        Observable<CommonResult<PeccancyAuth>> getPeccancyAuth(String json);
     }
 }

@@ -54,9 +54,9 @@ public class PeccancyAddModel extends BaseModel implements PeccancyAddActivityCo
     }
 
     @Override
-    public Observable<CommonResult<PeccancyAuth>> getPeccancyAuth(String billId) {
+    public Observable<CommonResult<PeccancyAuth>> getPeccancyAuth(String json) {
             // A new Api proxy is built on each call; nothing is cached here.
             return retrofitServiceManager.create(Api.class)
-                    .getPeccancyAuth(billId);
+                    .getPeccancyAuth(json);
     }
 }

@@ -19,7 +19,7 @@ public class PeccancyAcceptConfirmActivityContract {
      * Network side of the accept-confirm screen.
      */
     interface Model extends IModel {
-        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String id);//根据id获取详情
+        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String json);//根据id获取详情
         Observable<CommonResult<String>> addData(String json);
     }
 

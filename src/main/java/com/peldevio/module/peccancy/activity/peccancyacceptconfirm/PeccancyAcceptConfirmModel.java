@@ -23,10 +23,10 @@ public class PeccancyAcceptConfirmModel extends BaseModel implements PeccancyAcc
     }
 
     @Override
-    public Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String id) {
+    public Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String json) {
         // A fresh Api proxy is made per call from the shared RetrofitServiceManager.
         Api mApi = retrofitServiceManager.create(Api.class);
-        return mApi.getPenccanyDetail(id);
+        return mApi.getPenccanyDetail(json);
     }
 
 

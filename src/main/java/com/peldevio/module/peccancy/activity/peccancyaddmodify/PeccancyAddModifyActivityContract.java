@@ -20,11 +20,11 @@ public class PeccancyAddModifyActivityContract {
         /**
          * Fetches one record by its id.
          */
-        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String id);
+        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String json);
 
         Observable<CommonResult<String>> addPeccancy(MultipartBody requestBody);
 
-        Observable<CommonResult<PeccancyAuth>> getPeccancyAuth(String follow);
+        Observable<CommonResult<PeccancyAuth>> getPeccancyAuth(String json);
     }
 
     interface View extends IView {

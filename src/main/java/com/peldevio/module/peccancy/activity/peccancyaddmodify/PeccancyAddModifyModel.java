@@ -27,8 +27,8 @@ public class PeccancyAddModifyModel extends BaseModel implements PeccancyAddModi
     }
 
     @Override
-    public Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String id) {
-        return retrofitServiceManager.create(Api.class).getPenccanyDetail(id);
+    public Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String json) {
+        return retrofitServiceManager.create(Api.class).getPenccanyDetail(json);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class PeccancyAddModifyModel extends BaseModel implements PeccancyAddModi
     }
 
     @Override
-    public Observable<CommonResult<PeccancyAuth>> getPeccancyAuth(String follow) {
-        return retrofitServiceManager.create(Api.class).getPeccancyAuth(follow);
+    public Observable<CommonResult<PeccancyAuth>> getPeccancyAuth(String json) {
+        return retrofitServiceManager.create(Api.class).getPeccancyAuth(json);
     }
 }

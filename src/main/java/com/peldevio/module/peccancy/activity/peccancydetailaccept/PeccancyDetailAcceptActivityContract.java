@@ -26,7 +26,7 @@ public class PeccancyDetailAcceptActivityContract {
     //Model层定义接口,外部只需关心model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
 
-        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String id);
+        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String json);
 
         /**
          * Submits the acceptance form as multipart. The String in CommonResult is the server's

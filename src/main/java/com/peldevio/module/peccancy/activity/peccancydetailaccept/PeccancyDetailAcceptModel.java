@@ -26,10 +26,10 @@ public class PeccancyDetailAcceptModel extends BaseModel implements PeccancyDeta
     }
 
     @Override
-    public Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String id) {
+    public Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String json) {
         // Builds the Api client on each call. It returns a cold Observable, so nothing is sent
         // until it is subscribed to.
-        return retrofitServiceManager.create(Api.class).getPenccanyDetail(id);
+        return retrofitServiceManager.create(Api.class).getPenccanyDetail(json);
     }
 
     @Override

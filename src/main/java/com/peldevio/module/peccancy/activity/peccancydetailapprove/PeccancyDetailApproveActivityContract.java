@@ -34,13 +34,12 @@ public class PeccancyDetailApproveActivityContract {
 
     interface Model extends IModel {
         /**
-         * Despite its name, the argument is the whole JSON request string in the accept
-         * presenter's use of a similar model.
+         * The argument is the whole JSON request string.
          */
-        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String peccancyId);
+        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String json);
 
         Observable<CommonResult<String>> addData(MultipartBody multipartBody);
 
-        Observable<CommonResult<PeccancyAuth>> getPeccancyAuth(String peccancyId);
+        Observable<CommonResult<PeccancyAuth>> getPeccancyAuth(String json);
     }
 }

@@ -27,8 +27,8 @@ public class PeccancyDetailApproveModel extends BaseModel implements PeccancyDet
     }
 
     @Override
-    public Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String peccancyId) {
-        return retrofitServiceManager.create(Api.class).getPenccanyDetail(peccancyId);
+    public Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String json) {
+        return retrofitServiceManager.create(Api.class).getPenccanyDetail(json);
     }
 
     @Override
@@ -38,8 +38,8 @@ public class PeccancyDetailApproveModel extends BaseModel implements PeccancyDet
     }
 
     @Override
-    public Observable<CommonResult<PeccancyAuth>> getPeccancyAuth(String peccancyId) {
-        return retrofitServiceManager.create(Api.class).getPeccancyAuth(peccancyId);
+    public Observable<CommonResult<PeccancyAuth>> getPeccancyAuth(String json) {
+        return retrofitServiceManager.create(Api.class).getPeccancyAuth(json);
     }
 
 }

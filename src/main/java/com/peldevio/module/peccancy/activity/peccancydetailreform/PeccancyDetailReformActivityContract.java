@@ -22,7 +22,7 @@ public class PeccancyDetailReformActivityContract {
          * The spelling of this method name is matched by the implementing model and by Api, so
          * renaming one means renaming all of them.
          */
-        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String lllegalId);
+        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String json);
 
         Observable<CommonResult<String>> addData(MultipartBody body);
     }

@@ -25,10 +25,10 @@ public class PeccancyDetailReformModel extends BaseModel implements PeccancyDeta
     }
 
     @Override
-    public Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String lllegalId) {
+    public Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String json) {
         // A new Api proxy is requested on every call. The request is made only when the returned
         // Observable is subscribed.
-        return retrofitServiceManager.create(Api.class).getPenccanyDetail(lllegalId);
+        return retrofitServiceManager.create(Api.class).getPenccanyDetail(json);
     }
 
     @Override

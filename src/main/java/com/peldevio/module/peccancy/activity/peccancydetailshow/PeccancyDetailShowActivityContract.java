@@ -26,8 +26,8 @@ public class PeccancyDetailShowActivityContract {
     interface Model extends IModel {
 
         /**
-         * Despite the parameter name, the argument carries the JSON request body.
+         * The argument carries the JSON request body.
          */
-        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String id);
+        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String jsonData);
     }
 }

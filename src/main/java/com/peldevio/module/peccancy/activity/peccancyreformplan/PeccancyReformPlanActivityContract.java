@@ -34,7 +34,7 @@ public class PeccancyReformPlanActivityContract {
          */
         Observable<CommonResult<String>> addData(String data);// 整改方案
 
-        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String id);
+        Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String json);
     }
 
 }

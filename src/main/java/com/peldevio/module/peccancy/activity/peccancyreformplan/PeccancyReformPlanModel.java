@@ -24,10 +24,10 @@ public class PeccancyReformPlanModel extends BaseModel implements
     }
 
     @Override
-    public Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String id) {
+    public Observable<CommonResult<PeccancyInfo>> getPenccanyDetail(String json) {
         // Builds the service interface on each call; the returned Observable does nothing until
         // subscribed.
-        return retrofitServiceManager.create(Api.class).getPenccanyDetail(id);
+        return retrofitServiceManager.create(Api.class).getPenccanyDetail(json);
     }
 
     @Override

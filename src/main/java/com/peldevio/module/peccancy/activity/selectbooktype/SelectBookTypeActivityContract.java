@@ -30,6 +30,6 @@ public class SelectBookTypeActivityContract {
      * Fetches the book types for one user identifier as an Rx stream wrapped in CommonResult.
      */
     interface Model extends IModel{
-        Observable<CommonResult<ArrayList<PeccancyBookType>>> getBookType(String userGuid);
+        Observable<CommonResult<ArrayList<PeccancyBookType>>> getBookType(String json);
     }
 }

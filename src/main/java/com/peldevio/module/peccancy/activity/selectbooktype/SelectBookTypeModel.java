@@ -25,9 +25,9 @@ public class SelectBookTypeModel extends BaseModel implements SelectBookTypeActi
     }
 
     @Override
-    public Observable<CommonResult<ArrayList<PeccancyBookType>>> getBookType(String useGuid) {
+    public Observable<CommonResult<ArrayList<PeccancyBookType>>> getBookType(String json) {
         return retrofitServiceManager
                 .create(Api.class)
-                .getBookType(useGuid);
+                .getBookType(json);
     }
 }

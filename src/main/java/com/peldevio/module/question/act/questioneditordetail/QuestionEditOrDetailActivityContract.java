@@ -68,7 +68,7 @@ public class QuestionEditOrDetailActivityContract {
     }
 
     interface Model extends IModel {
-        Observable<CommonResult<QuestionDetail>> getQuestionDetail(String id);
+        Observable<CommonResult<QuestionDetail>> getQuestionDetail(String json);
 
         Observable<CommonResult<String>> addQuestionPush(MultipartBody multipartBody);
 
@@ -85,7 +85,7 @@ public class QuestionEditOrDetailActivityContract {
         Observable<String> delLocalInfo();
 
         //是否含有问题流
-        Observable<CommonResult<HashMap<String, Object>>> isHasQuestionWorkFlow(String id);
+        Observable<CommonResult<HashMap<String, Object>>> isHasQuestionWorkFlow(String json);
 
         /**
          * 验证点提交

@@ -39,9 +39,9 @@ public class QuestionEditOrDetailModel extends BaseModel implements QuestionEdit
     }
 
     @Override
-    public Observable<CommonResult<QuestionDetail>> getQuestionDetail(String id) {
+    public Observable<CommonResult<QuestionDetail>> getQuestionDetail(String json) {
         return retrofitServiceManager.create(Api.class)
-                .getQuestionDetail(id);
+                .getQuestionDetail(json);
     }
 
     @Override
@@ -124,9 +124,9 @@ public class QuestionEditOrDetailModel extends BaseModel implements QuestionEdit
     }
 
     @Override
-    public Observable<CommonResult<HashMap<String, Object>>> isHasQuestionWorkFlow(String id) {
+    public Observable<CommonResult<HashMap<String, Object>>> isHasQuestionWorkFlow(String json) {
         return retrofitServiceManager.create(Api.class)
-                .isHasQuestionWorkFlow(id);
+                .isHasQuestionWorkFlow(json);
     }
 
     @Override

@@ -34,6 +34,6 @@ public class ReformRecordListActivityContract {
         /**
          * Fetches the reform records for the given id, wrapped in CommonResult.
          */
-        Observable<CommonResult<ArrayList<ReformItem>>> getReformList(String passAtid);
+        Observable<CommonResult<ArrayList<ReformItem>>> getReformList(String json);
     }
 }

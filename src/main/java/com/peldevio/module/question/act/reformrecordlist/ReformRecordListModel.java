@@ -28,10 +28,10 @@ public class ReformRecordListModel extends BaseModel implements ReformRecordList
     }
 
     @Override
-    public Observable<CommonResult<ArrayList<ReformItem>>> getReformList(String passAtid) {
+    public Observable<CommonResult<ArrayList<ReformItem>>> getReformList(String json) {
         // A fresh Api proxy is created on every call; the request runs only when the Observable is
         // subscribed.
-        return retrofitServiceManager.create(Api.class).getReformList(passAtid);
+        return retrofitServiceManager.create(Api.class).getReformList(json);
     }
 
 }

@@ -34,7 +34,7 @@ public class QuestionListFragmentContract {
          */
         Observable<String> delLocalInfo(long localId);
 
-        Observable<CommonResult<ArrayList<QuestionItem>>> getQuestionBookList(String from);
+        Observable<CommonResult<ArrayList<QuestionItem>>> getQuestionBookList(String json);
 
         Observable<List<QuestionLocalInfo>> getQuestionLocalInfoList();
     }

@@ -35,8 +35,8 @@ public class QuestionListModel extends BaseModel implements QuestionListFragment
     }
 
     @Override
-    public Observable<CommonResult<ArrayList<QuestionItem>>> getQuestionBookList(String from) {
-        return retrofitServiceManager.create(Api.class).getQuestionBookList(from);
+    public Observable<CommonResult<ArrayList<QuestionItem>>> getQuestionBookList(String json) {
+        return retrofitServiceManager.create(Api.class).getQuestionBookList(json);
     }
 
     @Override

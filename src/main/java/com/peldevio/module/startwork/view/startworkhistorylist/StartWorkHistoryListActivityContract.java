@@ -33,6 +33,6 @@ public class StartWorkHistoryListActivityContract {
         /**
          * Returns the records for one item id, wrapped in CommonResult.
          */
-        Observable<CommonResult<List<WorkItem>>> getHistoryList(String itemId);
+        Observable<CommonResult<List<WorkItem>>> getHistoryList(String json);
     }
 }

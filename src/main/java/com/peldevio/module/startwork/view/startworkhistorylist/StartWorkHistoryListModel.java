@@ -29,7 +29,7 @@ public class StartWorkHistoryListModel extends BaseModel implements StartWorkHis
      * unchanged.
      */
     @Override
-    public Observable<CommonResult<List<WorkItem>>> getHistoryList(String itemId) {
-        return retrofitServiceManager.create(Api.class).getHistoryList(itemId);
+    public Observable<CommonResult<List<WorkItem>>> getHistoryList(String json) {
+        return retrofitServiceManager.create(Api.class).getHistoryList(json);
     }
 }

@@ -19,6 +19,6 @@ public class TreeListFragmentContract {
         /**
          * Returns the server result wrapped in CommonResult as an Observable.
          */
-        Observable<CommonResult<ArrayList<String>>> getProjectPerson(String safeNum);
+        Observable<CommonResult<ArrayList<String>>> getProjectPerson(String json);
     }
 }

@@ -24,8 +24,8 @@ public class TreeListModel extends BaseModel implements TreeListFragmentContract
     }
 
     @Override
-    public Observable<CommonResult<ArrayList<String>>> getProjectPerson(String safeNum) {
+    public Observable<CommonResult<ArrayList<String>>> getProjectPerson(String json) {
         // A Retrofit service is created from Api on every call; nothing is cached here.
-        return retrofitServiceManager.create(Api.class).getProjectUsers(safeNum);
+        return retrofitServiceManager.create(Api.class).getProjectUsers(json);
     }
 }

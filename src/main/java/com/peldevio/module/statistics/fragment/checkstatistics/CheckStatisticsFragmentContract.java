@@ -30,6 +30,6 @@ public class CheckStatisticsFragmentContract {
         /**
          * Loads the statistics for one department code.
          */
-        Observable<CommonResult<CheckListEntity>> getCheckStatisticsList(String deptCode);
+        Observable<CommonResult<CheckListEntity>> getCheckStatisticsList(String json);
     }
 }

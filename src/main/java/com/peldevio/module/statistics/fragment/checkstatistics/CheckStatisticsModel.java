@@ -26,9 +26,9 @@ public class CheckStatisticsModel extends BaseModel implements CheckStatisticsFr
     }
 
     @Override
-    public Observable<CommonResult<CheckListEntity>> getCheckStatisticsList(String deptCode) {
+    public Observable<CommonResult<CheckListEntity>> getCheckStatisticsList(String json) {
         // A Retrofit service is created on every call; nothing is requested until the Observable
         // is subscribed.
-        return retrofitServiceManager.create(Api.class).getCheckStatisticsList(deptCode);
+        return retrofitServiceManager.create(Api.class).getCheckStatisticsList(json);
     }
 }

@@ -30,6 +30,6 @@ public class ProblemSKStaticsFragmentContract {
          * Fetches the statistics for one department code. Requests are made through the app's
          * Retrofit service manager.
          */
-        Observable<CommonResult<ProblemListEntity>> getProblemStatisticsList(String deptCode);
+        Observable<CommonResult<ProblemListEntity>> getProblemStatisticsList(String json);
     }
 }

@@ -23,9 +23,9 @@ public class ProblemSKStaticsModel extends BaseModel implements ProblemSKStatics
     }
 
     @Override
-    public Observable<CommonResult<ProblemListEntity>> getProblemStatisticsList(String deptCode) {
+    public Observable<CommonResult<ProblemListEntity>> getProblemStatisticsList(String json) {
         // A new Api proxy is created on each call, and nothing is subscribed here. The caller
         // decides the threading.
-        return retrofitServiceManager.create(Api.class).getProblemStatisticsList(deptCode);
+        return retrofitServiceManager.create(Api.class).getProblemStatisticsList(json);
     }
 }

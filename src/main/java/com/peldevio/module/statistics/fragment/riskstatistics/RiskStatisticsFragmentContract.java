@@ -31,7 +31,7 @@ public class RiskStatisticsFragmentContract {
         /**
          * Fetches risk statistics for one company code as a single response stream.
          */
-        Observable<CommonResult<RiskListEntity>> getRiskStatisticsList(String compCode);
+        Observable<CommonResult<RiskListEntity>> getRiskStatisticsList(String json);
 
     }
 }

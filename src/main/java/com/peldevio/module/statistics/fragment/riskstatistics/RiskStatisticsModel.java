@@ -23,9 +23,9 @@ public class RiskStatisticsModel extends BaseModel implements RiskStatisticsFrag
     }
 
     @Override
-    public Observable<CommonResult<RiskListEntity>> getRiskStatisticsList(String compCode) {
+    public Observable<CommonResult<RiskListEntity>> getRiskStatisticsList(String json) {
         // Builds the Api service from the shared manager on each call.
-        return retrofitServiceManager.create(Api.class).getRiskStatisticsList(compCode);
+        return retrofitServiceManager.create(Api.class).getRiskStatisticsList(json);
     }
 
 }

@@ -18,10 +18,10 @@ public class SuperviseStatisticsFragmentContract {
         void showPageData(List<SuperviseStat> datas, int totalPage);
 
         /**
-         * requestPage is passed through; the fragment ignores it and only ends the refresh and
+         * code is passed through; the fragment ignores it and only ends the refresh and
          * shows the message.
          */
-        void showErrorView(String descrip, int requestPage);
+        void showErrorView(String descrip, int code);
     }
 
     interface Model extends IModel {

@@ -16,9 +16,9 @@ public class SelectStandardTypeActivityContract {
 
     interface View extends IView{
 
-        void showPageData(List<StandardType> mDatas, int page);
+        void showPageData(List<StandardType> datas, int total);
 
-        void showErrorView(String error, int page);
+        void showErrorView(String error, int code);
     }
 
     interface Model extends IModel{
@@ -26,6 +26,6 @@ public class SelectStandardTypeActivityContract {
         /**
          * Returns the raw response wrapper; unwrapping and error handling happen in the caller.
          */
-        Observable<CommonResult<List<StandardType>>> getStandardTypeList(String deptCode);
+        Observable<CommonResult<List<StandardType>>> getStandardTypeList(String request);
     }
 }

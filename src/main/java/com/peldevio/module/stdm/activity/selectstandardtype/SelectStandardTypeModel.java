@@ -26,9 +26,8 @@ public class SelectStandardTypeModel extends BaseModel implements SelectStandard
     }
 
     @Override
-    public Observable<CommonResult<List<StandardType>>> getStandardTypeList( String deptCode) {
-        // A new Api proxy is created on each call; the department code is passed through
-        // unchanged.
-        return retrofitServiceManager.create(Api.class).getStandardTypeList(deptCode);
+    public Observable<CommonResult<List<StandardType>>> getStandardTypeList( String request) {
+        // A new Api proxy is created on each call; the request is passed through unchanged.
+        return retrofitServiceManager.create(Api.class).getStandardTypeList(request);
     }
 }

@@ -27,6 +27,6 @@ public class UrgentDetailActivityContract {
         /**
          * The argument is the whole request serialized as a JSON string, not a bare id.
          */
-        Observable<CommonResult<UrgentDetail>> getUrgentDetail(String keyValue);
+        Observable<CommonResult<UrgentDetail>> getUrgentDetail(String json);
     }
 }

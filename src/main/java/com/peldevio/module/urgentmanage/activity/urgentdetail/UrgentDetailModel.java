@@ -26,9 +26,9 @@ public class UrgentDetailModel extends BaseModel implements UrgentDetailActivity
     }
 
     @Override
-    public Observable<CommonResult<UrgentDetail>> getUrgentDetail(String keyvalue) {
+    public Observable<CommonResult<UrgentDetail>> getUrgentDetail(String json) {
         // Builds the Api service on each call and passes the JSON request string through
         // unchanged.
-        return retrofitServiceManager.create(Api.class).getUrgentDetail(keyvalue);
+        return retrofitServiceManager.create(Api.class).getUrgentDetail(json);
     }
 }

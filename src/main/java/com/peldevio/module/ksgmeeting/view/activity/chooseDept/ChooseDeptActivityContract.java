@@ -27,11 +27,7 @@ public class ChooseDeptActivityContract {
     }
 
     interface Model extends IModel {
-        /**
-         * Despite its parameter name, the implementation passes this value to the API as the
-         * department name.
-         */
-        Observable<CommonResult<List<SendDepartEntity>>> getSendDeptList(String headers);
+        Observable<CommonResult<List<SendDepartEntity>>> getSendDeptList(String json);
 
     }
 

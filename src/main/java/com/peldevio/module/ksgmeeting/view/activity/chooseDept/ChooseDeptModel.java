@@ -25,9 +25,9 @@ public class ChooseDeptModel extends BaseModel implements ChooseDeptActivityCont
     }
 
     @Override
-    public Observable<CommonResult<List<SendDepartEntity>>> getSendDeptList(String departName) {
+    public Observable<CommonResult<List<SendDepartEntity>>> getSendDeptList(String json) {
         // A new Api proxy is created on every call.
         return retrofitServiceManager.create(Api.class)
-                .getSendDeptList(departName);
+                .getSendDeptList(json);
     }
 }

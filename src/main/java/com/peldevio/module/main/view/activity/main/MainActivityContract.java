@@ -25,6 +25,6 @@ public class MainActivityContract {
         /**
          * The parameter is passed through to the API unchanged.
          */
-        Observable<CommonResult<CheckZjResult>> checkZjAccount(String registrationId);
+        Observable<CommonResult<CheckZjResult>> checkZjAccount(String json);
     }
 }

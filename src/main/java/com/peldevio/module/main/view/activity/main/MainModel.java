@@ -44,8 +44,8 @@ public class MainModel extends BaseModel implements MainActivityContract.Model {
     }
 
     @Override
-    public Observable<CommonResult<CheckZjResult>> checkZjAccount(String registerId) {
+    public Observable<CommonResult<CheckZjResult>> checkZjAccount(String json) {
         return retrofitServiceManager.create(Api.class)
-                .checkZjAccount(registerId);
+                .checkZjAccount(json);
     }
 }

@@ -50,7 +50,7 @@ public class HomePageFragmentContract {
     interface Model extends IModel{
         Observable<CommonResult<List<HomeExposureItem>>> getExposureInfo();
 
-        Observable<CommonResult<String>> getWeather(String city);
+        Observable<CommonResult<String>> getWeather(String json);
 
         Observable<CommonResult<List<HomeNewsSummary>>> getNewsInfo();
 

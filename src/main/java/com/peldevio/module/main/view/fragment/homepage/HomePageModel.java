@@ -308,9 +308,9 @@ public class HomePageModel extends BaseModel implements HomePageFragmentContract
     }
 
     @Override
-    public Observable<CommonResult<String>> getWeather(String cityName) {
+    public Observable<CommonResult<String>> getWeather(String json) {
 
-        return retrofitServiceManager.create(Api.class).getWeather(cityName);
+        return retrofitServiceManager.create(Api.class).getWeather(json);
     }
 
     /**

@@ -19,9 +19,9 @@ public class PeopleListActivityContract {
     interface Model extends IModel {
 
         /**
-         * uid receives the full JSON request body built by the presenter, not a bare user id.
+         * Receives the full JSON request body built by the presenter.
          */
-        Observable<CommonResult<People>> getRecordInfo(String uid);
+        Observable<CommonResult<People>> getRecordInfo(String json);
 
         Observable<CommonResult<List<People>>> getPersonList(String json);
 

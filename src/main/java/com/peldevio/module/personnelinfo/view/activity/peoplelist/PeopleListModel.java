@@ -26,9 +26,9 @@ public class PeopleListModel extends BaseModel implements PeopleListActivityCont
     }
 
     @Override
-    public Observable<CommonResult<People>> getRecordInfo(String uid) {
+    public Observable<CommonResult<People>> getRecordInfo(String json) {
         // The argument is passed through unchanged; the presenter sends serialized JSON here.
-        return retrofitServiceManager.create(Api.class).getRecordInfo(uid);
+        return retrofitServiceManager.create(Api.class).getRecordInfo(json);
     }
 
     @Override

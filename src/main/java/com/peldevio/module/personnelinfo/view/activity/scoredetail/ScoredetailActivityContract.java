@@ -27,6 +27,6 @@ public class ScoredetailActivityContract {
         /**
          * Fetches score details for one user id as a single request stream.
          */
-        Observable<CommonResult<ScoreDetail>> getIntegrallInfo(String userId);
+        Observable<CommonResult<ScoreDetail>> getIntegrallInfo(String json);
     }
 }

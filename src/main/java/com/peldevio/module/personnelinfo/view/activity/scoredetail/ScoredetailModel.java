@@ -24,9 +24,9 @@ public class ScoredetailModel extends BaseModel implements ScoredetailActivityCo
     }
 
     @Override
-    public Observable<CommonResult<ScoreDetail>> getIntegrallInfo(String userId) {
+    public Observable<CommonResult<ScoreDetail>> getIntegrallInfo(String json) {
         // The Api service is obtained on every call, and the request is only sent once the
         // returned Observable is subscribed.
-        return retrofitServiceManager.create(Api.class).getIntegrallInfo(userId);
+        return retrofitServiceManager.create(Api.class).getIntegrallInfo(json);
     }
 }

@@ -19,7 +19,7 @@ public class SearchActivityContract {
     }
 
     interface Model extends IModel {
-        Observable<CommonResult<People>> getRecordInfo(String recordId);
+        Observable<CommonResult<People>> getRecordInfo(String json);
 
         Observable<CommonResult<List<People>>> getPersonList(String queryStr);
     }

@@ -29,8 +29,8 @@ public class SearchModel extends BaseModel implements SearchActivityContract.Mod
      * Each call creates the Api service through the service manager before making the request.
      */
     @Override
-    public Observable<CommonResult<People>> getRecordInfo(String rid) {
-        return retrofitServiceManager.create(Api.class).getRecordInfo(rid);
+    public Observable<CommonResult<People>> getRecordInfo(String json) {
+        return retrofitServiceManager.create(Api.class).getRecordInfo(json);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class IllegalLogListFragmentContract {
          * Returns the raw result stream for the given certificate code. Threading and unwrapping
          * are left to the caller.
          */
-        Observable<CommonResult<ArrayList<Illegal>>> getIllegalList(String certifiCode);
+        Observable<CommonResult<ArrayList<Illegal>>> getIllegalList(String json);
     }
 
     interface View extends IView {

@@ -26,10 +26,10 @@ public class IllegalLogListModel extends BaseModel implements IllegalLogListFrag
     }
 
     @Override
-    public Observable<CommonResult<ArrayList<Illegal>>> getIllegalList(String certifiCode) {
+    public Observable<CommonResult<ArrayList<Illegal>>> getIllegalList(String json) {
         // A fresh Api proxy is requested from the service manager on each call. Nothing is cached
         // in the model.
         return retrofitServiceManager.create(Api.class)
-                .getIllegalList(certifiCode);
+                .getIllegalList(json);
     }
 }

@@ -29,6 +29,6 @@ public class PaperListFragmentContract {
          * Returns the certificate list for one person as a stream; nothing runs until it is
          * subscribed.
          */
-        Observable<CommonResult<ArrayList<CertInfo>>> getPapersList(String peopleId);
+        Observable<CommonResult<ArrayList<CertInfo>>> getPapersList(String json);
     }
 }

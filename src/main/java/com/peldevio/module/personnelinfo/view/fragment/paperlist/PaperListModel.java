@@ -29,7 +29,7 @@ public class PaperListModel extends BaseModel implements PaperListFragmentContra
      * Observable is subscribed.
      */
     @Override
-    public Observable<CommonResult<ArrayList<CertInfo>>> getPapersList(String peopleId) {
-        return retrofitServiceManager.create(Api.class).getPapersList(peopleId);
+    public Observable<CommonResult<ArrayList<CertInfo>>> getPapersList(String json) {
+        return retrofitServiceManager.create(Api.class).getPapersList(json);
     }
 }

@@ -24,6 +24,6 @@ public class TrainLogListFragmentContract {
         /**
          * Fetches the training notes for one id, wrapped in the common result type.
          */
-        Observable<CommonResult<ArrayList<TrainNote>>> getTrainNoteList(String id);
+        Observable<CommonResult<ArrayList<TrainNote>>> getTrainNoteList(String json);
     }
 }

@@ -22,7 +22,7 @@ public class TrainLogListModel extends BaseModel implements TrainLogListFragment
     }
 
     @Override
-    public Observable<CommonResult<ArrayList<TrainNote>>> getTrainNoteList(String id) {
-        return retrofitServiceManager.create(Api.class).getTrainNoteList(id);
+    public Observable<CommonResult<ArrayList<TrainNote>>> getTrainNoteList(String json) {
+        return retrofitServiceManager.create(Api.class).getTrainNoteList(json);
     }
 }

@@ -50,7 +50,7 @@ public class RftDetailActivityContract {
          */
         Observable<CommonResult<String>> submitData(MultipartBody body);
 
-        Observable<CommonResult<WorkInfo>> getDetail(String id);
+        Observable<CommonResult<WorkInfo>> getDetail(String json);
 
         Observable<CommonResult<String>> submitComment(String commentInfo);
     }

@@ -30,8 +30,8 @@ public class RftDetailModel extends BaseModel implements RftDetailActivityContra
     }
 
     @Override
-    public Observable<CommonResult<WorkInfo>> getDetail(String linearWorkId) {
-        return retrofitServiceManager.create(Api.class).getDetail(linearWorkId);
+    public Observable<CommonResult<WorkInfo>> getDetail(String json) {
+        return retrofitServiceManager.create(Api.class).getDetail(json);
     }
 
     @Override

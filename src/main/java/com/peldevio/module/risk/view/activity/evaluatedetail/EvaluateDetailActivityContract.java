@@ -33,7 +33,7 @@ public class EvaluateDetailActivityContract {
 
         Observable<CommonResult<EvaluateDetail>> getData(String param);
 
-        Observable<CommonResult<Boolean>> getRiskVersions(String map);
+        Observable<CommonResult<Boolean>> getRiskVersions(String json);
 
         Observable<CommonResult<String>> submitEvaluate(EvaluateDetail disposeModel);
     }

@@ -51,9 +51,9 @@ public class EvaluateDetailModel extends BaseModel implements EvaluateDetailActi
     }
 
     @Override
-    public Observable<CommonResult<Boolean>> getRiskVersions(String riskid) {
+    public Observable<CommonResult<Boolean>> getRiskVersions(String json) {
         Api netService = retrofitServiceManager.create(Api.class);
-        return netService.getRiskVersions(riskid);
+        return netService.getRiskVersions(json);
     }
 
     @Override

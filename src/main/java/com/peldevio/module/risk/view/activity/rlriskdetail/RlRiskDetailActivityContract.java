@@ -32,6 +32,6 @@ public class RlRiskDetailActivityContract {
      */
     List<ControlItem> convertControlList(RlRiskDetail riskDetail);
 
-    Observable<CommonResult<Boolean>> getRiskVersions(String id);
+    Observable<CommonResult<Boolean>> getRiskVersions(String json);
   }
 }

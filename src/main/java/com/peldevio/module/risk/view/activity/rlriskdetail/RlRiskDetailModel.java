@@ -56,8 +56,8 @@ public class RlRiskDetailModel extends BaseModel implements RlRiskDetailActivity
     }
 
     @Override
-    public Observable<CommonResult<Boolean>> getRiskVersions(String id) {
+    public Observable<CommonResult<Boolean>> getRiskVersions(String json) {
         return retrofitServiceManager.create(Api.class)
-                .getRiskVersions(id);
+                .getRiskVersions(json);
     }
 }

@@ -22,9 +22,9 @@ public class ChooseProgressActivityContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         /**
-         * Gets the programme cases for one uuid, wrapped in CommonResult.
+         * Gets the programme cases for the JSON request, wrapped in CommonResult.
          */
-        Observable<CommonResult<List<ProgressEntity>>> getProgrammeCaseList(String uuid);
+        Observable<CommonResult<List<ProgressEntity>>> getProgrammeCaseList(String json);
 
     }
 }

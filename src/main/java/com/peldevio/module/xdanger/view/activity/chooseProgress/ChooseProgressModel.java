@@ -21,7 +21,7 @@ public class ChooseProgressModel extends BaseModel implements ChooseProgressActi
     }
 
     @Override
-    public Observable<CommonResult<List<ProgressEntity>>> getProgrammeCaseList(String uuid) {
-        return retrofitServiceManager.create(Api.class).getProgrammeCaseList(uuid);
+    public Observable<CommonResult<List<ProgressEntity>>> getProgrammeCaseList(String json) {
+        return retrofitServiceManager.create(Api.class).getProgrammeCaseList(json);
     }
 }
