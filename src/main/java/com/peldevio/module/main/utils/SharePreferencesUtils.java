@@ -26,8 +26,8 @@ public class SharePreferencesUtils {
      * difference to tell "not configured" from "configured as empty".
      */
     @Nullable
-    public static List<Integer> getHomeSetting(Context context, int title, String userCode) {
-        String settingPre = LocalCons.getBackSettingPre(title);
+    public static List<Integer> getHomeSetting(Context context, int settingType, String userCode) {
+        String settingPre = LocalCons.getBackSettingPre(settingType);
         String values = context.getSharedPreferences(SP_FILE_HOME_SETTING, Context.MODE_PRIVATE)
                 .getString(settingPre + userCode, null);
         // A key that is absent is the only case that yields null.
@@ -61,8 +61,8 @@ public class SharePreferencesUtils {
      * Passing a null ids collection throws.
      */
     public static void saveHomeSetting(Context context,
-                                       Collection<Integer> ids, int title, String userCode) {
-        String settingPre = LocalCons.getBackSettingPre(title);
+                                       Collection<Integer> ids, int settingType, String userCode) {
+        String settingPre = LocalCons.getBackSettingPre(settingType);
 
         StringBuilder strs = new StringBuilder();
         for (Integer id : ids) {

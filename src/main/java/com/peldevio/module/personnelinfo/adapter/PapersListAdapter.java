@@ -8,7 +8,6 @@ import com.peldevio.bossienlib.base.adapter.CommonListAdapter;
 import com.peldevio.module.personnelinfo.R;
 import com.peldevio.module.personnelinfo.databinding.PersonnelPapersListItemBinding;
 import com.peldevio.module.personnelinfo.model.entity.CertInfo;
-import com.peldevio.module.personnelinfo.model.entity.ImagesBean;
 import com.peldevio.module.personnelinfo.utils.CommonUtils;
 
 import java.util.List;

@@ -22,10 +22,9 @@ public class TimeUtil {
      * @return boolean time1不晚于time2返回true，否则返回false
      */
     public static boolean compareDate(String time1, String time2) {
-        // d1 holds time2 and d2 holds time1, so the check below asks whether time1 is on or before
-        // time2.
-        Date d1 = null;
-        Date d2 = null;
+        // The check below asks whether time1 is on or before time2.
+        Date date2 = null;
+        Date date1 = null;
         SimpleDateFormat sd = null;
         try {
             sd = new SimpleDateFormat(YEAR_MONTH_DAY_FORMAT);
@@ -43,17 +42,17 @@ public class TimeUtil {
             if (time1 == null) {
                 time1 = sd.format(date);
             }
-            d1 = sd.parse(time2);
-            d2 = sd.parse(time1);
+            date2 = sd.parse(time2);
+            date1 = sd.parse(time1);
         } catch (ParseException e) {
             e.printStackTrace();
             return false;
         }
 
         // Equal days count as "not later", so the result is true.
-        if (d2.getTime() == d1.getTime()) {
+        if (date1.getTime() == date2.getTime()) {
             return true;
-        } else if (d2.before(d1)) {
+        } else if (date1.before(date2)) {
             return true;
         }
 

@@ -24,9 +24,9 @@ public class ProblemDelayAdapter extends CommonRecyclerMultipleAdapter<ProblemDe
     }
 
     @Override
-    public void initContentView(ViewDataBinding binding, int itemViewType, ProblemDelayEntity data) {
-        // Type 0 always means the first row, which is bound as the read-only application.
-        if(itemViewType==0){
+    public void initContentView(ViewDataBinding binding, int position, ProblemDelayEntity data) {
+        // Position 0, the first row, is always bound as the read-only application.
+        if(position==0){
             DangerProblemDelayApplyBinding binding1= (DangerProblemDelayApplyBinding) binding;
             binding1.applyDays.setContent(data.getPostPoneDays());
             binding1.applyDays.setEditImgVisible(false);

@@ -104,7 +104,7 @@ public class SafetyPrecautionProblemPresenter extends BasePresenter<SafetyPrecau
      * Opens the route described by the view's JSON request string, passing the clicked row's
      * department and organize ids; does nothing when that string is empty.
      */
-    public void onItemClick(int id, int position) {
+    public void onItemClick(int precautionType, int position) {
         SafetyPrecaution item = safetyPrecautions.get(position);
         String request = mRootView.getRequest();
         if (!StringUtils.isEmpty(request)) {

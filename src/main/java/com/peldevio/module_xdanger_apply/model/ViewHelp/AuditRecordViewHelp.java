@@ -27,9 +27,9 @@ public class AuditRecordViewHelp extends BaseCreateViewHelp {
         this.title = title;
     }
 
-    public AuditRecordViewHelp(String title, List<FlowItemBase> list, String[] hiddenKey, boolean isVisible, boolean canEdit, int inputType, boolean async, String emptyMsg, String regex) {
+    public AuditRecordViewHelp(String title, List<FlowItemBase> list, String[] fields, boolean isVisible, boolean canEdit, int requestCode, boolean redFlg, String emptyMsg, String parent) {
         // The shared display settings go to the base class; only title and list are kept here.
-        super(hiddenKey, isVisible, canEdit, inputType, async, emptyMsg, regex);
+        super(fields, isVisible, canEdit, requestCode, redFlg, emptyMsg, parent);
         this.title = title;
         this.list = list;
     }

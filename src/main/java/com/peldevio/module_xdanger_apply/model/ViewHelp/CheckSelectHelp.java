@@ -38,8 +38,8 @@ public class CheckSelectHelp extends BaseCreateViewHelp {
      * Argument order is title, sure, cancel, result, which differs from the field order; swapping
      * sure and cancel swaps the button labels.
      */
-    public CheckSelectHelp(String title, String sure, String cancel, String result, String[] hiddenKey, boolean isVisible, boolean canEdit, int inputType, boolean async, String emptyMsg, String regex) {
-        super(hiddenKey, isVisible, canEdit, inputType, async, emptyMsg, regex);
+    public CheckSelectHelp(String title, String sure, String cancel, String result, String[] fields, boolean isVisible, boolean canEdit, int requestCode, boolean redFlg, String emptyMsg, String parent) {
+        super(fields, isVisible, canEdit, requestCode, redFlg, emptyMsg, parent);
         this.result = result;
         this.title = title;
         this.cancel = cancel;
@@ -49,8 +49,8 @@ public class CheckSelectHelp extends BaseCreateViewHelp {
     /**
      * Same as the constructor above, and also stores signPic; that one leaves signPic null.
      */
-    public CheckSelectHelp(String title, String sure, String cancel, String result, String[] hiddenKey, boolean isVisible, boolean canEdit, int inputType, boolean async, String emptyMsg, String regex, String signPic) {
-        super(hiddenKey, isVisible, canEdit, inputType, async, emptyMsg, regex);
+    public CheckSelectHelp(String title, String sure, String cancel, String result, String[] fields, boolean isVisible, boolean canEdit, int requestCode, boolean redFlg, String emptyMsg, String parent, String signPic) {
+        super(fields, isVisible, canEdit, requestCode, redFlg, emptyMsg, parent);
         this.result = result;
         this.title = title;
         this.cancel = cancel;

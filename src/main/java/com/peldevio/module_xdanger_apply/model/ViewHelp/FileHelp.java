@@ -30,8 +30,8 @@ public class FileHelp extends BaseCreateViewHelp{
     /**
      * The list is stored as given, so later changes by the caller show up in this row.
      */
-    public FileHelp(String title,ArrayList<ApplyFile> applyFiles, String[] hiddenKey, boolean isVisible, boolean canEdit, int inputType, boolean async, String emptyMsg, String regex) {
-        super(hiddenKey, isVisible, canEdit, inputType, async, emptyMsg, regex);
+    public FileHelp(String title,ArrayList<ApplyFile> applyFiles, String[] fields, boolean isVisible, boolean canEdit, int requestCode, boolean redFlg, String emptyMsg, String parent) {
+        super(fields, isVisible, canEdit, requestCode, redFlg, emptyMsg, parent);
         this.title=title;
         this.applyFiles=applyFiles;
     }

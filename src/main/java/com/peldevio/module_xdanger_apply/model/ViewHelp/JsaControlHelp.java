@@ -30,8 +30,8 @@ public class JsaControlHelp extends BaseCreateViewHelp{
     /**
      * The list reference is kept as passed; null is stored unchanged.
      */
-    public JsaControlHelp(String title, List<JsaEntity> list, String[] hiddenKey, boolean isVisible, boolean canEdit, int inputType, boolean async, String emptyMsg, String regex) {
-        super(hiddenKey, isVisible, canEdit, inputType, async, emptyMsg, regex);
+    public JsaControlHelp(String title, List<JsaEntity> list, String[] fields, boolean isVisible, boolean canEdit, int requestCode, boolean redFlg, String emptyMsg, String parent) {
+        super(fields, isVisible, canEdit, requestCode, redFlg, emptyMsg, parent);
         this.title = title;
         this.list = list;
     }

@@ -23,8 +23,8 @@ public class MeasureHelp extends BaseCreateViewHelp {
     /**
      * canInput comes first here, while the other rows take a title in that place.
      */
-    public MeasureHelp(boolean canInput, ArrayList<Measure> measures, String[] hiddenKey, boolean isVisible, boolean canEdit, int inputType, boolean async, String emptyMsg, String regex) {
-        super(hiddenKey, isVisible, canEdit, inputType, async, emptyMsg, regex);
+    public MeasureHelp(boolean canInput, ArrayList<Measure> measures, String[] fields, boolean isVisible, boolean canEdit, int requestCode, boolean redFlg, String emptyMsg, String parent) {
+        super(fields, isVisible, canEdit, requestCode, redFlg, emptyMsg, parent);
         this.measures=measures;
         this.canInput=canInput;
     }

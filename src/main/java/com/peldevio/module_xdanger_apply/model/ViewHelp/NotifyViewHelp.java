@@ -7,8 +7,8 @@ public class NotifyViewHelp extends BaseCreateViewHelp {
     private String title;
     private String notify;
 
-    public NotifyViewHelp(String title, String notify, String[] hiddenKey, boolean isVisible, boolean canEdit, int inputType, boolean async, String emptyMsg, String regex) {
-        super(hiddenKey, isVisible, canEdit, inputType, async, emptyMsg, regex);
+    public NotifyViewHelp(String title, String notify, String[] fields, boolean isVisible, boolean canEdit, int requestCode, boolean redFlg, String emptyMsg, String parent) {
+        super(fields, isVisible, canEdit, requestCode, redFlg, emptyMsg, parent);
         this.title = title;
         this.notify = notify;
     }

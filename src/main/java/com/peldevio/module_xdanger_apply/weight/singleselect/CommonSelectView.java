@@ -95,7 +95,7 @@ public class CommonSelectView extends LinearLayout{
         });
         mCommonSelectAdapter.setOnItemClickListener(new CommonRecyclerOneAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View v, int position, int id) {
+            public void onItemClick(View v, int position, int viewType) {
                 // Clicks that report a negative position are ignored.
                 if (position<0){
                     return;

@@ -92,7 +92,7 @@ public class CommonSelectView extends LinearLayout {
 
         mCommonSelectAdapter.setOnItemClickListener(new CommonRecyclerOneAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, int id) {
+            public void onItemClick(View view, int position, int viewType) {
                 // A negative position can arrive for a row that is no longer in the adapter.
                 if (position < 0) return;
                 if (singleSelect){

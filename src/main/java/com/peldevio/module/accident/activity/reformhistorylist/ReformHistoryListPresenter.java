@@ -57,8 +57,8 @@ public class ReformHistoryListPresenter extends BasePresenter<ReformHistoryListA
             }
 
             @Override
-            public void success(List<ReformInfo> data, int type) {
-                mRootView.showPageData(data, type);
+            public void success(List<ReformInfo> data, int count) {
+                mRootView.showPageData(data, count);
             }
 
             @Override

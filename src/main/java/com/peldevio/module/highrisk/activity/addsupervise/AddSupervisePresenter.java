@@ -139,20 +139,20 @@ public class AddSupervisePresenter extends BasePresenter<AddSuperviseActivityCon
                     // with commas in the same order, so position n in both strings is the same
                     // person.
                     List<SupervisePersonInfo> list = (ArrayList<SupervisePersonInfo>) data.getSerializableExtra("data");
-                    StringBuilder builder1 = new StringBuilder();
-                    StringBuilder builder2 = new StringBuilder();
+                    StringBuilder idBuilder = new StringBuilder();
+                    StringBuilder nameBuilder = new StringBuilder();
                     if (list != null && list.size() > 0) {
                         for (SupervisePersonInfo person : list) {
-                            builder1.append(person.getSideUserId()).append(",");
-                            builder2.append(person.getSideUserName()).append(",");
+                            idBuilder.append(person.getSideUserId()).append(",");
+                            nameBuilder.append(person.getSideUserName()).append(",");
                         }
-                        String id = builder1.toString();
+                        String id = idBuilder.toString();
                         if (!StringUtils.isEmpty(id)) {
                             // Drops the trailing comma; for example ids "a,b," become "a,b".
                             id = id.substring(0, id.length() - 1);
                             mParams.setTaskUserId(id);
                         }
-                        String value = builder2.toString();
+                        String value = nameBuilder.toString();
                         if (!StringUtils.isEmpty(value)) {
                             value = value.substring(0, value.length() - 1);
                             mParams.setTaskUserName(value);

@@ -65,7 +65,7 @@ public class SuperviseManageDetailActivity extends CommonActivity<SuperviseManag
     /**
      * 主键
      */
-    private String id_2;
+    private String mId;
     /**
      * 签名
      */
@@ -110,7 +110,7 @@ public class SuperviseManageDetailActivity extends CommonActivity<SuperviseManag
 
         getCommonTitleTool().setTitle("旁站监督监管");
 
-        id_2 = getIntent().getStringExtra(GlobalCons.KEY_ID);
+        mId = getIntent().getStringExtra(GlobalCons.KEY_ID);
         // Must be read before initLayoutEnable and before the data loads, because both the layout
         // state and the fragment arguments depend on it.
         isCanEdit = getIntent().getBooleanExtra("key_is_can_edit", false);
@@ -125,7 +125,7 @@ public class SuperviseManageDetailActivity extends CommonActivity<SuperviseManag
         // their final state when the page first shows.
         initLayoutEnable();
 
-        mPresenter.getSuperviseManageDetail(id_2);
+        mPresenter.getSuperviseManageDetail(mId);
 
         initListener();
 

@@ -249,10 +249,10 @@ public class SuperviseListFragment extends CommonPullToRefreshFragment<Supervise
     @Subscriber(mode = ThreadMode.MAIN, tag = "DeptSelectActivity")
     public void selectDeptject(Map<String, Object> eventData) {
         // request_code: 0 for MINE, 1 otherwise
-        int mInt = (Integer) eventData.get("request_code");
+        int requestCode = (Integer) eventData.get("request_code");
         // The cast to Integer throws if "request_code" is missing; results are applied only when
         // the code matches this fragment's type.
-        if ((MINE.equals(mType) ? 0 : 1) == mInt) {
+        if ((MINE.equals(mType) ? 0 : 1) == requestCode) {
             // 获取结果
             ArrayList<TreeNode> result = (ArrayList<TreeNode>) eventData.get("result_list");
             // Only the first selected node is used; an empty or missing list leaves the filter

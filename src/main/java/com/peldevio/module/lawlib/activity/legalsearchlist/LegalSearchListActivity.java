@@ -152,7 +152,7 @@ public class LegalSearchListActivity extends CommonPullToRefreshActivity<LegalSe
             if (deptList != null && deptList.size() > 0) {
                 // The node's extra holds the region code and is cast to String.
                 String regcode = (String) deptList.get(0).getExtra();
-                String deptName = (String) deptList.get(0).getName();
+                String deptName = deptList.get(0).getName();
                 mLegalListRequest.setDeptname(deptName);
                 mLegalListRequest.setRegcode(regcode);
             }

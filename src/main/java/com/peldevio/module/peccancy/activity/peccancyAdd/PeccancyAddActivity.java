@@ -138,18 +138,18 @@ public class PeccancyAddActivity extends CommonActivity<PeccancyAddPresenter, Pe
             mPeccancyInfo.setReseverone(getIntent().getStringExtra("reseverone"));
             mPeccancyInfo.setResevertwo(getIntent().getStringExtra("resevertwo"));
             mPeccancyInfo.setFromSafetyCheck(getIntent().getBooleanExtra("fromSafetyCheck", false));
-            String data1 = getIntent().getStringExtra("peopleName");
-            String data2 = getIntent().getStringExtra("peopleId");
-            String data3 = getIntent().getStringExtra("peopleUnitName");
-            String data4 = getIntent().getStringExtra("peopleUnitCode");
+            String peopleName = getIntent().getStringExtra("peopleName");
+            String peopleId = getIntent().getStringExtra("peopleId");
+            String peopleUnitName = getIntent().getStringExtra("peopleUnitName");
+            String peopleUnitCode = getIntent().getStringExtra("peopleUnitCode");
 
-            String data5 = getIntent().getStringExtra("belongdeptid");
-            String data6 = getIntent().getStringExtra("belongdept");
+            String belongDeptId = getIntent().getStringExtra("belongdeptid");
+            String belongDeptName = getIntent().getStringExtra("belongdept");
 
-            mPeccancyInfo.setLllegalperson(data1);
-            mPeccancyInfo.setLllegalpersonid(data2);
-            mPeccancyInfo.setLllegalteam(data3);
-            mPeccancyInfo.setLllegalteamcode(data4);
+            mPeccancyInfo.setLllegalperson(peopleName);
+            mPeccancyInfo.setLllegalpersonid(peopleId);
+            mPeccancyInfo.setLllegalteam(peopleUnitName);
+            mPeccancyInfo.setLllegalteamcode(peopleUnitCode);
 
             // The rectifier defaults to the violator and the violator's team. This holds whether
             // or not the violator extras were present, so null or empty values are copied too.
@@ -165,8 +165,8 @@ public class PeccancyAddActivity extends CommonActivity<PeccancyAddPresenter, Pe
                 mBinding.sgPeccancyStation.editable(false);
             }
 
-            mPeccancyInfo.setBelongDeptId(data5);
-            mPeccancyInfo.setBelongDeptName(data6);
+            mPeccancyInfo.setBelongDeptId(belongDeptId);
+            mPeccancyInfo.setBelongDeptName(belongDeptName);
             // Only a province user who received no owning unit may pick one. For everyone else the
             // unit is fixed, either from the extra or from the user's own organization in
             // initNewPeccancyInfo.

@@ -60,29 +60,29 @@ public class QuestionMainActivity
     // Clearing first means calling this again replaces the tabs instead of appending duplicates.
     this.fragments.clear();
     this.titles.clear();
-    final String str = getIntent().getStringExtra("from");
-    // The original value of str is passed to the edit screen, so a new entry opened from "2" still
+    final String from = getIntent().getStringExtra("from");
+    // The original "from" value is passed to the edit screen, so a new entry opened from "2" still
     // carries "2".
-    if (("1".equals(str)) || ("2".equals(str)))
+    if (("1".equals(from)) || ("2".equals(from)))
     {
       getCommonTitleTool().setRightImg(R.mipmap.common_add_icon);
       getCommonTitleTool().setRightClickListener(() -> {
         Intent localIntent = new Intent(QuestionMainActivity.this, QuestionEditOrDetailActivity.class);
         localIntent.putExtra(GlobalCons.KEY_TITLE, "问题登记");
-        localIntent.putExtra("from", str);
+        localIntent.putExtra("from", from);
         QuestionMainActivity.this.startActivity(localIntent);
       });
-      ((QuestionActivityMainBinding)this.mBinding).tb.setVisibility(0);
-      ((QuestionActivityMainBinding)this.mBinding).tb.setupWithViewPager(((QuestionActivityMainBinding)this.mBinding).vp);
+      this.mBinding.tb.setVisibility(View.VISIBLE);
+      this.mBinding.tb.setupWithViewPager(this.mBinding.vp);
       this.fragments.add(QuestionListFragment.newInstance("1"));
       this.fragments.add(QuestionListFragment.newInstance("2"));
       this.titles.add("未上传问题");
       this.titles.add("已上传问题");
     }
-    else if (("4".equals(str)) || ("6".equals(str)))
+    else if (("4".equals(from)) || ("6".equals(from)))
     {
-      ((QuestionActivityMainBinding)this.mBinding).tb.setVisibility(0);
-      ((QuestionActivityMainBinding)this.mBinding).tb.setupWithViewPager(((QuestionActivityMainBinding)this.mBinding).vp);
+      this.mBinding.tb.setVisibility(View.VISIBLE);
+      this.mBinding.tb.setupWithViewPager(this.mBinding.vp);
       this.fragments.add(QuestionListFragment.newInstance("4"));
       this.fragments.add(QuestionListFragment.newInstance("6"));
       this.titles.add("待验证问题");
@@ -91,10 +91,10 @@ public class QuestionMainActivity
     else
     {
       // The single-list case leaves the tab bar untouched, which keeps its layout default.
-      this.fragments.add(QuestionListFragment.newInstance(str));
+      this.fragments.add(QuestionListFragment.newInstance(from));
       this.titles.add("");
     }
-    ((QuestionActivityMainBinding)this.mBinding).vp.setAdapter(new FragmentTabStateAdapter(getFragmentManager(), this.fragments, this.titles));
+    this.mBinding.vp.setAdapter(new FragmentTabStateAdapter(getFragmentManager(), this.fragments, this.titles));
   }
   
   @Override

@@ -119,7 +119,7 @@ public class SelectAreaContentActivity extends
         StringBuilder sbm = new StringBuilder();
         StringBuilder kkc = new StringBuilder();
         StringBuilder kw = new StringBuilder();
-        StringBuilder aa = new StringBuilder();
+        StringBuilder deviceIds = new StringBuilder();
 
         // Cleared on every click so a previous selection's category does not leak into this one.
         mProblemEntity.setCategoryId("");
@@ -151,8 +151,8 @@ public class SelectAreaContentActivity extends
 
                     if (!StringUtils.isEmpty(llf.get(i).getCheckobjectid())) {
                         if ("0".equals(datas.get(i).getCheckobjecttype())) {
-                            aa.append(llf.get(i).getCheckobjectid());
-                            aa.append("，");
+                            deviceIds.append(llf.get(i).getCheckobjectid());
+                            deviceIds.append("，");
                         } else {
                             kkc.append(llf.get(i).getCheckobjectid());
                             kkc.append("，");
@@ -187,7 +187,7 @@ public class SelectAreaContentActivity extends
             String sbm1 = StringUtils.isEmpty(sbm.toString()) ? "" : sbm.toString().substring(0, sbm.toString().length() - 1);
             mProblemEntity.setDeviceName(sbm1);
             //返回对象ID集合
-            String kkc1 = StringUtils.isEmpty(aa.toString()) ? "" : aa.toString().substring(0, aa.toString().length() - 1);
+            String kkc1 = StringUtils.isEmpty(deviceIds.toString()) ? "" : deviceIds.toString().substring(0, deviceIds.toString().length() - 1);
             mProblemEntity.setDeviceId(kkc1);
             //返回对象检查项ID集合
             String kkc2 = StringUtils.isEmpty(kkc.toString()) ? "" : kkc.toString().substring(0, kkc.toString().length() - 1);

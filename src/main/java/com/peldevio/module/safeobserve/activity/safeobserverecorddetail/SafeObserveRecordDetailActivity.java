@@ -242,8 +242,8 @@ public class SafeObserveRecordDetailActivity extends CommonActivity<SafeObserveR
         //观察类别监听
         mObsTypeListAdapter.setOnItemClickListener(new CommonRecyclerOneAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int id, int position) {
-                ObsType obsType = mObsTypeDatas.get(id);
+            public void onItemClick(View view, int position, int viewType) {
+                ObsType obsType = mObsTypeDatas.get(position);
                 Intent intent = new Intent(getApplicationContext(), SelectObsTypeIssueActivity.class);
                 intent.putExtra("key_is_can_edit", isCanEdit);
                 intent.putExtra("obsType", obsType);

@@ -206,7 +206,7 @@ public class SelectObsPlanActivity extends CommonPullToRefreshActivity<SelectObs
                 .setDatas(selectModels)
                 .setOnSelectListener(new CommonListPop.OnSelectListener() {
                     @Override
-                    public void onSelect(View view, int postion, int object) {
+                    public void onSelect(View view, int postion, int id) {
                         // The popup is dismissed before the header is updated and a reload starts.
                         if (customPopWindow != null) {
                             customPopWindow.dissmiss();

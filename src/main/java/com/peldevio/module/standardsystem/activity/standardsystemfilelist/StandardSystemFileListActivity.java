@@ -131,8 +131,8 @@ public class StandardSystemFileListActivity extends CommonPullToRefreshActivity<
         });
         mAdapter.setOnItemClickListener(new CommonRecyclerOneWithHeadFooterAdapter.OnContentItemClickListener() {
             @Override
-            public void onContentItemClick(View view, int variableHeightPos) {
-                SystemFileItem item = mDatas.get(variableHeightPos);
+            public void onContentItemClick(View view, int position) {
+                SystemFileItem item = mDatas.get(position);
                 Intent intent = new Intent(getApplicationContext(), SystemFileDetailActivity.class);
                 intent.putExtra(GlobalCons.KEY_ID, item.getId());
                 intent.putExtra(GlobalCons.KEY_TYPE, item.getStandardtype());

@@ -101,7 +101,7 @@ public class SystemFileDetailPresenter extends BasePresenter<SystemFileDetailAct
         // slash makes lastIndexOf return -1, so the whole path is used.
         String fileName = fliePath.substring(fliePath.lastIndexOf("/") + 1);
         //获取本地文件地址
-        final String fileName1 = new File(storageDir, fileName).getAbsolutePath();
+        final String localPath = new File(storageDir, fileName).getAbsolutePath();
         final FileDownloadListener listener = new FileDownloadListener() {
             @Override
             public void onStartDownload() {
@@ -113,7 +113,7 @@ public class SystemFileDetailPresenter extends BasePresenter<SystemFileDetailAct
 
             @Override
             public void onFinishDownload() {
-                if (mRootView != null) mRootView.openFile(fileName1);
+                if (mRootView != null) mRootView.openFile(localPath);
             }
 
             @Override
@@ -123,7 +123,7 @@ public class SystemFileDetailPresenter extends BasePresenter<SystemFileDetailAct
         };
         // onNext opens the file through the listener. onComplete and onError each hide the loading
         // view shown above.
-        new DownloadUtils(listener).download(fliePath, fileName1, new Observer<InputStream>() {
+        new DownloadUtils(listener).download(fliePath, localPath, new Observer<InputStream>() {
             @Override
             public void onSubscribe(Disposable d) {
             }

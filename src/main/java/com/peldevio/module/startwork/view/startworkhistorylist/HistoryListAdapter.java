@@ -24,16 +24,16 @@ public class HistoryListAdapter
      * A null item returns before any view is touched, so the row keeps its current contents.
      */
     @Override
-    public void initContentView(SwItemApplyListBinding s, int position, WorkItem item) {
+    public void initContentView(SwItemApplyListBinding binding, int position, WorkItem item) {
         if (null == item){
             return;
         }
         // String concatenation turns a null project name into the text "null". The status views
         // are hidden, so a history row shows only the title, applicant and time.
-        s.tvTitle.setText(item.getProjectName()+"申请");
-        s.tvState.setVisibility(View.GONE);
-        s.tvPerson.setText("申请人："+ StringUtils.getFormatString(item.getApplyUser()));
-        s.tvTime.setText("申请时间："+ StringUtils.getFormatString(item.getApplyTime()));
-        s.tvStateInfo.setVisibility(View.GONE);
+        binding.tvTitle.setText(item.getProjectName()+"申请");
+        binding.tvState.setVisibility(View.GONE);
+        binding.tvPerson.setText("申请人："+ StringUtils.getFormatString(item.getApplyUser()));
+        binding.tvTime.setText("申请时间："+ StringUtils.getFormatString(item.getApplyTime()));
+        binding.tvStateInfo.setVisibility(View.GONE);
     }
 }

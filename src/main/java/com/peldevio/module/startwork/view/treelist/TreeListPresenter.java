@@ -89,7 +89,7 @@ public class TreeListPresenter extends BasePresenter<TreeListFragmentContract.Mo
                         return;
                     }
                     // Each entry is a comma-separated list of names; every name becomes a top-level node
-                    ArrayList<MultiTreeSelectData> strlist = new ArrayList<>();
+                    ArrayList<MultiTreeSelectData> nodeList = new ArrayList<>();
                     for(int n=0;n<data.size();n++) {
 
                         String str = data.get(n);
@@ -103,28 +103,28 @@ public class TreeListPresenter extends BasePresenter<TreeListFragmentContract.Mo
                                 // Ids join the entry index and the name index as text, so they can
                                 // collide: entry 1 name 11 and entry 11 name 1 both give "111".
                                 multiTreeSelectData.setId(""+n+i);
-                                strlist.add(multiTreeSelectData);
+                                nodeList.add(multiTreeSelectData);
                             }
                         }
                     }
 
                         // Every name is a root at tier 0 and is appended to whatever treeInters
                         // already holds, so calling getData again adds duplicates.
-                        for (int i = 0; i < strlist.size(); i++) {
+                        for (int i = 0; i < nodeList.size(); i++) {
 
-                            strlist.get(i).setTier(0);
-                            ((ArrayList)treeInters).add(strlist.get(i));
+                            nodeList.get(i).setTier(0);
+                            treeInters.add(nodeList.get(i));
 
-                            if (strlist.get(i).get_children() != null
-                                    && strlist.get(i).get_children().size() > 0) {
-                                strlist.get(i).setOpen(true);
+                            if (nodeList.get(i).get_children() != null
+                                    && nodeList.get(i).get_children().size() > 0) {
+                                nodeList.get(i).setOpen(true);
                                 // Open nodes have their direct children placed right after them in
                                 // the flat list; deeper levels are not flattened here.
-                                treeInters.addAll(strlist.get(i).get_children());
+                                treeInters.addAll(nodeList.get(i).get_children());
                             }
                         }
                     ArrayList<TreeInter> tmplist = new ArrayList<>();
-                    tmplist.addAll(strlist);
+                    tmplist.addAll(nodeList);
                     // Builds the child lookup and tiers from the roots; with nodes that have no
                     // children this adds nothing to treeMaps.
                     initHashMap(tmplist);

@@ -230,7 +230,7 @@ public class SuperviseStatisticsFragment extends CommonPullToRefreshFragment<Sup
     }
 
     @Override
-    public void showErrorView(String descrip, int requestPage) {
+    public void showErrorView(String descrip, int code) {
         mBinding.prvRoot.onRefreshComplete();
         showMessage(descrip);
     }

@@ -76,7 +76,7 @@ public class SelectStandardTypeActivity
     private void initListener(){
         mAdapter.setOnItemClickListener(new CommonRecyclerOneAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, int viewTag) {
+            public void onItemClick(View view, int position, int viewType) {
                 // Position indexes mDatas directly, which works because the adapter displays this
                 // same list.
                 StandardType type = mDatas.get(position);
@@ -93,12 +93,12 @@ public class SelectStandardTypeActivity
     }
 
     @Override
-    public void showPageData(List<StandardType> mDatas1, int page) {
+    public void showPageData(List<StandardType> datas, int total) {
         // Refresh is ended before anything else so the spinner stops even when the data is null.
         mBinding.prvRoot.onRefreshComplete();
         // A null result still shows the list, holding only the "all" entry.
-        if(mDatas1 == null){
-            mDatas1 = new ArrayList<>();
+        if(datas == null){
+            datas = new ArrayList<>();
         }
         // The "全部" (all) entry goes first at index 0 with empty id and code, so picking it returns
         // empty strings.
@@ -107,13 +107,13 @@ public class SelectStandardTypeActivity
         chooseAll.setCode("");
         chooseAll.setId("");
         // This mutates the list handed in by the caller, not a copy.
-        mDatas1.add(0,chooseAll);
-        Utils.setNewDatas(mDatas,mDatas1,mAdapter);
+        datas.add(0,chooseAll);
+        Utils.setNewDatas(mDatas,datas,mAdapter);
 
     }
 
     @Override
-    public void showErrorView(String error, int page) {
+    public void showErrorView(String error, int code) {
         mBinding.prvRoot.onRefreshComplete();
         // The list stays as it was; only the message is shown.
         showMessage(error);

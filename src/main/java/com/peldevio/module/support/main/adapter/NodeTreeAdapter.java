@@ -37,14 +37,14 @@ public abstract class NodeTreeAdapter<T extends TreeNode> extends CommonRecycler
         retract = (int) (10 * context.getResources().getDisplayMetrics().density + 0.5f);
         this.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, int data) {
+            public void onItemClick(View view, int position, int viewType) {
                 T node = mShowList.get(position);
                 clickItem(node);
             }
         });
         this.setOnLongClickListener(new OnLongClickListener() {
             @Override
-            public boolean onLongClick(View view, int position, int data) {
+            public boolean onLongClick(View view, int position, int viewType) {
                 if (onTreeItemLongClickListener != null) {
                     T node = mShowList.get(position);
                     onTreeItemLongClickListener.onLongClick(node);

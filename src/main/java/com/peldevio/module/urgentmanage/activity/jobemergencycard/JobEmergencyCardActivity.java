@@ -82,11 +82,11 @@ public class JobEmergencyCardActivity extends CommonActivity<JobEmergencyCardPre
     public void showPageData(JobEmergencyCard data) {
         mBinding.siDept.setRightText(data.getDeptName());
         mBinding.siJob.setRightText(data.getJobName());
-        List<String> data1 = new ArrayList<>();
-        data1.add(data.getFile());
+        List<String> files = new ArrayList<>();
+        files.add(data.getFile());
         mBinding.fileChoose.clearDeleteList();
         mBinding.fileChoose.setShowType(1);
-        mBinding.fileChoose.setAttachments(mPresenter.convertAttachments(data1));
+        mBinding.fileChoose.setAttachments(mPresenter.convertAttachments(files));
     }
 
     @Override

@@ -78,7 +78,7 @@ public class UrgentListActivity extends CommonPullToRefreshActivity<UrgentListPr
     private void initListener() {
         mAdapter.setOnItemClickListener(new CommonRecyclerOneAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, int action) {
+            public void onItemClick(View view, int position, int viewType) {
                 // Position is used as an index into mDatas. This relies on the adapter rendering
                 // the same list with no header rows.
                 UrgentItem item = mDatas.get(position);

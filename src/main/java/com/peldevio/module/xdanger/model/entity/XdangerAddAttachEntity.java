@@ -74,15 +74,15 @@ public class XdangerAddAttachEntity {
      * empty list, never null.
      */
     private List<String> convertList(List<Photo> list) {
-        List<String> list1 = new ArrayList<>();
+        List<String> paths = new ArrayList<>();
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 ChoosePhotoInter photo = list.get(i);
                 if (photo != null) {
-                    list1.add(photo.getPhotoLocalUrl());
+                    paths.add(photo.getPhotoLocalUrl());
                 }
             }
         }
-        return list1;
+        return paths;
     }
 }

@@ -78,16 +78,16 @@ public class WorkSettingPresenter extends BasePresenter<WorkSettingActivityContr
     }
 
     public void saveSetting() {
-        // The counter is named unSelectNum but counts checked items. For example, with min 2 and
-        // one item checked, saving is blocked.
+        // The counter counts checked items. For example, with min 2 and one item checked, saving
+        // is blocked.
         if (minSelectNum > 0) {
-            int unSelectNum = 0;
+            int selectNum = 0;
             for (HomeItemCheck item : mDataList) {
                 if (item.isCheck()) {
-                    unSelectNum++;
+                    selectNum++;
                 }
             }
-            if (unSelectNum < minSelectNum) {
+            if (selectNum < minSelectNum) {
                 mRootView.showMessage("至少选择" + minSelectNum + "项");
                 return;
             }

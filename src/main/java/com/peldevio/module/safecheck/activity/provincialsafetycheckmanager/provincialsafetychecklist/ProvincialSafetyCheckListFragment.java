@@ -70,7 +70,7 @@ public class ProvincialSafetyCheckListFragment extends CommonPullToRefreshFragme
 
         mAdapter.setOnItemClickListener(new CommonRecyclerOneAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, int id) {
+            public void onItemClick(View view, int position, int viewType) {
                 // Only a "checktype" of exactly "1" passes true; any other value, including null,
                 // passes false.
                 mPresenter.onItemClick("1".equals(getArguments().getString("checktype")), position);

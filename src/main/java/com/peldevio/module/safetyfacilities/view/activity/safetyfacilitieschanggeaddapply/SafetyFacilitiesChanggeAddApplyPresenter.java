@@ -623,7 +623,7 @@ public class SafetyFacilitiesChanggeAddApplyPresenter
      * @param item     选择结果
      */
     @Override
-    public void onSelect(int position, SelectData item) {
+    public void onSelect(int id, SelectData item) {
         // The id is stored as a string; the rest of the code compares it with "0" and "1".
         mRootView.getPostData().setWorkunittype("" + item.getId());
         mRootView.getPostData().setWorkunittypename(item.getTitle());

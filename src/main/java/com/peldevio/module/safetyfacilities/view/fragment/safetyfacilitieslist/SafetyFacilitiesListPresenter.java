@@ -158,7 +158,7 @@ public class SafetyFacilitiesListPresenter extends BasePresenter<SafetyFacilitie
             list.add(new SelectData(5, "验收审核未通过"));
             list.add(new SelectData(6, "验收审核通过"));
             new BottomSelectDialog.Builder().setAutoDismiss(true).setDataList(list).setTitle("请选择状态")
-                    .setSelectListener((position, data) -> {
+                    .setSelectListener((id, data) -> {
                         // Status id -1 becomes an empty string, which removes the status filter;
                         // other ids are sent as their digits.
                         query.setStatus(data.getId() < 0 ? "" : (data.getId() + ""));//-1 为全部，不限状态

@@ -1364,7 +1364,7 @@ public class ApplyAccidentPunishActivity extends CommonActivity<ApplyAccidentPun
                 .setDatas(mSelectEventModelList)
                 .setOnSelectListener(new CommonListPop.OnSelectListener() {
                     @Override
-                    public void onSelect(View v, int position, int subPosition) {
+                    public void onSelect(View v, int position, int id) {
                         SelectModel selectModel = mSelectEventModelList.get(position);
                         // Changing the event property replaces the CheckInfo with an empty one
                         // that keeps only the old id. All people and scores of the previous
@@ -1398,7 +1398,7 @@ public class ApplyAccidentPunishActivity extends CommonActivity<ApplyAccidentPun
                 .setDatas(mSelectExamineModelList)
                 .setOnSelectListener(new CommonListPop.OnSelectListener() {
                     @Override
-                    public void onSelect(View v, int position, int subPosition) {
+                    public void onSelect(View v, int position, int id) {
                         SelectModel model = mSelectExamineModelList.get(position);
                         mPunishDetail.getPunishBaseInfo().setExamineType(model.getName());
                         mBinding.baseInfo.siExamineType.setRightText(model.getName());

@@ -117,7 +117,7 @@ public class SafetyPunishMainActivity extends CommonActivity<IPresenter, Support
                         .setDatas(selectModels)
                         .setOnSelectListener(new CommonListPop.OnSelectListener() {
                             @Override
-                            public void onSelect(View view, int position, int row) {
+                            public void onSelect(View view, int position, int id) {
                                 // The position is used directly as an index into selectModels.
                                 jumpNew(position);
                             }

@@ -807,7 +807,7 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
         builder.setDataList(dataList);
         builder.setTitle("选择脚手架搭设类型");
         builder.setAutoDismiss(true);
-        builder.setSelectListener((selectPosition, selectData) -> {
+        builder.setSelectListener((id, selectData) -> {
             // The id is stored as a string because the other code compares these values as
             // strings, for example in the empty checks.
             mInfo.setBuildType(selectData.getId() + "");
@@ -828,7 +828,7 @@ public class ApplyBuildActivity extends CommonActivity<ApplyBuildPresenter, Scaf
         builder.setDataList(dataList);
         builder.setTitle("选择使用单位类型");
         builder.setAutoDismiss(true);
-        builder.setSelectListener((selectPosition, selectData) -> {
+        builder.setSelectListener((id, selectData) -> {
             mInfo.setBuildUnitType(selectData.getId() + "");
             mInfo.setBuildUnitTypeStr(selectData.getTitle());
             // A new unit type makes every dependent selection invalid. Unit, project, area and

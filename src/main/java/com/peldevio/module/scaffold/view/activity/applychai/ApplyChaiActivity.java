@@ -538,7 +538,7 @@ public class ApplyChaiActivity extends CommonActivity<ApplyChaiPresenter, ScafAp
         BottomSelectDialog dialog = builder.setTitle("选择架体材质").setAutoDismiss(true).setDataList(list)
                 .setSelectListener(new BottomSelectDialog.OnSelectListener() {
                     @Override
-                    public void onSelect(int position, SelectData data) {
+                    public void onSelect(int id, SelectData data) {
                         mInfo.setFrameMaterial(data.getTitle());
                         mBinding.sliChaiMaterial.setRightText(data.getTitle());
                     }
@@ -695,7 +695,7 @@ public class ApplyChaiActivity extends CommonActivity<ApplyChaiPresenter, ScafAp
     private void showBuildType() {
         List<SelectData> list = ModuleConstants.getBuildTypeList(false);
         BottomSelectDialog.Builder builder = new BottomSelectDialog.Builder();
-        builder.setDataList(list).setTitle("选择脚手架拆除类型").setAutoDismiss(true).setSelectListener((position, data) -> {
+        builder.setDataList(list).setTitle("选择脚手架拆除类型").setAutoDismiss(true).setSelectListener((id, data) -> {
             mInfo.setBuildType(data.getId() + "");
             mInfo.setBuildTypeStr(data.getTitle());
 
@@ -728,7 +728,7 @@ public class ApplyChaiActivity extends CommonActivity<ApplyChaiPresenter, ScafAp
     private void showUnitType() {
         List<SelectData> list = ModuleConstants.getUnitList(false);
         BottomSelectDialog.Builder builder = new BottomSelectDialog.Builder();
-        builder.setDataList(list).setTitle("选择拆除单位类别").setAutoDismiss(true).setSelectListener((position, data) -> {
+        builder.setDataList(list).setTitle("选择拆除单位类别").setAutoDismiss(true).setSelectListener((id, data) -> {
             mInfo.setBuildUnitType(data.getId() + "");
             mInfo.setBuildUnitTypeStr(data.getTitle());
 

@@ -846,7 +846,7 @@ public class ApplyCheckActivity extends CommonActivity<ApplyCheckPresenter, Scaf
         builder.setAutoDismiss(true);
         // A new build type makes every field chosen through it invalid, so they are cleared before
         // the screen is refreshed.
-        builder.setSelectListener((dialog, entity) -> {
+        builder.setSelectListener((id, entity) -> {
             mInfo.setBuildType(entity.getId() + "");
             mInfo.setBuildTypeStr(entity.getTitle());
             mInfo.setBuildInfoId("");
@@ -889,7 +889,7 @@ public class ApplyCheckActivity extends CommonActivity<ApplyCheckPresenter, Scaf
         builder.setDataList(selectDatas);
         builder.setTitle("选择使用单位类型");
         builder.setAutoDismiss(true);
-        builder.setSelectListener((dialog, entity) -> {
+        builder.setSelectListener((id, entity) -> {
             // The refresh runs fillContent again. Unit type "0" there hides and clears the
             // project.
             mInfo.setBuildUnitType(entity.getId() + "");

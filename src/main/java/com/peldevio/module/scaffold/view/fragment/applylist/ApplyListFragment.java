@@ -138,10 +138,10 @@ public class ApplyListFragment extends CommonPullToRefreshFragment<ApplyListPres
 		builder.setDataList(itemList);
 		builder.setTitle("选择查看范围");
 		builder.setAutoDismiss(true);
-		builder.setSelectListener((index, item) -> {
-			// Only index 1 selects own applications; any other index, including the first entry,
+		builder.setSelectListener((id, item) -> {
+			// Only id 1 selects own applications; any other id, including the first entry's,
 			// clears the range to "all".
-			if (index == 1) {
+			if (id == 1) {
 				mSearchParams.setViewRange("Self");
 				mSearchParams.setViewRangeStr("本人申请");
 				refreshSearch();
@@ -162,15 +162,15 @@ public class ApplyListFragment extends CommonPullToRefreshFragment<ApplyListPres
 		builder.setDataList(itemList);
 		builder.setTitle("选择作业许可状态");
 		builder.setAutoDismiss(true);
-		builder.setSelectListener((index, item) -> {
-			// Index -1 means the "all" entry; any other index is sent straight as the audit-state
-			// code, so list order must match the server codes.
-			if (index == -1) {
+		builder.setSelectListener((id, item) -> {
+			// Id -1 means the "all" entry; any other id is sent straight as the audit-state
+			// code, so the list ids must match the server codes.
+			if (id == -1) {
 				mSearchParams.setAuditState("");
 				mSearchParams.setAuditStateStr("全部");
 				refreshSearch();
 			} else {
-				mSearchParams.setAuditState(index + "");
+				mSearchParams.setAuditState(id + "");
 				mSearchParams.setAuditStateStr(item.getTitle());
 				refreshSearch();
 			}
@@ -186,15 +186,15 @@ public class ApplyListFragment extends CommonPullToRefreshFragment<ApplyListPres
 		builder.setDataList(itemList);
 		builder.setTitle("选择脚手架类别");
 		builder.setAutoDismiss(true);
-		builder.setSelectListener((index, item) -> {
-			// Same rule as the state filter: -1 clears, otherwise the index becomes the setup type
+		builder.setSelectListener((id, item) -> {
+			// Same rule as the state filter: -1 clears, otherwise the id becomes the setup type
 			// code.
-			if (index == -1) {
+			if (id == -1) {
 				mSearchParams.setSetupType("");
 				mSearchParams.setSetupTypeStr("全部");
 				refreshSearch();
 			} else {
-				mSearchParams.setSetupType(index + "");
+				mSearchParams.setSetupType(id + "");
 				mSearchParams.setSetupTypeStr(item.getTitle());
 				refreshSearch();
 			}

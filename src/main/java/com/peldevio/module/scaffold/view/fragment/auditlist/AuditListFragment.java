@@ -106,15 +106,15 @@ public class AuditListFragment extends CommonPullToRefreshFragment<AuditListPres
         builder.setDataList(dataList);
         builder.setTitle("选择查看范围");
         builder.setAutoDismiss(true);
-        // Index -1 is the "all" entry and clears the type filter; other entries store their index
+        // Id -1 is the "all" entry and clears the type filter; other entries store their id
         // as a string, for example 2 becomes "2".
-        builder.setSelectListener((index, data) -> {
-            if (index == -1) {
+        builder.setSelectListener((id, data) -> {
+            if (id == -1) {
                 mSearchParams.setScaffoldType("");
                 mSearchParams.setScaffoldTypeStr(data.getTitle());
                 refreshSearch();
             } else {
-                mSearchParams.setScaffoldType(index + "");
+                mSearchParams.setScaffoldType(id + "");
                 mSearchParams.setScaffoldTypeStr(data.getTitle());
                 refreshSearch();
             }

@@ -625,7 +625,7 @@ public class CertApplyActivity extends CommonActivity<CertApplyPresenter, ScafAp
     builder.setDataList(snList);
     builder.setTitle("选择吊装工具名称");
     builder.setAutoDismiss(true);
-    builder.setSelectListener((position, result) -> {
+    builder.setSelectListener((id, result) -> {
       // Stores the selected id as a string, the same form that getToolNameStrByTool reads back.
       mInfo.setToolName(result.getId() + "");
       mBinding.sliToolName.setRightTextClearHint(StringUtils.getFormatString(ModuleConstants.getToolNameStrByTool(mInfo.getToolName())));

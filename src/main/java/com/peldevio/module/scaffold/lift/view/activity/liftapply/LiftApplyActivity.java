@@ -740,7 +740,7 @@ public class LiftApplyActivity extends CommonActivity<LiftApplyPresenter, ScafAp
         builder.setDataList(unitList);
         builder.setTitle("选择作业单位类别");
         builder.setAutoDismiss(true);
-        builder.setSelectListener((whichTab, data) -> {
+        builder.setSelectListener((id, data) -> {
             mInfo.setWorkDeptType(data.getId() + "");
             mInfo.setWorkDeptTypeStr(data.getTitle());
             mInfo.setWorkUnitId("");
@@ -965,7 +965,7 @@ public class LiftApplyActivity extends CommonActivity<LiftApplyPresenter, ScafAp
         builder.setDataList(qualityList);
         builder.setTitle("选择起吊重物质量描述");
         builder.setAutoDismiss(true);
-        builder.setSelectListener((whichTab, data) -> {
+        builder.setSelectListener((id, data) -> {
             mInfo.setQualityType(data.getId() + "");
             mBinding.sliQualityType.setRightTextClearHint(StringUtils.
                     getFormatString(ModuleConstants.getQualityStrByQuality(mInfo.getQualityType())));
@@ -989,7 +989,7 @@ public class LiftApplyActivity extends CommonActivity<LiftApplyPresenter, ScafAp
         builder.setDataList(tooNameList);
         builder.setTitle("选择吊装工具名称");
         builder.setAutoDismiss(true);
-        builder.setSelectListener((whichTab, data) -> {
+        builder.setSelectListener((id, data) -> {
             mInfo.setToolName(data.getId() + "");
             mBinding.sliToolName.setRightTextClearHint(
                     StringUtils.getFormatString(
@@ -1004,7 +1004,7 @@ public class LiftApplyActivity extends CommonActivity<LiftApplyPresenter, ScafAp
         builder.setDataList(personTypeList);
         builder.setTitle("选择人员类型");
         builder.setAutoDismiss(true);
-        builder.setSelectListener((whichTab, data) -> {
+        builder.setSelectListener((id, data) -> {
             if (mPersonList != null && position >= 0 && position < mPersonList.size()) {
                 mPersonList.get(position).setTypeName(data.getTitle());
                 mPersonListAdapter.notifyChildView();

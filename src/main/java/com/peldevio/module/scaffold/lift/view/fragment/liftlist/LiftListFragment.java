@@ -138,16 +138,16 @@ public class LiftListFragment extends CommonPullToRefreshFragment<LiftListPresen
         builder.setDataList(mData);
         builder.setTitle("选择作业许可状态");
         builder.setAutoDismiss(true);
-        builder.setSelectListener((position, data) -> {
-            // Position -1 means the "all" entry: the state is cleared to an empty string.
-            // Otherwise the list position itself becomes the audit state. For example, position 2
-            // is sent as "2", so the order of the list must match the state codes.
-            if (position == -1) {
+        builder.setSelectListener((id, data) -> {
+            // Id -1 means the "all" entry: the state is cleared to an empty string.
+            // Otherwise the entry's id itself becomes the audit state. For example, id 2
+            // is sent as "2", so the ids of the list must match the state codes.
+            if (id == -1) {
                 mSearchParams.setAuditState("");
                 mSearchParams.setAuditStateStr("全部");
                 refreshSearch();
             } else {
-                mSearchParams.setAuditState(position + "");
+                mSearchParams.setAuditState(id + "");
                 mSearchParams.setAuditStateStr(data.getTitle());
                 refreshSearch();
             }

@@ -224,7 +224,7 @@ public abstract class MultiSelectActivity extends CommonPullToRefreshActivity<Mu
     }
 
     @Override
-    public void onItemClick(View convertView, int position, int data) {
+    public void onItemClick(View convertView, int position, int viewType) {
         mPresenter.onItemClick(position);
     }
 

@@ -151,9 +151,9 @@ public abstract class SingleSelectActivity extends CommonPullToRefreshActivity<S
     }
 
     @Override
-    public void onItemClick(View view, int index, int position) {
-        // Only index goes to the presenter; position is ignored.
-        mPresenter.onItemClick(index);
+    public void onItemClick(View view, int position, int viewType) {
+        // Only position goes to the presenter; viewType is ignored.
+        mPresenter.onItemClick(position);
     }
 
     /**

@@ -24,7 +24,7 @@ public class SingleSelectAdapter extends CommonRecyclerOneAdapter<SingleSelect, 
     }
 
     @Override
-    public void initContentView(SupportMainRecyclerItemCommonSingleSelectBinding contentView, int position, SingleSelect item) {
-        contentView.tvTitle.setText(item.getTitle());
+    public void initContentView(SupportMainRecyclerItemCommonSingleSelectBinding binding, int position, SingleSelect item) {
+        binding.tvTitle.setText(item.getTitle());
     }
 }

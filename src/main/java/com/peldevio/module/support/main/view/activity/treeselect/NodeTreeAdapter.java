@@ -69,18 +69,18 @@ public class NodeTreeAdapter extends CommonRecyclerOneAdapter<TreeNode, SupportM
         retract = (int) (10 * scale + 0.5f);
         setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(View v, int innerId, int outerId) {
-                // innerId is used as an index into mShowList, so it must be the adapter position
+            public void onItemClick(View v, int position, int viewType) {
+                // position is used as an index into mShowList, so it must be the adapter position
                 // of the tapped row.
-                TreeNode treeNode = mShowList.get(innerId);
+                TreeNode treeNode = mShowList.get(position);
                 clickItem(treeNode);
             }
         });
         setOnLongClickListener(new OnLongClickListener() {
             @Override
-            public boolean onLongClick(View v, int innerId, int outerId) {
+            public boolean onLongClick(View v, int position, int viewType) {
                 if (null != onTreeItemLongClickListener) {
-                    onTreeItemLongClickListener.onLongClick(mShowList.get(innerId));
+                    onTreeItemLongClickListener.onLongClick(mShowList.get(position));
                 }
                 // Returning false leaves the long press unconsumed by this adapter.
                 return false;

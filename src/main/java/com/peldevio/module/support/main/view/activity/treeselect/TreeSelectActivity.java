@@ -61,8 +61,8 @@ public abstract class TreeSelectActivity extends CommonActivity<TreeSelectPresen
     @Override
     public void initData(Bundle savedInstanceState) {
         CommonTitleTool commonTitleTool = getCommonTitleTool();
-        String temp = getActivityTitle();
-        commonTitleTool.setTitle(TextUtils.isEmpty(temp) ? "请选择" : temp);
+        String title = getActivityTitle();
+        commonTitleTool.setTitle(TextUtils.isEmpty(title) ? "请选择" : title);
         mIsSingleSelect = getSingleSelect();
         // The proxies must be handed to the presenter before getDeptList is called below.
         mPresenter.initData(getTreeDataProxy(), getTreeViewProxy(), getNodeProcess());

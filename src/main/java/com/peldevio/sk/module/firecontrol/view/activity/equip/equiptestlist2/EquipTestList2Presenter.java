@@ -37,23 +37,23 @@ public class EquipTestList2Presenter extends BasePresenter<EquipTestList2Activit
     }
 
     /**
-     * type is the page number. It is written both into the data map as pageNum and into the
+     * pageIndex is the page number. It is written both into the data map as pageNum and into the
      * request's page index.
      */
-    public void getEquipTestList2(String equipId, final int type) {
+    public void getEquipTestList2(String equipId, final int pageIndex) {
         Map<String, Object> data = new HashMap<>();
         data.put("EquipmentId", equipId);
         // The dates are read on every call, so any change to the head entity applies from the next
         // request on.
         data.put("sTime", mHeadEntity.getStartDate());
         data.put("eTime", mHeadEntity.getEndDate());
-        data.put("pageNum", type);
+        data.put("pageNum", pageIndex);
         // The page size of 20 is set here and again on the request below, so both values must be
         // changed together.
         data.put("pageSize", 20);
         CommonRequest request = new CommonRequest();
         request.setData(data);
-        request.setPageIndex(type);
+        request.setPageIndex(pageIndex);
         request.setPageSize(20);
         BaseInfo.insertUserInfo(request);
         CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getEquipTestList2(JSON.toJSONString(request))),
@@ -72,8 +72,8 @@ public class EquipTestList2Presenter extends BasePresenter<EquipTestList2Activit
                     }
 
                     @Override
-                    public void success(List<EquipTestItem2> data, int pageIndex) {
-                        mRootView.showPageData(data, pageIndex);
+                    public void success(List<EquipTestItem2> data, int count) {
+                        mRootView.showPageData(data, count);
                     }
 
                     @Override

@@ -30,8 +30,8 @@ public class KeyPartAreaListAdapter extends CommonRecyclerMultipleAdapter<KeyPar
     }
 
     @Override
-    public void initContentView(ViewDataBinding dataBinding, int viewType, KeyPartFireArea item) {
-        if (getItemViewType(viewType) == 0) {
+    public void initContentView(ViewDataBinding dataBinding, int position, KeyPartFireArea item) {
+        if (getItemViewType(position) == 0) {
             SkFcItemAreaTitleBinding viewBinding = (SkFcItemAreaTitleBinding) dataBinding;
             viewBinding.tvTitle.setText(item.getArea());
         } else {
