@@ -3,7 +3,7 @@ package com.peldevio.module.sign;
 public class LocalCons {
 
     /**
-     * Value 101 is given the name CHECK_PEOPLE here.
+     * Request code for picking people.
      */
     public static final int CHECK_PEOPLE = 101;
 }

@@ -21,7 +21,7 @@ public class SharePreferencesUtils {
 
 
     /**
-     * Returns null when nothing was ever saved for this title and user. Returns an empty
+     * Returns null when nothing was ever saved for this setting type and user. Returns an empty
      * collection when the saved value is empty or holds no valid ids. Callers can use the
      * difference to tell "not configured" from "configured as empty".
      */
@@ -57,7 +57,8 @@ public class SharePreferencesUtils {
     }
 
     /**
-     * The key is the title prefix plus userCode, so each user keeps separate settings per title.
+     * The key is the setting type's prefix plus userCode, so each user keeps separate settings per
+     * type.
      * Passing a null ids collection throws.
      */
     public static void saveHomeSetting(Context context,

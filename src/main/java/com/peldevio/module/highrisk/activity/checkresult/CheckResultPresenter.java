@@ -192,7 +192,7 @@ public class CheckResultPresenter extends BasePresenter<CheckResultActivityContr
 
     //跳转备注页面
     public void gotoRemark(){
-        // The request code 400 here must match the check in onActivityResult.
+        // The request code here must match the check in onActivityResult.
         Intent intent = new Intent(mRootView.getActivity(), CommonInputTextActivity.class);
         // Caps the remark editor at 200 characters and pre-fills it with the current remark.
         intent.putExtra("max_word",200);

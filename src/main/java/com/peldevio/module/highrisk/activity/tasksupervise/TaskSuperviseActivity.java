@@ -166,8 +166,8 @@ public class TaskSuperviseActivity extends CommonActivity<TaskSupervisePresenter
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(activity, CommonInputTextActivity.class);
-                // Request codes 500 to 503 are matched in onActivityResult to decide which of the
-                // four text fields receives the returned content.
+                // The request codes of these four fields are matched in onActivityResult to decide
+                // which of the four text fields receives the returned content.
                 intent.putExtra("max_word", 200);
                 intent.putExtra("content", mParams.getOrganIzemAnager());
                 intent.putExtra("title", "组织管理");

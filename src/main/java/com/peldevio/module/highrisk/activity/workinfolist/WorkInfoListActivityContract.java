@@ -8,7 +8,7 @@ import com.peldevio.bossienlib.mvp.IView;
  */
 public class WorkInfoListActivityContract {
     /**
-     * Contracts for the work info screen. Both are empty for now.
+     * Contracts for the work info screen. Both are empty.
      */
     interface Model extends IModel {
     }

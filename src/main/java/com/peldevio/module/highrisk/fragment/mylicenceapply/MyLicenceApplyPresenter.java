@@ -280,7 +280,7 @@ public class MyLicenceApplyPresenter extends BasePresenter<MyLicenceApplyFragmen
     }
 
     /**
-     * Handles the three picker results (100 department, 400 status, 401 work type); a cancelled
+     * Handles the three picker results (department, status, work type); a cancelled
      * result or missing data does nothing.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

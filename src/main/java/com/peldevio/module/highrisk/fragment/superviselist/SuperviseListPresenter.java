@@ -272,8 +272,8 @@ public class SuperviseListPresenter extends BasePresenter<SuperviseListFragmentC
                     mEntity.setSideUserId(person.getSideUserId());
                 }
             }
-            // Each accepted result with request code 101, 102 or 103 triggers a refresh from the
-            // first page, even when the returned extra was null.
+            // Each accepted result triggers a refresh from the first page, even when the returned
+            // extra was null.
             mRootView.pullFormStart(PullToRefreshBase.Mode.PULL_FROM_START);
         }
     }

@@ -25,7 +25,7 @@ public class StartWorkHistoryListModel extends BaseModel implements StartWorkHis
     }
 
     /**
-     * Creates the Api service through the manager on every call and passes itemId through
+     * Creates the Api service through the manager on every call and passes json through
      * unchanged.
      */
     @Override

@@ -6,7 +6,7 @@ import com.peldevio.bossienlib.mvp.IView;
 public class IllegalDetailActivityContract {
 
     /**
-     * Empty for now; the contracts only tie the model and view to the base MVP types.
+     * Empty; the contracts only tie the model and view to the base MVP types.
      */
     interface Model extends IModel {
 

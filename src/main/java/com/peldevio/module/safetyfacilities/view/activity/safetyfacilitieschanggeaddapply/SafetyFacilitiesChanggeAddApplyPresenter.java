@@ -619,7 +619,7 @@ public class SafetyFacilitiesChanggeAddApplyPresenter
     /**
      * 作业单位类型选择结果
      *
-     * @param position 索引
+     * @param id       选项 id
      * @param item     选择结果
      */
     @Override
