@@ -8,6 +8,7 @@ import com.peldevio.module.common.activity.CommonInputTextActivity;
 import com.peldevio.module_danger.view.problemapproval.ProblemApprovalActivity;
 import com.peldevio.module_danger.view.problemdelay.ProblemDelayActivity;
 import com.peldevio.module_danger.view.problemevaluate.ProblemEvaluateActivity;
+import com.peldevio.module_danger.view.problemflowhistory.ProblemFlowHistoryActivity;
 import com.peldevio.module_danger.view.problemlistcontrol.ProblemListControlActivity;
 import com.peldevio.module_danger.view.problemperfect.ProblemPerfectActivity;
 import com.peldevio.module_danger.view.problemreceive.ProblemReceiveActivity;
@@ -29,6 +30,7 @@ import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -214,6 +216,33 @@ public class HazardFlowJobsTest {
         app.waitUntil("closed", () -> !app.screenText().contains("燃料区域消防通道堵塞"));
         List<JSONObject> all = StandInServer.store().list("hidden/problem");
         assertEquals(4, all.size());
+    }
+
+    @Test
+    public void theAcceptanceShowsTheReviewHistoryUnderTheReviewSection() {
+        open("HIDDEN_ACCEPT", "燃料区域消防通道堵塞", ProblemReceiveActivity.class);
+        app.tap("review_history");
+        app.waitFor(ProblemFlowHistoryActivity.class);
+        app.idle();
+        assertNotNull(DangerStart.lastCall(before, "Hidden/GetRecheckInfo"));
+        assertNull(DangerStart.lastCall(before, "Hidden/GetApprovalInfo"));
+    }
+
+    @Test
+    public void aRectificationSentBackShowsItsReasonInThePlan() {
+        // the server lets this hazard's rectification be sent back to the plan
+        problem("H002").put("isenableback", true);
+        open("HIDDEN_REFORM", "升压站围栏破损", ProblemReformActivity.class);
+        app.tapIn("整改结果", "cbTypetwo");
+        input("整改回退原因", "围栏需整体更换");
+        app.tapText("提交");
+        submitted("Hidden/ReferFixResultPush");
+        assertEquals("制定整改计划", problem("H002").getString("workstream"));
+
+        open("HIDDEN_REFORM_PLAN", "升压站围栏破损", ProblemReformPlanActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("整改回退原因\n围栏需整体更换"));
+        assertFalse(screen, screen.contains("整改结果"));
     }
 
     @Test

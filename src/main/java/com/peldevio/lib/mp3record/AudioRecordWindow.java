@@ -198,8 +198,8 @@ public class AudioRecordWindow extends BasePopupWindow<Libmp3WindowRecordBinding
 
     @Override
     public void onDismiss() {
-        // Mode-specific cleanup must run before mBinding is set to null below, since both branches
-        // touch views.
+        // The binding, wake lock and disposable container come from the constructor, so they are
+        // kept for the next show.
         if (!mIsRecord) {
             cancelPlay();
             if (mediaPlayer != null) {
@@ -218,18 +218,14 @@ public class AudioRecordWindow extends BasePopupWindow<Libmp3WindowRecordBinding
         if (mWakeLock != null && mWakeLock.isHeld()) {
             mWakeLock.release();
         }
-        mWakeLock = null;
-        // Anything running after dismissal must null-check mBinding; the phone listener is
-        // unregistered here and registered again on the next show.
+        // The phone listener is unregistered here and registered again on the next show.
         ((TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE))
                 .listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
         isCallPause = false;
-        mBinding = null;
         mRecordAnim = null;
         if (mCompositeDisposable != null && !mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable.dispose();
+            mCompositeDisposable.clear();
         }
-        mCompositeDisposable = null;
         if (mRecordEventListener != null)
             mRecordEventListener.onDismiss();
     }

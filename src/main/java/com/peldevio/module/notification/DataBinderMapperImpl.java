@@ -110,7 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for ids without an entry; only 0 and 1 are listed here.
+    // Returns null for ids without an entry; ids 0 to 8 of BR are listed here.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -130,11 +130,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "isAudio");
+      sKeys.put(1, "canEdit");
+      sKeys.put(2, "isAudio");
+      sKeys.put(3, "presenter");
+      sKeys.put(4, "showHead");
+      sKeys.put(5, "audit");
+      sKeys.put(6, "detail");
+      sKeys.put(7, "entity");
+      sKeys.put(8, "showflag");
     }
   }
 

@@ -126,8 +126,9 @@ public interface Api {
     Observable<CommonResult<PageInfo<EventDes>>> GetEventDesList(@Field("json") String json);
 
     /**
-     * This method has no HTTP method annotation, unlike every other method here, so Retrofit
-     * rejects it when the method is first invoked or when the service is validated eagerly.
+     * 获取安全奖励详情
      */
+    @FormUrlEncoded
+    @POST("SafeReward/GetSafeRewardDetail")
     Observable<CommonResult<RewardDetail>> getRewardDetail(@Field("json") String json);
 }

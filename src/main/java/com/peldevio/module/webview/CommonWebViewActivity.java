@@ -1,6 +1,7 @@
 package com.peldevio.module.webview;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
@@ -10,6 +11,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.peldevio.bossienlib.utils.ToastUtils;
 import com.peldevio.module.common.base.BaseInfo;
+import com.peldevio.module.common.base.BaseUrl;
 import com.peldevio.module.common.base.CommonApplication;
 import com.peldevio.module.common.base.GlobalCons;
 import com.peldevio.module.common.util.StringUtils;
@@ -107,12 +109,30 @@ public class CommonWebViewActivity extends BaseWebViewActivity{
     @Override
     public void callHandlers() {
         /**
-         * 设置用户信息
+         * 设置用户信息 (只给本应用服务地址的页面)
          */
+        if (!isAppServerPage(mUrl)) {
+            return;
+        }
         mBinding.webview.callHandler(HANDLER_NAME_SETUSERINFO,
                 JSON.toJSONString(new User(BaseInfo.getUserInfo().getUserAccount(), BaseInfo.getUserInfo().getTokenId())), data -> {
 
                 });
+    }
+
+    private static boolean isAppServerPage(String url) {
+        if (StringUtils.isEmpty(url) || !URLUtil.isNetworkUrl(url)) {
+            return false;
+        }
+        Uri page = Uri.parse(url);
+        for (BaseUrl base : new BaseUrl[]{BaseUrl.DB_BASE_URL, BaseUrl.REG_URL}) {
+            Uri own = Uri.parse(base.getValue());
+            if (own.getAuthority() != null && own.getAuthority().equalsIgnoreCase(page.getAuthority())
+                    && page.getScheme().equalsIgnoreCase(own.getScheme())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void gotoScan(){

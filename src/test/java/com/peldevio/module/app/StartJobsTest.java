@@ -1,6 +1,7 @@
 package com.peldevio.module.app;
 
 import android.app.Fragment;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
@@ -10,6 +11,9 @@ import com.peldevio.module.app.splash.SplashActivity;
 import com.peldevio.module.app.update.UpdateActivity;
 import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.common.fragment.hintpage.HintpageFragment;
+import com.peldevio.module.common.greendao.GreenDaoSQLiteOpenHelper;
+import com.peldevio.module.common.greendao.gen.DaoMaster;
+import com.peldevio.module.common.model.entity.UserInfo;
 import com.peldevio.module.main.view.activity.main.MainActivity;
 import com.peldevio.test.AppDriver;
 
@@ -18,6 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.net.ServerSocket;
 
 import server.StandInServer;
 
@@ -89,6 +95,19 @@ public class StartJobsTest {
         assertTabShows(main, "fg3", "/statistic/home_page");
         app.tapText("我的");
         assertTabShows(main, "fg4", "/personcenter/me");
+    }
+
+    @Test
+    public void loginSendsNoPlainPasswordAndTheUserDatabaseKeepsNone() {
+        app.signIn("admin");
+        app.waitFor(MainActivity.class);
+        String sent = StandInServer.lastCall("login/checkLogin").params.toJSONString();
+        assertFalse(sent, sent.contains("123456"));
+
+        java.util.List<UserInfo> stored = new DaoMaster(new GreenDaoSQLiteOpenHelper(app.app(), "peldevio.db", null)
+                .getWritableDatabase()).newSession().getUserInfoDao().loadAll();
+        assertFalse(stored.isEmpty());
+        for (UserInfo user : stored) assertFalse(user.getUserAccount(), "123456".equals(user.getPassword()));
     }
 
     private static void assertTabShows(MainActivity main, String tag, String route) {
@@ -176,6 +195,27 @@ public class StartJobsTest {
         String screen = app.screenText();
         assertTrue(screen, screen.contains("应用已发布新版本，是否下载安装更新？"));
         assertTrue(screen, screen.contains("退出应用"));
+    }
+
+    @Test
+    public void theDownloadDialogsButtonSaysTheDownloadGoesOnInTheBackground() throws Exception {
+        // the download's server has not answered yet, so the progress dialog stays up
+        try (ServerSocket slow = new ServerSocket(0)) {
+            JSONObject version = new JSONObject();
+            version.put("versionCode", "2");
+            version.put("versionName", "2.0.0");
+            version.put("url", "http://localhost:" + slow.getLocalPort() + "/app-release.apk");
+            version.put("forceUpdate", false);
+            StandInServer.store().put("saftycheck/version", version);
+
+            register();
+            app.waitFor(UpdateActivity.class);
+            app.tapText("立即下载");
+            assertTrue(app.screenText(), app.screenText().contains("下载更新"));
+            assertEquals("后台下载", ((TextView) app.find("btn_install")).getText().toString());
+            app.tapText("后台下载");
+            assertFalse(app.screenText(), app.screenText().contains("下载更新"));
+        }
     }
 
     @Test

@@ -150,6 +150,8 @@ public class KsgMeetingJobsTest {
         app.waitFor(ChooseProjectActivity.class);
         app.tapRow("升压站改造工程");
         app.waitFor(KgAddActivity.class);
+        app.tap("ctv_remark_content");
+        enter("现场已设围栏", KgAddActivity.class);
         app.tap("btn_save_meeting");
         assertEquals("保存成功", app.toast());
         app.waitFor(MeetingSearchActivity.class);
@@ -161,6 +163,8 @@ public class KsgMeetingJobsTest {
         app.waitUntil("the draft", () -> app.screenText().contains("升压站改造工程开工会"));
         // the outsourced unit the app sent by its code comes back with its name
         assertTrue(app.screenText(), app.screenText().contains("外包安装公司"));
+        // and its remark
+        assertTrue(app.screenText(), app.screenText().contains("现场已设围栏"));
         String draft = StandInServer.lastCall("WorkMeeting/Add").params.getString("MEETINGNAME");
         app.tap("sli_risk_level");
         app.tapRow("三级风险");
@@ -237,6 +241,28 @@ public class KsgMeetingJobsTest {
         app.waitFor(SgDetailsActivity.class);
         screen = app.screenText();
         assertTrue(screen, screen.contains("收工会详情") && screen.contains("当日工作总结") && screen.contains("汽机揭缸"));
+    }
+
+    @Test
+    public void aFinishMeetingKeepsBothItsOtherRemarkAndItsWorkSummary() {
+        openList();
+        app.tap("btn_stay_open_sg_meeting");
+        app.waitFor(SgAddActivity.class);
+        app.tap("ctv_remark_content");
+        enter("收尾现场已清理", SgAddActivity.class);
+        app.tap("tv_summary");
+        enter("汽机揭缸完成一半", SgAddActivity.class);
+        app.tap("btn_submit_meeting");
+        assertEquals("提交成功", app.toast());
+        app.waitFor(MeetingSearchActivity.class);
+
+        TabLayout tabs = (TabLayout) app.find("tablayout");
+        tabs.getTabAt(1).select();
+        app.idle();
+        app.tapRow(viewText("一号机组A级检修收工会"));
+        app.waitFor(SgDetailsActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("收尾现场已清理") && screen.contains("汽机揭缸完成一半"));
     }
 
     @Test

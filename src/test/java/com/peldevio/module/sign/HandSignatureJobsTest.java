@@ -3,6 +3,7 @@ package com.peldevio.module.sign;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
+import com.peldevio.module.common.base.BaseInfo;
 import com.peldevio.module.enterfactory.view.activity.enterfactoryauditing.EnterfactoryAuditingActivity;
 import com.peldevio.module.enterfactory.view.activity.enterfactorymain.EnterFactoryMainActivity;
 import com.peldevio.module.everydaycheck.activity.everydaycheckdetialapprove.EverydaycheckDetialApproveActivity;
@@ -77,6 +78,32 @@ public class HandSignatureJobsTest {
         assertEquals(1, sent.files.size());
         assertTrue(sent.files.get(0), sent.files.get(0).startsWith("origSign"));
         assertTrue(sent.params.getString("auditsignimg"), sent.params.getString("auditsignimg").endsWith(sent.files.get(0)));
+    }
+
+    @Test
+    public void aDrawingLeftUnsavedKeepsTheStoredSignatureTheApprovalIsSentWith() {
+        openHomeTile(32, app.app().getString(com.peldevio.module.R.string.main_home_to_do_everyday_exam));
+        app.waitFor(HomeEverydayCheckActivity.class);
+        app.waitUntil("to-do listed", () -> app.screenText().contains("被考核单位:运行部"));
+        app.tapText("被考核单位:运行部");
+        app.waitFor(EverydaycheckDetialApproveActivity.class);
+        app.waitUntil("record shown", () -> app.screenText().contains("#2机组平台杂物堆放未清理"));
+
+        String stored = StandInServer.start() + "files/sign.png";
+        BaseInfo.getUserInfo().setSignPic(stored);
+        app.tap("tvConfirmSign");
+        // the user opens the pad but leaves it without drawing
+        app.tap("tvHandSign");
+        app.waitFor(SignatureActivity.class);
+        app.back();
+        app.waitFor(EverydaycheckDetialApproveActivity.class);
+        app.tap("btn_submit");
+        app.waitFor(HomeEverydayCheckActivity.class);
+        assertTrue(ShadowToast.showedToast("提交成功"));
+
+        StandInServer.Call sent = StandInServer.lastCall("DailyExamine/ApproveForm");
+        assertEquals(0, sent.files.size());
+        assertEquals(stored, sent.params.getString("auditsignimg"));
     }
 
     @Test

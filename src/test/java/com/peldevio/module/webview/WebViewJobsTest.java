@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,21 @@ public class WebViewJobsTest {
         assertTrue(next.isFinishing() || next.isDestroyed());
         app.js("closePage", "");
         assertTrue(app.current() instanceof MainActivity);
+    }
+
+    @Test
+    public void aPageOfAnotherSiteOpenedByThePageGetsNoUser() {
+        app.waitFor(StudyWebViewActivity.class);
+        app.pageLoaded();
+        app.js("openNew", "https://pages.example.com/h5/next.html");
+        app.waitFor(StudyWebViewActivity.class);
+        assertEquals("https://pages.example.com/h5/next.html", loaded());
+
+        // when that page has loaded, the bridge is installed but the user does not go to it
+        app.pageLoaded();
+        String sent = loaded();
+        assertTrue(sent, sent.startsWith("javascript:"));
+        assertFalse(sent, sent.contains("setUserInfo") || sent.contains("admin"));
     }
 
     @Test

@@ -65,7 +65,7 @@ public class LoginModel extends BaseModel implements LoginActivityContract.Model
         HashMap<String, String> map = new HashMap<>();
         map.put("useraccount", userAccount);
         map.put("password", MD5Utils.getMD5(passWord));
-        map.put("secretkey", passWord);
+        map.put("secretkey", "");
         commonRequest.setData(map);
 
         BaseInfo.insertUserInfo(commonRequest);

@@ -94,7 +94,6 @@ public class LoginPresenter extends BasePresenter<LoginActivityContract.Model, L
                                     Observable
                                             .just(data)
                                             .map(userInfo -> {
-                                                userInfo.setPassword(passWord);
                                                 int userModeCode = UserModeUtils.getUserModeCode(userInfo);
                                                 userInfo.setLocalUserCode(userModeCode);
                                                 mDaoMaster.newSession().getUserInfoDao().insertOrReplace(userInfo);

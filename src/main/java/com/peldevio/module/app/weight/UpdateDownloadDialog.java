@@ -33,7 +33,7 @@ public class UpdateDownloadDialog extends DialogFragment implements View.OnClick
     private static final String FRAGMENT_TAG = UpdateDownloadDialog.class.getName();
     private AppDialogDownloadBinding mBinding;
     private String mTitleText = "";
-    private String mMessageText = "";
+    private String mMessageText = "后台下载";
 
     private boolean mAutoDismiss;
     private OnActionDialogListener mActionListener;
@@ -47,6 +47,13 @@ public class UpdateDownloadDialog extends DialogFragment implements View.OnClick
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        // Restored by the system after the activity was recreated, the fragment has no builder, so
+        // it closes instead of showing.
+        if (mBuilder == null) {
+            setShowsDialog(false);
+            dismiss();
+            return null;
+        }
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         mBinding = DataBindingUtil.inflate(inflater, R.layout.app_dialog_download, container, false);
         initDialog();

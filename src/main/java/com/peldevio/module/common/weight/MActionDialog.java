@@ -77,6 +77,13 @@ public class MActionDialog extends DialogFragment implements View.OnClickListene
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        // Restored by the system after the activity was recreated, the fragment has no builder, so
+        // it closes instead of showing.
+        if (mBuilder == null) {
+            setShowsDialog(false);
+            dismiss();
+            return null;
+        }
         // getDialog() is non-null here only because the fragment is shown as a dialog; embedding
         // it as a plain fragment would throw.
         Dialog dialog = getDialog();

@@ -19,6 +19,7 @@ import com.peldevio.module.picturepick.databinding.PicturepickFragmentChooseview
 import com.peldevio.module.picturepick.entity.Photo;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Read-only photo grid: the adapter is put in show-only mode, and tapping an item opens a preview
@@ -56,9 +57,10 @@ public class CommonChooseOnlyShowPictureView extends LinearLayout implements Ada
     public void initData(String commonTip, ArrayList<Photo> pictureUrlList) {
         binding.pictureChooseGridview.setOnItemClickListener(this);
         binding.pictureChooseTitleLeft.setText(commonTip);
-        // A null or empty list hides the grid and shows the no-picture tip. The list itself is
-        // never handed to the adapter, so the grid shows only what the adapter already holds.
+        // A null or empty list hides the grid and shows the no-picture tip; otherwise the list is
+        // handed to the adapter, which the grid shows and the preview opens.
         if (pictureUrlList != null && pictureUrlList.size() > 0) {
+            adapter.setmImagePath((List) pictureUrlList);
             binding.pictureChooseTipRight.setText("当前共" + pictureUrlList.size() + "张");
         } else {
             binding.pictureChooseGridview.setVisibility(GONE);

@@ -332,11 +332,11 @@ public class ProblemReceiveActivity extends CommonActivity<ProblemReceivePresent
             }
         });
 
-        //隐患评估流程
+        //复查验证流程
         mBinding.reviewHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoHistory(problemInfo.getProblemNum(), "隐患评估");
+                gotoHistory(problemInfo.getProblemNum(), "复查验证");
             }
         });
 

@@ -58,9 +58,9 @@ public class ProblemReformPlanAbilityTools extends BaseAbilityTools {
         } else if (requestCode == CommonSelectRequestCode.REFORM_PICS.ordinal()) {
             return getReformPicsAbility();
         } else if (requestCode == CommonSelectRequestCode.SELECT_REFORM_RESULT.ordinal()) {
-            return getInputReformBackReasonAbility();
-        } else if (requestCode == CommonSelectRequestCode.INPUT_REFORM_BACK_REASON.ordinal()) {
             return new ViewAbility();
+        } else if (requestCode == CommonSelectRequestCode.INPUT_REFORM_BACK_REASON.ordinal()) {
+            return getInputReformBackReasonAbility();
         } else if (requestCode == CommonSelectRequestCode.SELECT_IS_PROVINCE_RECEIVE.ordinal()) {
             return new ViewAbility();
         } else if (requestCode == CommonSelectRequestCode.SELECT_ACCEPT_PERSON.ordinal()) {

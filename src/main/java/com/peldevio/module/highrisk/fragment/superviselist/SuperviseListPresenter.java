@@ -19,6 +19,7 @@ import com.peldevio.module.highrisk.entity.SelectListEntity;
 import com.peldevio.module.highrisk.entity.request.CategoryRequest;
 import com.peldevio.module.highrisk.entity.request.SuperviseParams;
 import com.peldevio.module.highrisk.entity.result.ControlStateResult;
+import com.peldevio.module.highrisk.entity.result.Dept;
 import com.peldevio.module.highrisk.entity.result.SuperviseListInfo;
 import com.peldevio.module.highrisk.entity.result.SupervisePersonInfo;
 import com.peldevio.module.highrisk.utils.CommonUtils;
@@ -241,8 +242,7 @@ public class SuperviseListPresenter extends BasePresenter<SuperviseListFragmentC
     public void jumpDeptList() {
         Intent intent = new Intent(mContext, SelectDeptActivity.class);
         intent.putExtra("title", "作业单位");
-        // The result comes back with SELECT_DEPT, which onActivityResult does not handle, so the
-        // department picked there is ignored here.
+        // SELECT_DEPT is matched in onActivityResult to read the chosen department.
         mRootView.startActivityForResult(intent, ModuleConstants.SELECT_DEPT);
     }
 
@@ -264,6 +264,13 @@ public class SuperviseListPresenter extends BasePresenter<SuperviseListFragmentC
                 if (stateData != null) {
                     viewEntity.status.set(stateData.getStatename());
                     mEntity.setStateValue(stateData.getStatevalue());
+                }
+            } else if (requestCode == ModuleConstants.SELECT_DEPT) {
+                Dept dept = (Dept) data.getSerializableExtra("dept");
+                if (dept != null) {
+                    viewEntity.deptName.set(dept.getName());
+                    mEntity.setDeptId(dept.getDeptid());
+                    mEntity.setDeptCode(dept.getCode());
                 }
             } else if (requestCode == ModuleConstants.SELECT_SUPERVISE_PERSON) {
                 SupervisePersonInfo person = (SupervisePersonInfo) data.getSerializableExtra("person");

@@ -114,8 +114,6 @@ public class SignFragment extends CommonFragment<SignPresenter, SignFragmentSign
             intent.putExtra("need_upload", true);
             intent.putExtra("force_cover", forceCover);
             startActivityForResult(intent, Utils.createLessRequestCode(R.id.tvHandSign));
-            // type is set to 1 as soon as drawing starts, even if the user later cancels.
-            type = 1;
         }
     }
 
@@ -157,6 +155,7 @@ public class SignFragment extends CommonFragment<SignPresenter, SignFragmentSign
                 // image.
                 if (!StringUtils.isEmpty(signUrl)) {
                     path = data.getStringExtra("path");
+                    type = 1;
                     showSignPic(signUrl);
                 } else {
                     showMessage("签名图片地址异常!");

@@ -612,7 +612,7 @@ public class KgAddActivity extends CommonActivity<KgAddPresenter, KsgmeetingActi
             if (mDetail.getRealpernum() > 0) {
                 mBinding.sgNatureAttendMeetingNum.setRightText(mDetail.getRealpernum() + "");
             }
-            mBinding.ctvRemarkContent.setContent(mDetail.getContentother());
+            mBinding.ctvRemarkContent.setContent(mDetail.getRemark());
             mBinding.sgOuterDeptName.setRightText(detail.getOutprojectname());
         }
     }

@@ -563,7 +563,7 @@ public class SgAddActivity extends CommonActivity<SgAddPresenter, KsgmeetingActi
             }
 
             //其他描述
-            mBinding.ctvRemarkContent.setContent(detail.getContentother());
+            mBinding.ctvRemarkContent.setContent(detail.getRemark());
             mBinding.sgOuterDeptName.setRightText(detail.getOutprojectname());
         }
     }
@@ -812,7 +812,7 @@ public class SgAddActivity extends CommonActivity<SgAddPresenter, KsgmeetingActi
                 //其他描述
                 String content = data.getStringExtra("content");
                 mBinding.ctvRemarkContent.setContent(content);
-                mDetail.setContentother(content);
+                mDetail.setRemark(content);
             } else if (requestCode == 512) {
                 String content = data.getStringExtra("content");
                 mBinding.sgAttendMeetingNum.setRightText(content);
@@ -913,8 +913,8 @@ public class SgAddActivity extends CommonActivity<SgAddPresenter, KsgmeetingActi
             } else if (requestCode == 522) {
                 //工作总结条目
                 String summary = data.getStringExtra("content");
-                // The summary text is stored in contentother, the same field the "其他" remark
-                // writes through request 510.
+                // The summary text is stored in contentother; the "其他" remark goes to remark
+                // through request 510.
                 mDetail.setContentother(summary);
                 mBinding.tvSummary.setText(mDetail.getContentother());
             }

@@ -147,7 +147,7 @@ public class SgDetailsActivity extends CommonActivity<SgDetailsPresenter, Ksgmee
             }
         }
 
-        mBinding.ctvRemarkContent.setContent(entityEx.getContentother());
+        mBinding.ctvRemarkContent.setContent(entityEx.getRemark());
         // Concatenating with "" turns the count into text for setRightText.
         mBinding.sgAttendMeetingNum.setRightText(entityEx.getShoudpernum()+"");
         mBinding.sgNatureAttendMeetingNum.setRightText(entityEx.getRealpernum()+"");

@@ -19,8 +19,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Lists work tasks for the id passed in the launching intent, loaded page by page through pull to
- * refresh.
+ * Lists work tasks for the id passed in the launching intent, loaded whole and reloaded through
+ * pull to refresh.
  */
 public class WorkTaskListActivity extends CommonPullToRefreshActivity<WorkTaskListPresenter, KsgmeetingActivityWorkTaskListBinding> implements WorkTaskListActivityContract.View {
 

@@ -72,12 +72,9 @@ public class WorkTaskListPresenter extends BasePresenter<WorkTaskListActivityCon
                     mRootView.showMessage("暂无数据");
                 }
 
-                // more items remain on the server: allow pulling up to load more
-                if (list.size() < pageCount) {
-                    mRootView.pullComplate(PullToRefreshBase.Mode.BOTH);
-                } else {
-                    mRootView.pullComplate(PullToRefreshBase.Mode.PULL_FROM_START);
-                }
+                // The request carries no page, so the reply is the whole list: only pulling down
+                // is left on, as a pull up would append the same rows again.
+                mRootView.pullComplate(PullToRefreshBase.Mode.PULL_FROM_START);
                 // The adapter shares the injected list, so it must be notified after every change
                 // to keep the rows in sync.
                 adapter.notifyDataSetChanged();

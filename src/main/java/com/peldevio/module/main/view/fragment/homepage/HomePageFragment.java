@@ -283,10 +283,12 @@ public class HomePageFragment extends CommonPullToRefreshFragment<HomePagePresen
     @Subscriber(mode = ThreadMode.MAIN, tag = "PermissionResult")
     public void onRefreshEvent(boolean hasPermission) {
         if (hasPermission) {
-            // The location service is created once and kept; later grants reuse it.
-            if (mLocationService == null)
+            // The location service is created once, with the listener, and kept; later grants
+            // reuse it. It is stopped in onDestroy.
+            if (mLocationService == null) {
                 mLocationService = new LocationService(BaseApplication.newInstance());
-            mLocationService.registerListener(mListener);
+                mLocationService.registerListener(mListener);
+            }
             mLocationService.start();
         } else {
             // When permission is denied, the weather keeps using the current city.
@@ -312,6 +314,10 @@ public class HomePageFragment extends CommonPullToRefreshFragment<HomePagePresen
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mLocationService != null) {
+            mLocationService.unregisterListener(mListener);
+            mLocationService.stop();
+        }
     }
 
     @Override

@@ -1126,8 +1126,9 @@ public class EvaluateDetailActivity extends CommonActivity<EvaluateDetailPresent
             if (resultCode == RESULT_OK && data != null) {
                 String result = data.getStringExtra("content");
                 // The number editor is opened with show_num and at most 20 characters. The
-                // returned text is parsed as an integer and stored as the pack count.
-                detail.setPacknum(Integer.valueOf(result));
+                // returned text is parsed as an integer and stored as the pack count; cleared text
+                // stores 0.
+                detail.setPacknum(TextUtils.isEmpty(result) ? 0 : Integer.valueOf(result));
                 mBinding.ctvNumber.setContent(detail.getPacknum() + "");
             }
         } else if (requestCode == RequestCode.SPECIFICATION_TYPE.ordinal()) {//存放规格

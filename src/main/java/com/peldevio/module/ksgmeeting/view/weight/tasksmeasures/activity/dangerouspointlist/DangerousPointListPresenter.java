@@ -72,8 +72,8 @@ public class DangerousPointListPresenter extends BasePresenter<DangerousPointLis
                         pageIndex++;
                         if (data != null && data.getRows() != null) {
                             list.addAll(data.getRows());
-                            mAdapter.notifyDataSetChanged();
                         }
+                        mAdapter.notifyDataSetChanged();
                         // Loading from the end stays on only while fewer rows are held than the
                         // server total; with a total of 45, that holds after 20 and 40 rows but
                         // not after 45.
