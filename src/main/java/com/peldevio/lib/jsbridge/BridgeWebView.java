@@ -93,12 +93,14 @@ public class BridgeWebView extends WebView {
     void dispatchMessage(Message m) {
         String messageJson = m.toJson();
         // Escapes the JSON so it survives inside the single-quoted javascript: string.
-        messageJson = messageJson.replaceAll("(\\\\)([^utrn])", "\\\\\\\\$1$2");
+        messageJson = messageJson.replace("\\", "\\\\");
         messageJson = messageJson.replaceAll("(?<=[^\\\\])(\")", "\\\\\"");
         messageJson = messageJson.replaceAll("(?<=[^\\\\])(')", "\\\\'");
         String javascriptCommand = String.format(BridgeUtil.JS_HANDLE_MESSAGE_FROM_JAVA, messageJson);
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             loadUrl(javascriptCommand);
+        } else {
+            post(() -> loadUrl(javascriptCommand));
         }
     }
 

@@ -225,9 +225,8 @@ public class ProblemUtils {
                         //首先判断这个key下是否存在图片
                         ArrayList<String> list = filteredPhotoMaps.get(key);
                         if (list.size() > 0) {
-                            // compressImg returns null on IOException, and the loop below would
-                            // then throw NullPointerException inside the map, ending the stream
-                            // with an error.
+                            // compressImg returns the original photos on IOException, so they
+                            // are sent instead.
                             List<String> compressFileList = compressImg(list, mCompressUrl);
                             for (int i = 0; i < compressFileList.size(); i++) {
                                 File file = new File(compressFileList.get(i));
@@ -301,7 +300,7 @@ public class ProblemUtils {
             return compressFileList;
         } catch (IOException e) {
             e.printStackTrace();
-            return null;
+            return srcPaths;
         }
     }
 

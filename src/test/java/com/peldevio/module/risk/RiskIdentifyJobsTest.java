@@ -171,6 +171,25 @@ public class RiskIdentifyJobsTest {
     }
 
     @Test
+    public void aCategoryPickedAfterAnotherShowsOnlyItsOwnRows() {
+        app.tapText("2024年度风险辨识评估计划");
+        app.waitFor(EvaluateAreaListActivity.class);
+        app.tapText("汽机房");
+        app.waitFor(EvaluateRiskListActivity.class);
+        app.tap("common_title_right_click_group");
+        app.waitFor(EvaluateDetailActivity.class);
+        app.tap("sli_type").tapText("设备设施风险");
+        app.waitFor(EvaluateDetailActivity.class);
+        assertTrue(app.screenText(), app.screenText().contains("设备名称\n部件"));
+
+        app.tap("sli_type").tapText("岗位风险");
+        app.waitFor(EvaluateDetailActivity.class);
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("风险类别\n岗位风险") && screen.contains("岗位名称"));
+        assertFalse(screen, screen.contains("设备名称") || screen.contains("部件"));
+    }
+
+    @Test
     public void aRiskIsDeletedAfterConfirming() {
         app.tapText("2024年度风险辨识评估计划");
         app.waitFor(EvaluateAreaListActivity.class);

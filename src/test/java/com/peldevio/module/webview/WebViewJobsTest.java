@@ -101,11 +101,12 @@ public class WebViewJobsTest {
     public void thePageScansACodeAndGetsItBack() {
         app.waitFor(StudyWebViewActivity.class);
         app.pageLoaded();
-        // the stand-in camera sees a code: the scanner goes back to the page with it
-        app.scene("EQ-2024-001");
+        // the stand-in camera sees a code of two lines: the scanner goes back to the page with it
+        app.scene("EQ-2024-001\n二号机组");
         app.js("qrScan", "");
         app.waitFor(StudyWebViewActivity.class);
         String sent = loaded();
-        assertTrue(sent, sent.contains("setQrResult") && sent.contains("EQ-2024-001"));
+        // the line break reaches the page's JSON.parse as the escape \n, not as a raw line break
+        assertTrue(sent, sent.contains("setQrResult") && sent.contains("EQ-2024-001\\\\n二号机组"));
     }
 }

@@ -54,6 +54,7 @@ public class MActionDialog extends DialogFragment implements View.OnClickListene
     private OnNeutralActionListener mNeutralListener;
     private boolean mClickDismiss;
     private boolean mIsAutoDismiss;
+    private boolean mShowing;
 
     public interface OnActionDialogListener {
         void onConfirm();
@@ -181,7 +182,7 @@ public class MActionDialog extends DialogFragment implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // Dismissal happens before the listener runs, so a listener that calls show() again sees
-        // the fragment as not visible and re-adds it.
+        // the fragment as not shown and re-adds it.
         if (mClickDismiss && isVisible()) {
             dismiss();
         }
@@ -210,6 +211,7 @@ public class MActionDialog extends DialogFragment implements View.OnClickListene
 
     @Override
     public void dismiss() {
+        mShowing = false;
         // Every dismissal skips the state-saved check, so a dismiss after onSaveInstanceState is
         // lost without any exception.
         dismissAllowingStateLoss();
@@ -225,13 +227,16 @@ public class MActionDialog extends DialogFragment implements View.OnClickListene
     }
 
     /**
-     * When the dialog is already visible, only the texts and colors are refreshed; the fragment is
-     * not added a second time.
+     * When the dialog is already shown, or its add is still pending, the fragment is not added a
+     * second time; the texts and colors go to its views now if they exist, else when they are made.
      */
     private void showDialog(Activity context) {
-        if (isVisible()) {
-            configView();
+        if (mShowing) {
+            if (getView() != null) {
+                configView();
+            }
         } else {
+            mShowing = true;
             showAllowingStateLoss(context.getFragmentManager(), FRAGMENT_TAG);
         }
     }
@@ -241,7 +246,6 @@ public class MActionDialog extends DialogFragment implements View.OnClickListene
      * are set by reflection so that the later dismiss and lifecycle bookkeeping behaves as if
      * show() had been called. If the fields are missing, the failure is only logged.
      */
-    @Override
     public void showAllowingStateLoss(FragmentManager manager, String tag) {
         try {
             Field dismissed = DialogFragment.class.getDeclaredField("mDismissed");

@@ -43,6 +43,13 @@ public class ShowBottomDialogFragment extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Restored by the system after the activity was recreated, the sheet has no list, so it
+        // closes instead of showing empty.
+        if (dataList == null) {
+            setShowsDialog(false);
+            dismiss();
+            return null;
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.common_fragment_bottom_dialog, null, false);
         initView();
         return binding.getRoot();
@@ -73,8 +80,7 @@ public class ShowBottomDialogFragment extends BottomSheetDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // References are dropped in onDestroy, so a recreated fragment shows no data until the
-        // setters are called again.
+        // References are dropped in onDestroy; a fragment the system recreates has none and closes.
         binding = null;
         dataList = null;
         singleItemSelectInter = null;

@@ -127,8 +127,8 @@ public class DataTransUtils {
                             Iterator<String> iterator = picPaths.keySet().iterator();
                             while (iterator.hasNext()) {
                                 String keyStr = iterator.next();
-                                // compressImg returns null on any failure, and then this key sends
-                                // no pictures.
+                                // compressImg returns the originals on any failure, and then this
+                                // key sends those.
                                 List<String> mulPaths = compressImg(picPaths.get(keyStr), mCompressUrl);
                                 for (int i = 0; mulPaths != null && i < mulPaths.size(); i++) {
                                     File file = new File(mulPaths.get(i));
@@ -188,7 +188,7 @@ public class DataTransUtils {
 
     /**
      * Compresses each picture into mCompressUrl and returns the new paths in input order. Any
-     * exception drops the whole batch and returns null.
+     * exception returns the original paths instead.
      */
     public List<String> compressImg(List<String> oldPaths, String mCompressUrl) {
         try {
@@ -205,7 +205,7 @@ public class DataTransUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return null;
+        return oldPaths;
     }
 
     public interface ICompressCall {

@@ -51,6 +51,13 @@ public class ShowBottomDialogFragment extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Restored by the system after the activity was recreated, the sheet has no list, so it
+        // closes instead of showing empty.
+        if (dataList == null) {
+            setShowsDialog(false);
+            dismiss();
+            return null;
+        }
         // Inflated with a null parent so the bottom sheet container, not this call, decides the
         // layout parameters.
         binding = DataBindingUtil.inflate(inflater, R.layout.common_fragment_bottom_dialog, null, false);

@@ -121,8 +121,7 @@ public class DataTransUtils {
 
                 if (picMaps != null && !picMaps.isEmpty()) {
                     for (String key : picMaps.keySet()) {
-                        // A null from a failed compression skips this key's pictures entirely
-                        // rather than sending the originals.
+                        // A failed compression sends this key's original pictures instead.
                         List<String> fileMap = compressImg(picMaps.get(key), mCompressUrl);
                         for (int i = 0; fileMap != null && i < fileMap.size(); i++) {
                             String url = fileMap.get(i);
@@ -158,8 +157,8 @@ public class DataTransUtils {
      * 压缩图片
      */
     public List<String> compressImg(List<String> path, String basePath) {
-        // Any failure drops the whole batch and returns null, even when some images were already
-        // compressed.
+        // Any failure returns the input paths, so the originals are sent, even when some images
+        // were already compressed.
         try {
             List<String> paths = new ArrayList<String>();
             for (int i = 0; i < path.size(); i++) {
@@ -177,7 +176,7 @@ public class DataTransUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return null;
+        return path;
     }
 
     //删除该文件目录下的一切文件

@@ -144,8 +144,7 @@ public class DataTransUtils {
                             while (iterator.hasNext()) {
                                 String key = iterator.next();
                                 // Pictures are replaced by compressed copies in the cleared
-                                // folder. If compression fails, the list is null and that key adds
-                                // no parts.
+                                // folder. If compression fails, the originals are sent instead.
                                 List<String> picList = compressImg(picMaps.get(key), mCompressUrl);
                                 for (int i = 0; picList != null && i < picList.size(); i++) {
                                     String picPath = picList.get(i);
@@ -226,7 +225,7 @@ public class DataTransUtils {
      */
     public List<String> compressImg(List<String> paths, String descPath) {
         // Writes one compressed copy per input path into descPath and returns the new paths in
-        // input order. Any exception, a null paths list included, makes it return null.
+        // input order. Any exception makes it return the input paths, so the originals are sent.
         try {
             List<String> resultPaths = new ArrayList<>();
             for (int i = 0; i < paths.size(); i++) {
@@ -239,7 +238,7 @@ public class DataTransUtils {
             return resultPaths;
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            return paths;
         }
     }
 

@@ -41,6 +41,13 @@ public class ShowBottomDialogFragment extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Restored by the system after the activity was recreated, the sheet has no list, so it
+        // closes instead of showing empty.
+        if (dataList == null) {
+            setShowsDialog(false);
+            dismiss();
+            return null;
+        }
         // Passing a null parent lets the dialog supply the layout params for the bottom sheet.
         binding = DataBindingUtil.inflate(inflater, R.layout.common_fragment_bottom_dialog, null, false);
         initView();

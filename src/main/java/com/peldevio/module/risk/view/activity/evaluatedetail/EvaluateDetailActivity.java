@@ -315,6 +315,9 @@ public class EvaluateDetailActivity extends CommonActivity<EvaluateDetailPresent
             mBinding.ctvWorkTask.setVisibility(View.GONE);
             mBinding.ctvWorkProcess.setVisibility(View.GONE);
             mBinding.llOccBlock.setVisibility(View.GONE);
+            mBinding.llWithoutOcc.setVisibility(View.VISIBLE);
+            mBinding.ctvDeviceName.setVisibility(View.GONE);
+            mBinding.ctvDevicePart.setVisibility(View.GONE);
             mBinding.ctvFaultType.setVisibility(View.GONE);
             mBinding.ctvDangerSource.setVisibility(View.VISIBLE);
             mBinding.ctvProject.setVisibility(View.GONE);
@@ -337,6 +340,9 @@ public class EvaluateDetailActivity extends CommonActivity<EvaluateDetailPresent
             mBinding.ctvWorkProcess.setVisibility(View.GONE);
             mBinding.sliArea.setVisibility(View.VISIBLE);
             mBinding.llOccBlock.setVisibility(View.GONE);
+            mBinding.llWithoutOcc.setVisibility(View.VISIBLE);
+            mBinding.ctvDeviceName.setVisibility(View.GONE);
+            mBinding.ctvDevicePart.setVisibility(View.GONE);
             mBinding.ctvFaultType.setVisibility(View.GONE);
             mBinding.ctvDangerSource.setVisibility(View.VISIBLE);
             mBinding.ctvProject.setVisibility(View.GONE);
